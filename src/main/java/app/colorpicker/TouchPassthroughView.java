@@ -1,0 +1,25 @@
+package app.colorpicker;
+
+import android.view.MotionEvent;
+
+import com.lwsipl.snappylauncher2.Launcher;
+
+import u1.i_2;
+
+/**
+ * Both touch handlers return false, so this view never intercepts or consumes a touch and events
+ * pass to the views beneath it.
+ */
+public final class TouchPassthroughView extends i_2 {
+    public TouchPassthroughView(Launcher launcher) {
+        super(launcher);
+    }
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return false;
+    }
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return false;
+    }
+}

@@ -1,0 +1,276 @@
+package app.folder;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import f.q0_2;
+
+import app.colorpicker.ColorGridView;
+import app.colorpicker.ColorListSelectListener;
+import app.colorpicker.ColorSwatchListView;
+import app.colorpicker.ColorSwatchSelectListener;
+import app.colorpicker.ColorSwatchView;
+import app.colorpicker.FolderNameCallback;
+import app.colorpicker.FolderPickerCallback;
+import app.colorpicker.FolderSaveCallback;
+import app.colorpicker.GradientSwatchView;
+import app.colorpicker.ThemeCustomizer;
+
+import app.launcher.TouchGuard;
+import app.launcher.ViewUtils;
+
+import app.geom.DrawHelper;
+import app.geom.FolderEditPanel;
+
+import app.db.LauncherDatabase;
+
+import app.color.ColorSource;
+import app.model.AppEntry;
+import app.items.AppItemView;
+import i0.b0_2;
+import i0.i2_2;
+import i0.k2_2;
+import i1.n0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * One handler type serves several callbacks; kind picks which casts apply to target and owner, so
+ * each constructor must pair kind with matching objects.
+ */
+public final class FolderDialogHandler implements b0_2, TouchGuard, FolderSaveCallback, FolderPickerCallback, FolderNameCallback, ColorSwatchSelectListener, ColorListSelectListener {
+    public final int kind;
+    public Object target;
+    public Object owner;
+    public FolderDialogHandler(int kind){
+        this.kind = kind;
+    }
+
+    public FolderDialogHandler(int kind, Object target , Object owner){
+        this.kind = kind;
+        this.target=target;
+        this.owner=owner;
+    }
+
+    /**
+     * Both fields get fresh Rects so callers can fill them as scratch bounds without allocating.
+     */
+    public FolderDialogHandler(){
+        this.kind = 0;
+        this.target=new Rect();
+        this.owner=new Rect();
+    }
+
+    public FolderDialogHandler(ThemeCustomizer theme, View dragView, int mode) {
+        this.kind = mode;
+        this.owner = theme;
+        this.target = dragView;
+    }
+
+    public FolderDialogHandler(ColorSource colorSource, ColorSource colorSource2) {
+        this.kind = 1;
+        // getClass() throws NullPointerException on a null argument, so both sources are required.
+        colorSource.getClass();
+        colorSource2.getClass();
+        if (!(0.0f <= 0.0f)) {
+            throw new IllegalArgumentException();
+        }
+        this.target = colorSource;
+        this.owner = colorSource2;
+    }
+
+    /**
+     * Kind 5 expects a GradientSwatchView target; every other kind casts target to
+     * ColorSwatchListView, so a mismatched kind fails with ClassCastException.
+     */
+    public void applyColorCode(String[] colors)
+    {
+        switch (this.kind)
+        {
+            case 5:
+                ((GradientSwatchView)this.target).setColorCode(colors);
+                ((ThemeCustomizer)this.owner).themeState.gradientColors = new String[][] {colors};
+                ((ThemeCustomizer)this.owner).refreshAdapters();
+                break;
+            default:
+                ((ColorSwatchListView)this.target).setColorCode(colors);
+                ((ThemeCustomizer)this.owner).themeState.gradientColors = new String[][] {colors};
+                ((ThemeCustomizer)this.owner).refreshAdapters();
+                break;
+        }
+    }
+
+    /**
+     * colors[0] becomes the solid palette and colors[1] the single gradient row; the array needs
+     * at least two rows. Kind 7 targets a ColorGridView, others a ColorSwatchView.
+     */
+    public void applyColorCodeMatrix(String[][] colors)
+    {
+        switch (this.kind)
+        {
+            case 7:
+                ((ColorGridView)this.target).setColorCode(colors[1]);
+                ((ThemeCustomizer)this.owner).themeState.colors = colors[0];
+                ((ThemeCustomizer)this.owner).themeState.gradientColors = new String[][] {colors[1]};
+                ((ThemeCustomizer)this.owner).refreshAdapters();
+                break;
+            default:
+                ((ColorSwatchView)this.target).setColorCode(colors[1]);
+                ((ThemeCustomizer)this.owner).themeState.colors = colors[0];
+                ((ThemeCustomizer)this.owner).themeState.gradientColors = new String[][] {colors[1]};
+                ((ThemeCustomizer)this.owner).refreshAdapters();
+                break;
+        }
+    }
+
+    /**
+     * Rewrites the folder's rows from the target map, with SEQ_NO following map iteration order,
+     * then reopens the folder list. An empty map skips the database and goes to the empty-folder
+     * path.
+     */
+    public void saveFolderApps() {
+        ArrayList<AppEntry> list_folder_apps = new ArrayList<AppEntry>();
+        Iterator<AppEntry> it = ((Map) this.target).values().iterator();
+        while (it.hasNext()) {
+            AppEntry tmpAppInfo = it.next();
+            // Every entry is stamped with the owner's folder id before being stored, so the insert
+            // writes one id for all rows.
+            tmpAppInfo.folderId = ((AppItemView) this.owner).getFolderId();
+            list_folder_apps.add(tmpAppInfo);
+        }
+        if (list_folder_apps.size() > 0) {
+            LauncherDatabase dbHandler = LauncherDatabase.instance;
+            String folderId = ((AppItemView) this.owner).getFolderId();
+            SQLiteDatabase database = dbHandler.database;
+            // Old rows are deleted first so the multi-row insert below replaces the folder
+            // contents rather than appending duplicates.
+            database.execSQL("delete from TAB_APP_FOLDER where FOLDER_ID  =" + DatabaseUtils.sqlEscapeString(folderId));
+            StringBuilder fFolderAppInsertString = new StringBuilder();
+            StringBuilder fFolderAppInsertValueQuery = new StringBuilder();
+            // Builds one multi-row VALUES list; for three apps:
+            // (id,0,...),\n(id,1,...),\n(id,2,...); with the semicolon only after the last.
+            for (int appInfoIdx = 0; appInfoIdx < list_folder_apps.size(); appInfoIdx++) {
+                // Every value goes through sqlEscapeString, which quotes it and doubles embedded
+                // single quotes, since the statement is built as plain text.
+                String appInfoLabel = DatabaseUtils.sqlEscapeString(list_folder_apps.get(appInfoIdx).folderId);
+                String appPackageLabel = DatabaseUtils.sqlEscapeString(list_folder_apps.get(appInfoIdx).appName);
+                String appClassLabel = DatabaseUtils.sqlEscapeString(list_folder_apps.get(appInfoIdx).packageName);
+                String tabApp = DatabaseUtils.sqlEscapeString(list_folder_apps.get(appInfoIdx).activityName);
+                fFolderAppInsertValueQuery.append("(");
+                fFolderAppInsertValueQuery.append(appInfoLabel);
+                fFolderAppInsertValueQuery.append(",");
+                fFolderAppInsertValueQuery.append(appInfoIdx);
+                fFolderAppInsertValueQuery.append(",");
+                fFolderAppInsertValueQuery.append(appPackageLabel);
+                fFolderAppInsertValueQuery.append(",");
+                DrawHelper.appendAll(fFolderAppInsertValueQuery, appClassLabel, ",", tabApp, ")");
+                if (appInfoIdx == (list_folder_apps.size() - 1)) {
+                    fFolderAppInsertValueQuery.append(";");
+                } else {
+                    fFolderAppInsertValueQuery.append(",\n");
+                }
+            }
+            fFolderAppInsertString.append("INSERT INTO TAB_APP_FOLDER(FOLDER_ID,SEQ_NO,APP_NAME,PACKAGE_NAME,COL_ACTIVITY_NAME) VALUES ").append(fFolderAppInsertValueQuery);
+            database.execSQL(fFolderAppInsertString.toString());
+            AppEntry tmpAppItem = ((AppItemView) this.owner).getConfiguredApp();
+            // A fresh AppEntry with null folder apps is built, then given the new list, and set
+            // back so the view sees the update.
+            AppEntry tmpAppInfoMasterSection = new AppEntry(tmpAppItem.id, tmpAppItem.appName, tmpAppItem.packageName, tmpAppItem.activityName, tmpAppItem.extra, tmpAppItem.folderId, null);
+            tmpAppInfoMasterSection.folderApps = list_folder_apps;
+            ((AppItemView) this.owner).setConfiguredApp(tmpAppInfoMasterSection);
+            ViewUtils.showView(new FolderEditPanel().createView((AppItemView) this.owner), "DIALOG_FOLDER_LIST");
+            return;
+        }
+        FolderDialogs.handleEmptyFolder((AppItemView) this.owner);
+    }
+    /**
+     * Saves and closes the view, then returns false so the touch is not consumed.
+     */
+    @Override
+    public boolean isTouchBlocked() {
+        saveFolderApps();
+        ViewUtils.closeView();
+        return false;
+    }
+    /**
+     * Saves without closing and returns true to block the scroll.
+     */
+    @Override
+    public boolean isScrollBlocked() {
+        saveFolderApps();
+        return true;
+    }
+
+    @Override
+    public k2_2 n(View v, k2_2 windowInsetsCompat) {
+        q0_2 bottomSheetController=(q0_2)this.target;
+        n0_2 config=(n0_2)this.owner;
+
+        int paddingStartDimen = config.a;
+        int paddingEndDimen = config.c;
+        int paddingBottomDimen = config.d;
+        View view = v;
+        k2_2 insets = windowInsetsCompat;
+
+        q0_2 controller = bottomSheetController;
+        // Type masks 7 and 32 are passed to windowInsets.f for system-bar and IME insets.
+        int systemBarsInsetType = 7;
+        int imeInsetType = 32;
+
+        i2_2 windowInsets = insets.a;
+        b0.c_2 systemBarsInsets = windowInsets.f(systemBarsInsetType);
+        b0.c_2 imeInsets = windowInsets.f(imeInsetType);
+        BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) controller.j;
+        sheetBehavior.w = systemBarsInsets.b;
+        boolean isRtl = l3.c_2.s(view);
+        int padLeftBase = view.getPaddingLeft();
+        int paddingRight = view.getPaddingRight();
+        int paddingBottom = view.getPaddingBottom();
+        // Each flag on the behavior decides whether that edge takes inset padding; start and end
+        // dimensions swap sides in right-to-left layouts.
+        if (sheetBehavior.o) {
+            sheetBehavior.v = insets.a();
+            paddingBottom = paddingBottomDimen + sheetBehavior.v;
+        }
+        if (sheetBehavior.p) {
+            padLeftBase = (isRtl ? paddingEndDimen : paddingStartDimen) + systemBarsInsets.a;
+        }
+        if (sheetBehavior.q) {
+            paddingRight = (isRtl ? paddingStartDimen : paddingEndDimen) + systemBarsInsets.c;
+        }
+        ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        boolean dataChanged = false;
+        if (sheetBehavior.s && margin.leftMargin != systemBarsInsets.a) {
+            dataChanged = true;
+            margin.leftMargin = systemBarsInsets.a;
+        }
+        if (sheetBehavior.t && margin.rightMargin != systemBarsInsets.c) {
+            dataChanged = true;
+            margin.rightMargin = systemBarsInsets.c;
+        }
+        // setLayoutParams is called at most once, whether the top margin or only a side margin
+        // changed.
+        if (sheetBehavior.u && margin.topMargin != systemBarsInsets.b) {
+            margin.topMargin = systemBarsInsets.b;
+            view.setLayoutParams(margin);
+        } else if (dataChanged) {
+            view.setLayoutParams(margin);
+        }
+        view.setPadding(padLeftBase, view.getPaddingTop(), paddingRight, paddingBottom);
+        if (controller.i) {
+            sheetBehavior.m = imeInsets.d;
+        }
+        // The behavior is recomputed only when bottom or IME inset values were written to it.
+        if (sheetBehavior.o || controller.i) {
+            sheetBehavior.J();
+        }
+        return insets;
+    }
+}

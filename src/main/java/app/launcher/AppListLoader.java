@@ -1,0 +1,125 @@
+package app.launcher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
+
+import com.lwsipl.snappylauncher2.Launcher;
+
+import app.db.LauncherDatabase;
+import app.iconpack.IconPackManager;
+import app.iconpack.LauncherModel;
+import model.AppEntry;
+import app.icon.base.ShapeConfig;
+import sorting.AppSortComparator;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Builds the list of launchable, non-hidden apps off the main thread and hands it to the model's
+ * listeners.
+ */
+public final class AppListLoader extends AsyncTask {
+    public ArrayList apps;
+    public final LauncherModel model;
+
+    public AppListLoader(LauncherModel launcherModel) {
+        this.model = launcherModel;
+    }
+
+    @Override
+    public final void onCancelled() {
+        // Drops the partial list so a cancelled load never reaches the model.
+        this.apps = null;
+        super.onCancelled();
+    }
+
+    @Override
+    public final void onPostExecute(Object result) {
+        // Skips delivery once the launcher activity is gone, so listeners never receive results
+        // for a torn-down UI.
+        if (Launcher.instance.isDestroyed()) {
+            return;
+        }
+        ArrayList arrayList = this.apps;
+        LauncherModel launcherModel = this.model;
+        // The model gets the same list instance the listeners receive, not a copy.
+        launcherModel.apps = arrayList;
+        AppsListener firstListener = (AppsListener) launcherModel.firstListener;
+        if (firstListener != null) {
+            firstListener.onAppsLoaded(arrayList);
+        }
+        AppsListener secondListener = (AppsListener) launcherModel.secondListener;
+        if (secondListener != null) {
+            secondListener.onAppsLoaded(arrayList);
+        }
+        AppsListener thirdListener = (AppsListener) launcherModel.thirdListener;
+        if (thirdListener != null) {
+            thirdListener.onAppsLoaded(arrayList);
+        }
+        super.onPostExecute(result);
+    }
+
+    @Override
+    public final void onPreExecute() {
+        System.currentTimeMillis();
+        // A fresh list is created before each run, so a reused model never sees entries from a
+        // previous load.
+        this.apps = new ArrayList();
+        LauncherModel launcherModel = this.model;
+        launcherModel.onLoadStarted();
+        super.onPreExecute();
+    }
+
+    @Override
+    public final Object doInBackground(Object[] params) {
+        System.currentTimeMillis();
+        // A null set means nothing is hidden and every app is shown.
+        HashSet hiddenApps = LauncherDatabase.instance.getHiddenApps();
+        Intent intent = new Intent("android.intent.action.MAIN", null);
+        intent.addCategory("android.intent.category.LAUNCHER");
+        LauncherModel launcherModel = this.model;
+        // Only activities that match MAIN plus LAUNCHER are listed; flags 0 means no extra
+        // filtering.
+        for (ResolveInfo next : ((PackageManager) launcherModel.packageManager).queryIntentActivities(intent, 0)) {
+            ActivityInfo activityInfo = next.activityInfo;
+            String packageName = activityInfo.packageName;
+            String className = activityInfo.name;
+            // Cache keys take the form "class##package", the same format that the hidden-app check
+            // below uses.
+            String label = ((HashMap) launcherModel.labelCache).get(className + "##" + packageName) != null ? (String) ((HashMap) launcherModel.labelCache).get(className + "##" + packageName) : null;
+            if (label == null) {
+                label = next.activityInfo.loadLabel((PackageManager) launcherModel.packageManager).toString();
+                if (label.isEmpty()) {
+                    // placeholder label for activities without one
+                    label = "zzzzzzzzzzzzzzzzzzzzyyyyxxxwwwvvvuuutttsss";
+                }
+                ((HashMap) launcherModel.labelCache).put(className + "##" + packageName, label);
+            }
+            AppEntry appEntry = new AppEntry();
+            appEntry.label = label;
+            appEntry.packageName = packageName;
+            appEntry.className = className;
+            // The icon pack is tried first, and the activity's own icon is the fallback when the
+            // pack returns null.
+            Drawable loadIconFromPack = IconPackManager.loadIconFromPack((Context) launcherModel.context, packageName, className, (ShapeConfig) launcherModel.iconShape, next, (PackageManager) launcherModel.packageManager);
+            if (loadIconFromPack == null) {
+                loadIconFromPack = next.activityInfo.loadIcon((PackageManager) launcherModel.packageManager);
+            }
+            ((HashMap) launcherModel.iconCache).put(appEntry.getKey(), loadIconFromPack);
+            if (hiddenApps == null || !hiddenApps.contains(className + "##" + packageName)) {
+                this.apps.add(appEntry);
+            }
+        }
+        // Sorts once all entries are collected; the argument 4 selects the comparator's mode.
+        Collections.sort(this.apps, new AppSortComparator(this, 4));
+        return null;
+    }
+}

@@ -1,0 +1,110 @@
+package app.listeners;
+
+import com.lwsipl.snappylauncher2.Launcher;
+import com.lwsipl.snappylauncher2.R;
+
+import app.colorpicker.IconPackPage;
+
+import app.home.HomeLayoutBuilder;
+import app.launcher.ViewUtils;
+import app.music.MusicControls;
+import app.theme.ThemeState;
+import app.widgets.BatteryView;
+
+/**
+ * Kind 0 target is the Launcher and runs home page entry animations; any other kind treats target
+ * as an IconPackPage and updates its counter and apply button.
+ */
+public final class PagerPageListener implements u1.f_2 {
+    public final int kind;
+
+
+    public final Object target;
+
+    @Override
+    public final void a(int i2) {
+
+    }
+
+    @Override
+    public final void c(float v, int i) {
+
+    }
+    public PagerPageListener(Object target, int kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void b(int position) {
+
+        HomeLayoutBuilder homeLayout;
+        int homeViewIndex;
+        switch(this.kind){
+            case 0:
+                ViewUtils.onPageChanged();
+                homeLayout = ((Launcher)this.target).homeLayout;
+                homeViewIndex = position;
+                // Page 1 animates the top icons, dock and battery; page 2 the side panels and
+                // music controls; other pages do nothing. Both honor the animation preference,
+                // default on.
+                if (homeViewIndex == 1) {
+                    if (homeLayout.prefs.getBoolean2(R.string.pref_key__animation_status, true)) {
+                        homeLayout.topLeftIcon.startAnimation(homeLayout.zoomOut1Anim);
+                        homeLayout.midLeftIcon.startAnimation(homeLayout.zoomOut2Anim);
+                        homeLayout.settingsButton.startAnimation(homeLayout.zoomOut3Anim);
+                        homeLayout.midRightIcon.startAnimation(homeLayout.zoomOut4Anim);
+                        homeLayout.topRightIcon.startAnimation(homeLayout.zoomOut5Anim);
+                        BatteryView batteryView = homeLayout.batteryView;
+                        if (batteryView != null) {
+                            batteryView.refreshStatus();
+
+                            batteryView.startChargeAnimation();
+
+                        }
+
+                        homeLayout.bottomDock.startAnimation(homeLayout.slideRightAnim);
+
+                    }
+                } else {
+                    if (homeViewIndex != 2) {
+                        return;
+                    }
+
+                    if (homeLayout.prefs.getBoolean2(R.string.pref_key__animation_status, true)) {
+                        homeLayout.leftPanel.startAnimation(homeLayout.slideRightAnim);
+                        homeLayout.rightPanel.startAnimation(homeLayout.slideLeftAnim);
+                        ((MusicControls)homeLayout.launcherResult.target).getRepeatButtonView().startAnimation(homeLayout.slideLeftAnim);
+                        ((MusicControls)homeLayout.launcherResult.target).getShuffleButtonView().startAnimation(homeLayout.slideLeftAnim);
+                        homeLayout.secondaryButton.startAnimation(homeLayout.slideLeftAnim);
+                        homeLayout.sideView.startAnimation(homeLayout.slideLeftAnim);
+                        ((MusicControls)homeLayout.launcherResult.target).getPlayButtonView().startAnimation(homeLayout.slideRightAnim);
+                        ((MusicControls)homeLayout.launcherResult.target).getNextButtonView().startAnimation(homeLayout.slideRightAnim);
+                        ((MusicControls)homeLayout.launcherResult.target).getPreviousButtonView().startAnimation(homeLayout.slideRightAnim);
+
+                    }
+                }
+
+                break;
+            default:
+                IconPackPage thisPage = (IconPackPage)this.target;
+                thisPage.selectedIndex = position;
+                // Pages are zero-based, the indicator one-based: position 0 shows 1.
+                thisPage.currentPage = position + 1;
+                thisPage.pageIndicator.setText(thisPage.context.getString(R.string.icon_pack) + "  " + thisPage.currentPage + " of 1 to " + thisPage.themeCount);
+                thisPage.pageIndicator.invalidate();
+                // The button reads applied only when the selected theme's style matches the
+                // current icon pack style.
+                if (((ThemeState) thisPage.themes.get(thisPage.selectedIndex)).style == Launcher.instance.getIconPackStyle()) {
+                    thisPage.applyButton.setText(thisPage.context.getText(R.string.applied));
+                } else {
+                    thisPage.applyButton.setText(thisPage.context.getText(R.string.apply));
+                }
+
+                thisPage.applyButton.invalidate();
+                break;
+        }
+
+    }
+}

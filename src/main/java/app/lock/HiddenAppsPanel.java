@@ -1,0 +1,275 @@
+package app.lock;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import apps.AppEntry;
+
+import com.lwsipl.snappylauncher2.Launcher;
+import com.lwsipl.snappylauncher2.R;
+
+import app.db.LauncherDatabase;
+
+import app.geom.DrawHelper;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import app.launcher.AppPreferences;
+import app.launcher.IconConfig;
+import app.launcher.LauncherHolder;
+import app.launcher.RsaStringDecryptor;
+import app.launcher.TouchGuard;
+import app.launcher.ViewUtils;
+
+import layout.ActionButton;
+import layout.BasePage;
+
+import app.settings.AppGridAdapter;
+
+import sync.AppSyncer;
+
+/**
+ * Page listing hidden apps, with a picker list for choosing more and overlays for password options
+ * and confirmation.
+ */
+public final class HiddenAppsPanel extends BasePage implements TouchGuard {
+
+    public List appItems;
+    public HiddenAppsPanel parentPanel;
+    public RecyclerView appList;
+    public RecyclerView hiddenGrid;
+    public String selectedKey;
+    public RelativeLayout passwordPanel;
+    public RelativeLayout optionsPanel;
+    public RelativeLayout confirmPanel;
+    public RelativeLayout loadingPanel;
+    public RelativeLayout rootLayout;
+    public AppGridAdapter adapter;
+    public int pageSize;
+    public IconConfig settingsPanel;
+    public IconConfig backPanel;
+    public TextView emptyView;
+    public ImageView toggleIcon;
+
+    /**
+     * Removes the view only while it is a child of this panel's root, so a stale or null overlay
+     * is ignored.
+     */
+    public static void removePanel(HiddenAppsPanel panel, RelativeLayout relativeLayout) {
+        if (panel.rootLayout != null && relativeLayout != null && relativeLayout.getParent() == panel.rootLayout) {
+            panel.rootLayout.removeView(relativeLayout);
+        }
+    }
+
+    /**
+     * Button with an icon and a label in a row, centred horizontally in a panel of panelWidth; the
+     * icon is height - padding wide and half the height tall.
+     */
+    public final ActionButton createAppItem(int padding, int panelWidth, int width, int height, int icon, String title) {
+        ActionButton child = new ActionButton(width, height, launcher, shapeStyle);
+        RelativeLayout.LayoutParams childParams = new RelativeLayout.LayoutParams(width, height);
+        child.setLayoutParams(childParams);
+        int narrowedPadding = margin * 2;
+        child.setPadding(narrowedPadding, margin, narrowedPadding, margin);
+        childParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        child.setBackgroundColor(Color.TRANSPARENT);
+
+        LinearLayout innerContainer = new LinearLayout(launcher);
+        innerContainer.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+        innerContainer.setOrientation(LinearLayout.HORIZONTAL);
+        innerContainer.setX((panelWidth / 2f) - (width / 2f));
+        innerContainer.setGravity(Gravity.CENTER_VERTICAL);
+        child.addView(innerContainer);
+
+        ImageView imageView = new ImageView(launcher);
+        RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(height - padding, (height * 50 / 100));
+        imageParams.setMargins(padding, 0, 0, 0);
+        imageParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        imageView.setLayoutParams(imageParams);
+        imageView.setImageResource(icon);
+        imageView.setColorFilter(Color.WHITE);
+        innerContainer.addView(imageView);
+
+        TextView textView = new TextView(launcher);
+        RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(-1, height);
+        textParams.setMargins(padding, 0, 0, 0);
+        textView.setLayoutParams(textParams);
+        textView.setText(title);
+        textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
+        ViewUtils.styleText(textView, 14, textStyle, "ffffff", typeface, 1);
+        innerContainer.addView(textView);
+
+        return child;
+    }
+
+    /**
+     * Writes the hidden state from appItems back to TAB_HIDDEN_APPS and drops any newly hidden
+     * apps from the recent-apps preference.
+     */
+    public final void saveHiddenApps() {
+        // Recent apps are stored as "//"-separated entries of three "##"-separated parts.
+        String recentApps = preferences.getRecentApps();
+        int index = 0;
+        HashSet set = new HashSet();
+        if (recentApps != null) {
+            String[] entries = recentApps.split("//");
+            for (String entry : entries) {
+                String[] parts = entry.split("##");
+                if (3 == parts.length) {
+                    String activity = parts[1];
+                    String pkg = parts[2];
+                    if (pkg != null && activity != null) {
+                        // Key built as "package##activity" to match AppEntry.getKey, used below
+                        // against appItems.
+                        set.add(pkg + "##" + activity);
+                    }
+                }
+            }
+        }
+        List hiddenEntries = new ArrayList();
+        HashSet recentHiddenKeys = new HashSet();
+        HashSet processedHiddenAppsList = new HashSet();
+        while (index < appItems.size()) {
+            // The entry equal to selectedKey is un-hidden and left out of the save; selectedKey is
+            // then reset to "" so that match happens only once.
+            if (((AppEntry) appItems.get(index)).getKey().equals(selectedKey)) {
+                ((AppEntry) appItems.get(index)).hidden = false;
+                selectedKey = "";
+            } else if (((AppEntry) appItems.get(index)).hidden) {
+                AppEntry hiddenEntry = new AppEntry();
+                hiddenEntry.label = ((AppEntry) appItems.get(index)).label;
+                hiddenEntry.activityName = ((AppEntry) appItems.get(index)).activityName;
+                hiddenEntry.packageName = ((AppEntry) appItems.get(index)).packageName;
+                if (set.contains(((AppEntry) appItems.get(index)).getKey())) {
+                    recentHiddenKeys.add(((AppEntry) appItems.get(index)).getKey());
+                }
+                hiddenEntries.add(hiddenEntry);
+                processedHiddenAppsList.add(((AppEntry) appItems.get(index)).getKey());
+            }
+            index++;
+        }
+        // The recent-apps string is rebuilt only when a hidden app is among the recents; entries
+        // with an empty or blank part are dropped as it is rebuilt.
+        if (recentHiddenKeys.size() > 0) {
+            AppPreferences appPreferences = preferences;
+            String recentAppsValue = appPreferences.getRecentApps();
+            HashSet keptKeys = new HashSet();
+            if (recentAppsValue != null) {
+                StringBuilder sb2 = new StringBuilder();
+                for (String recentEntry : recentAppsValue.split("//")) {
+                    String[] parts = recentEntry.split("##");
+                    if (3 == parts.length && !(parts[2] == null || parts[2].isEmpty() || parts[2].trim().equals("") || parts[1] == null || parts[1].isEmpty() || parts[1].trim().equals("") || parts[0] == null || parts[0].isEmpty() || parts[0].trim().equals(""))) {
+                        String label = parts[0];
+                        String activity = parts[1];
+                        String pkg = parts[2];
+                        if (!recentHiddenKeys.contains(pkg + "##" + activity)) {
+                            DrawHelper.appendAll(sb2, label, "##", activity, "##");
+                            sb2.append(pkg);
+                            sb2.append("//");
+                            keptKeys.add(pkg + "##" + activity);
+                        }
+                    }
+                }
+                // Passed the keys kept and every hidden key before the preference is written.
+                AppSyncer.mergeRecentApps(keptKeys, sb2, processedHiddenAppsList);
+                appPreferences.putString2(R.string.pref_key__recent_apps, sb2.toString());
+            }
+        }
+        if (hiddenEntries.size() > 0) {
+            SQLiteDatabase database = LauncherDatabase.INSTANCE.database;
+            // Full replace: the table is emptied and then refilled with the whole current hidden
+            // set in one multi-row INSERT.
+            database.execSQL("delete from TAB_HIDDEN_APPS");
+            StringBuilder sb2 = new StringBuilder();
+            StringBuilder hiddenAppsValues = new StringBuilder();
+            for (int index2 = 0; index2 < hiddenEntries.size(); index2++) {
+                // Each value is quoted and escaped by sqlEscapeString, since they are joined into
+                // the SQL text by hand.
+                String appName = DatabaseUtils.sqlEscapeString(((AppEntry) hiddenEntries.get(index2)).label);
+                String pkg = DatabaseUtils.sqlEscapeString(((AppEntry) hiddenEntries.get(index2)).packageName);
+                String act = DatabaseUtils.sqlEscapeString(((AppEntry) hiddenEntries.get(index2)).activityName);
+                hiddenAppsValues.append("(");
+                hiddenAppsValues.append(appName);
+                hiddenAppsValues.append(",");
+                DrawHelper.appendAll(hiddenAppsValues, pkg, ",", act, ")");
+                // Rows are joined with ",\n" and the last closes with ";", e.g.
+                // ('A','p','a'),\n('B','q','b');
+                if (index2 == hiddenEntries.size() - 1) {
+                    hiddenAppsValues.append(";");
+                } else {
+                    hiddenAppsValues.append(",\n");
+                }
+            }
+            database.execSQL(sb2.append("INSERT INTO TAB_HIDDEN_APPS(COL_HIDDEN_APP_NAME,COL_HIDDEN_APPS_PACKG,COL_HIDDEN_APPS_ACTIVITY) VALUES ").append(hiddenAppsValues).toString());
+            // Flag set before the reload that refreshes the hidden grid from appItems.
+            RsaStringDecryptor.isSearching = true;
+            AppListLoaderTask loaderTask = new AppListLoaderTask(this, 0);
+            loaderTask.execute(new String[0]);
+        } else {
+            LauncherDatabase.INSTANCE.database.execSQL("delete from TAB_HIDDEN_APPS");
+            hiddenGrid.setVisibility(View.GONE);
+            emptyView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Reports touch as never blocked, but refreshes the launcher model and restores the system
+     * bars on each call.
+     */
+    @Override
+    public final boolean isTouchBlocked() {
+        LauncherHolder.getInstance().launcherModel.refresh();
+        ViewUtils.restoreSystemBars();
+        return false;
+    }
+
+    /**
+     * Back handling: closes the topmost overlay in the order confirm, options, password; then the
+     * app picker, saving first; only then closes the page. True means the back press was used up.
+     */
+    @Override
+    public final boolean isScrollBlocked() {
+
+        if (rootLayout != null && confirmPanel != null && confirmPanel.getParent() == rootLayout) {
+            rootLayout.removeView(confirmPanel);
+            confirmPanel = null;
+            Launcher.instance.onOverlayHidden();
+            return true;
+        }
+        if (rootLayout != null && optionsPanel != null && optionsPanel.getParent() == rootLayout) {
+            rootLayout.removeView(optionsPanel);
+            optionsPanel = null;
+            Launcher.instance.onOverlayHidden();
+            return true;
+        }
+        if (rootLayout != null && passwordPanel != null && passwordPanel.getParent() == rootLayout) {
+            rootLayout.removeView(passwordPanel);
+            passwordPanel = null;
+            Launcher.instance.onOverlayHidden();
+            return true;
+        }
+
+        if (appList.getVisibility() == View.VISIBLE) {
+            saveHiddenApps();
+
+            appList.setVisibility(View.GONE);
+            toggleIcon.setVisibility(View.VISIBLE);
+            return true;
+        }
+
+        LauncherHolder.getInstance().launcherModel.refresh();
+        Launcher.instance.closePage();
+        return false;
+    }
+}
