@@ -54,7 +54,7 @@ public final class AppPreferences extends PreferenceStore {
      */
     public final float getIconPackPadding() {
         String key = this.context.getString(R.string.pref_key__icon_pack_padding);
-        SharedPreferences[] preferencesArray = {this.preferences};
+        SharedPreferences[] preferencesArray = {this.prefs};
         float padding = 0.35f;
         try {
             padding = getPrefs(preferencesArray).getFloat(key, 0.35f);
