@@ -66,4 +66,14 @@ public class Launcher extends Activity {
     public Typeface getTypeface() {
         return preferences.getTypeface();
     }
+
+    // Home screen: pager, home page, music page, gestures, clock
+
+    // Apps, folders, database
+
+    // Settings
+
+    // Ads and consent
+
+    // Theme colour and icon packs
 }

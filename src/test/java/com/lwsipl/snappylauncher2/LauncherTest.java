@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LauncherTest {
 
     /** Installs an app with one MAIN/LAUNCHER activity in Robolectric's package manager. */
-    static void installApp(String packageName, String label) {
+    public static void installApp(String packageName, String label) {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         ComponentName component = new ComponentName(packageName, packageName + ".MainActivity");
         ActivityInfo activity = pm.addActivityIfNotPresent(component);
@@ -41,7 +41,7 @@ public class LauncherTest {
         }});
     }
 
-    static Launcher start() {
+    public static Launcher start() {
         installApp("com.android.chrome", "Chrome");
         installApp("com.whatsapp", "WhatsApp");
         installApp("org.example.notes", "Notes");
