@@ -23,8 +23,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object interstitialAdObj) {
-        InterstitialAd interstitialAd = (InterstitialAd) interstitialAdObj;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         Launcher.instance.interstitialAd = interstitialAd;
         this.launcher.adLoading = false;
         interstitialAd.setFullScreenContentCallback(new AdDismissCallback());

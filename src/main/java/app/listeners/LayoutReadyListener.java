@@ -12,8 +12,9 @@ import android.view.ViewTreeObserver;
         public final void onGlobalLayout() {
             // getAndSet makes this run only on the first layout pass, even though the listener
             // stays registered.
-            if (!this.owner.launcher.adsInitStarted.getAndSet(true)) {
-                this.owner.launcher.consentManager.consentInformation.canRequestAds();
+            if (!this.owner.launcher.adsInitStarted.getAndSet(true)
+                    && this.owner.launcher.consentManager.consentInformation.canRequestAds()) {
+                this.owner.launcher.initializeAds();
             }
         }
     }

@@ -11,6 +11,15 @@ import android.widget.RelativeLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import app.launcher.AppPreferences;
+import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+import app.listeners.InitializationListener;
+import app.listeners.InterstitialLoadCallback;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The home-screen activity: it measures the screen and builds the pager of home pages in code. */
 public class Launcher extends Activity {
@@ -52,6 +61,7 @@ public class Launcher extends Activity {
         viewPager.setId(android.R.id.list);
         rootView.addView(viewPager, new RelativeLayout.LayoutParams(-1, -1));
         setContentView(rootView);
+        consentManager = new ConsentManager(this);
     }
 
     /** The preferences file; empty means the package's default file. */
@@ -74,6 +84,46 @@ public class Launcher extends Activity {
     // Settings
 
     // Ads and consent
+    /** Google's sample interstitial unit: the ads SDK here is a stand-in that never serves one. */
+    public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
+    public InterstitialAd interstitialAd;
+    public boolean adLoading;
+    /** Set by LayoutReadyListener on the first layout pass, so the ads SDK is started once. */
+    public final AtomicBoolean adsInitStarted = new AtomicBoolean(false);
+    public ConsentManager consentManager;
+
+    /** The app's consent state as the user messaging platform keeps it. */
+    public static final class ConsentManager {
+        public final ConsentInformation consentInformation;
+
+        public ConsentManager(Context context) {
+            consentInformation = UserMessagingPlatform.getConsentInformation(context);
+        }
+    }
+
+    /** Starts the ads SDK and loads the first interstitial; called once consent allows ads. */
+    public void initializeAds() {
+        MobileAds.initialize(this, new InitializationListener());
+        loadInterstitialAd();
+    }
+
+    public void loadInterstitialAd() {
+        if (adLoading || interstitialAd != null) {
+            return;
+        }
+        adLoading = true;
+        InterstitialAd.load(this, AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialLoadCallback(this));
+    }
+
+    /** Shows the loaded interstitial; with none loaded, loads one for the next time. */
+    public void showInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            loadInterstitialAd();
+        }
+    }
+
 
     // Theme colour and icon packs
 }
