@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** A row of a BaseAdapter. */
+/** The view holder of the launcher's lists. */
 public class BaseHolder extends RecyclerView.ViewHolder {
-
     public BaseHolder(View itemView) {
         super(itemView);
     }

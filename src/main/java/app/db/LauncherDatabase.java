@@ -14,7 +14,7 @@ import app.icons.ShapeHelper;
 import app.launcher.AppPreferences;
 import app.path.PathHelper;
 
-import app.model.AppEntry;
+import app.colorpicker.AppEntry;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.utils.MyApplication;
@@ -258,7 +258,7 @@ public final class LauncherDatabase extends SQLiteOpenHelper {
         String escapedAppName, escapedPkgName, escapedActName, tileType, folderName;
         int appIndex = 0;
         for (; appIndex < appsList.size(); appIndex++) {
-            escapedAppName = DatabaseUtils.sqlEscapeString(((AppEntry) appsList.get(appIndex)).appName);
+            escapedAppName = DatabaseUtils.sqlEscapeString(((AppEntry) appsList.get(appIndex)).label);
             escapedPkgName = DatabaseUtils.sqlEscapeString(((AppEntry) appsList.get(appIndex)).packageName);
             escapedActName = DatabaseUtils.sqlEscapeString(((AppEntry) appsList.get(appIndex)).activityName);
             tileType = DatabaseUtils.sqlEscapeString(((AppEntry) appsList.get(appIndex)).tileType);
@@ -278,7 +278,7 @@ public final class LauncherDatabase extends SQLiteOpenHelper {
                     // reads children back in this order. Every value goes through sqlEscapeString,
                     // which wraps it in single quotes and doubles any quote inside.
                     for (i = 0; i < folderApps.size(); i++) {
-                        String childName = DatabaseUtils.sqlEscapeString(((AppEntry) folderApps.get(i)).appName);
+                        String childName = DatabaseUtils.sqlEscapeString(((AppEntry) folderApps.get(i)).label);
                         String childPkg = DatabaseUtils.sqlEscapeString(((AppEntry) folderApps.get(i)).packageName);
                         String childAct = DatabaseUtils.sqlEscapeString(((AppEntry) folderApps.get(i)).activityName);
                         folderBuilder.append("(");
@@ -338,7 +338,7 @@ public final class LauncherDatabase extends SQLiteOpenHelper {
      */
     public final void updateApp(AppEntry appEntry, String oldFolderId) {
         ContentValues values = new ContentValues();
-        values.put("APP_NAME", appEntry.appName);
+        values.put("APP_NAME", appEntry.label);
         values.put("PACKAGE_NAME", appEntry.packageName);
         values.put("COL_ACTIVITY_NAME", appEntry.activityName);
         values.put("TILE_TYPE", appEntry.tileType);

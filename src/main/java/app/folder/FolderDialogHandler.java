@@ -30,7 +30,7 @@ import app.geom.FolderEditPanel;
 import app.db.LauncherDatabase;
 
 import app.color.ColorSource;
-import app.model.AppEntry;
+import app.colorpicker.AppEntry;
 import app.items.AppItemView;
 import i0.b0_2;
 import i0.i2_2;
@@ -146,7 +146,7 @@ public final class FolderDialogHandler implements b0_2, TouchGuard, FolderSaveCa
             list_folder_apps.add(tmpAppInfo);
         }
         if (list_folder_apps.size() > 0) {
-            LauncherDatabase dbHandler = LauncherDatabase.instance;
+            LauncherDatabase dbHandler = LauncherDatabase.INSTANCE;
             String folderId = ((AppItemView) this.owner).getFolderId();
             SQLiteDatabase database = dbHandler.database;
             // Old rows are deleted first so the multi-row insert below replaces the folder
@@ -160,7 +160,7 @@ public final class FolderDialogHandler implements b0_2, TouchGuard, FolderSaveCa
                 // Every value goes through sqlEscapeString, which quotes it and doubles embedded
                 // single quotes, since the statement is built as plain text.
                 String appInfoLabel = DatabaseUtils.sqlEscapeString(list_folder_apps.get(appInfoIdx).folderId);
-                String appPackageLabel = DatabaseUtils.sqlEscapeString(list_folder_apps.get(appInfoIdx).appName);
+                String appPackageLabel = DatabaseUtils.sqlEscapeString(list_folder_apps.get(appInfoIdx).label);
                 String appClassLabel = DatabaseUtils.sqlEscapeString(list_folder_apps.get(appInfoIdx).packageName);
                 String tabApp = DatabaseUtils.sqlEscapeString(list_folder_apps.get(appInfoIdx).activityName);
                 fFolderAppInsertValueQuery.append("(");
@@ -182,7 +182,7 @@ public final class FolderDialogHandler implements b0_2, TouchGuard, FolderSaveCa
             AppEntry tmpAppItem = ((AppItemView) this.owner).getConfiguredApp();
             // A fresh AppEntry with null folder apps is built, then given the new list, and set
             // back so the view sees the update.
-            AppEntry tmpAppInfoMasterSection = new AppEntry(tmpAppItem.id, tmpAppItem.appName, tmpAppItem.packageName, tmpAppItem.activityName, tmpAppItem.extra, tmpAppItem.folderId, null);
+            AppEntry tmpAppInfoMasterSection = new AppEntry(tmpAppItem.iconNo, tmpAppItem.label, tmpAppItem.packageName, tmpAppItem.activityName, tmpAppItem.tileType, tmpAppItem.folderId, null);
             tmpAppInfoMasterSection.folderApps = list_folder_apps;
             ((AppItemView) this.owner).setConfiguredApp(tmpAppInfoMasterSection);
             ViewUtils.showView(new FolderEditPanel().createView((AppItemView) this.owner), "DIALOG_FOLDER_LIST");

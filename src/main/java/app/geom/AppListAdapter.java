@@ -12,15 +12,15 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.launcher.IconConfig;
-import model.AppEntry;
+import app.colorpicker.AppEntry;
 import holders.AppItemHolder;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 import recycler.BaseAdapter;
 import recycler.BaseHolder;
-import factory.KeyboardViewFactory;
+import keyboard.KeyboardViewFactory;
 import layout.ItemContainer;
-import icons.AppIconView;
+import views.AppItemView;
 
 import java.util.List;
 import java.util.Map;
@@ -98,7 +98,7 @@ this.viewType = 1;
                 container.setX(screenHeight * 2 / 100.0f);
                 container.setBackgroundColor(Color.TRANSPARENT);
 
-                AppIconView itemView = KeyboardViewFactory.createIconView(context, dimens, Launcher.instance.iconStyle);
+                AppItemView itemView = KeyboardViewFactory.createIconView(context, dimens, Launcher.instance.iconStyle);
                 itemView.setListType("LIST_TYPE");
                 itemView.setLayoutParams(new RelativeLayout.LayoutParams((int) ((float) screenHeight * 0.83f), dimens.iconHeight));
                 container.addView(itemView);
@@ -129,7 +129,7 @@ this.viewType = 1;
                 container.setX(screenHeight * 2 / 100.0f);
                 container.setBackgroundColor(Color.TRANSPARENT);
 
-                AppIconView itemView = KeyboardViewFactory.createIconView(context, dimens, Launcher.instance.iconStyle);
+                AppItemView itemView = KeyboardViewFactory.createIconView(context, dimens, Launcher.instance.iconStyle);
                 itemView.setListType("LIST_TYPE");
                 itemView.setLayoutParams(new RelativeLayout.LayoutParams((int) ((float) screenHeight * 0.83), dimens.iconHeight));
                 container.addView(itemView);
@@ -192,18 +192,18 @@ this.viewType = 1;
                 if (items != null && pos < items.size() && pos >= 0) {
                     Integer integerPosition = pos;
                     viewHolder.itemView.setTag(R.string.TAG_POSITION, integerPosition);
-                    viewHolder.itemView.setTag(R.string.TAG_APP_NAME, ((AppEntry) items.get(pos)).appName);
+                    viewHolder.itemView.setTag(R.string.TAG_APP_NAME, ((AppEntry) items.get(pos)).label);
                     viewHolder.itemView.setTag(R.string.TAG_APP_PACKAGE_NAME, ((AppEntry) items.get(pos)).packageName);
                     viewHolder.itemView.setTag(R.string.TAG_APP_ACTIVITY_NAME, ((AppEntry) items.get(pos)).activityName);
 
                     CompoundButton checkBox = viewHolder.checkBox;
                     // This branch reads the bound position while the tags above use the adapter
                     // position; the two can differ during updates.
-                    if (((AppEntry) items.get(position)).selected) {
-                        viewHolder.itemView.setTag(R.string.TAG_TRUE_FALSE, ((AppEntry) items.get(position)).selected);
+                    if (((AppEntry) items.get(position)).checked) {
+                        viewHolder.itemView.setTag(R.string.TAG_TRUE_FALSE, ((AppEntry) items.get(position)).checked);
                         checkBox.setChecked(true);
                     } else {
-                        viewHolder.itemView.setTag(R.string.TAG_TRUE_FALSE, ((AppEntry) items.get(position)).selected);
+                        viewHolder.itemView.setTag(R.string.TAG_TRUE_FALSE, ((AppEntry) items.get(position)).checked);
                         checkBox.setChecked(false);
                     }
 

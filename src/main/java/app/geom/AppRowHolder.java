@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 
 import com.lwsipl.snappylauncher2.R;
 
-import model.AppEntry;
+import app.colorpicker.AppEntry;
 import views.AppItemView;
 import recycler.BaseHolder;
 import layout.ItemContainer;

@@ -17,7 +17,7 @@ import app.launcher.IconConfig;
 import app.launcher.LauncherHolder;
 import app.launcher.RsaStringDecryptor;
 import app.launcher.ViewUtils;
-import model.AppEntry;
+import app.colorpicker.AppEntry;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 import com.lwsipl.snappylauncher2.utils.WrapContentGridLayoutManager;
@@ -112,7 +112,7 @@ public final class FolderOpenListener implements View.OnClickListener {
                 container.addView(borderLayout);
 
                 LinearLayoutManager layoutManager = new WrapContentGridLayoutManager(1);
-                layoutManager.c1(1);
+                layoutManager.setOrientation(1);
                 recyclerView.setLayoutManager(layoutManager);
 
                 // The map starts with the folder's current apps, so they appear pre-checked; later

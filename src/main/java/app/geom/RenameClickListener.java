@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 
-import model.AppEntry;
+import app.colorpicker.AppEntry;
 import views.AppItemView;
 
 /**

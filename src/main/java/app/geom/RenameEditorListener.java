@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 
-import model.AppEntry;
+import app.colorpicker.AppEntry;
 import views.AppItemView;
 
 public final class RenameEditorListener implements TextView.OnEditorActionListener {

@@ -13,9 +13,8 @@ import com.lwsipl.snappylauncher2.Launcher;
 import app.db.LauncherDatabase;
 import app.iconpack.IconPackManager;
 import app.iconpack.LauncherModel;
-import model.AppEntry;
+import app.colorpicker.AppEntry;
 import app.icon.base.ShapeConfig;
-import sorting.AppSortComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,7 +81,7 @@ public final class AppListLoader extends AsyncTask {
     public final Object doInBackground(Object[] params) {
         System.currentTimeMillis();
         // A null set means nothing is hidden and every app is shown.
-        HashSet hiddenApps = LauncherDatabase.instance.getHiddenApps();
+        HashSet hiddenApps = LauncherDatabase.INSTANCE.getHiddenApps();
         Intent intent = new Intent("android.intent.action.MAIN", null);
         intent.addCategory("android.intent.category.LAUNCHER");
         LauncherModel launcherModel = this.model;
@@ -106,7 +105,7 @@ public final class AppListLoader extends AsyncTask {
             AppEntry appEntry = new AppEntry();
             appEntry.label = label;
             appEntry.packageName = packageName;
-            appEntry.className = className;
+            appEntry.activityName = className;
             // The icon pack is tried first, and the activity's own icon is the fallback when the
             // pack returns null.
             Drawable loadIconFromPack = IconPackManager.loadIconFromPack((Context) launcherModel.context, packageName, className, (ShapeConfig) launcherModel.iconShape, next, (PackageManager) launcherModel.packageManager);
@@ -118,8 +117,8 @@ public final class AppListLoader extends AsyncTask {
                 this.apps.add(appEntry);
             }
         }
-        // Sorts once all entries are collected; the argument 4 selects the comparator's mode.
-        Collections.sort(this.apps, new AppSortComparator(this, 4));
+        // Sorts once all entries are collected, by label.
+        Collections.sort(this.apps, new CollatorComparator());
         return null;
     }
 }

@@ -3,7 +3,7 @@ package app.launcher;
 import java.text.Collator;
 import java.util.Comparator;
 
-import apps.AppEntry;
+import app.colorpicker.AppEntry;
 
 /**
  * mode is always 0, so both branches compare app names by the locale's collation rules and not by
@@ -25,9 +25,9 @@ public final class CollatorComparator implements Comparator {// sort by name
         final Collator col = this.collator;
         switch (this.mode) {
             case 0:
-                return col.compare(o1.name, o2.name);
+                return col.compare(o1.label, o2.label);
             default:
-                return col.compare(o1.name, o2.name);
+                return col.compare(o1.label, o2.label);
         }
     }
 }

@@ -74,6 +74,14 @@ public abstract class PreferenceStore {
         return arrayList;
     }
 
+    // The callers name the typed helpers both ways.
+    public final boolean getBoolean(int key, boolean def) { return getBoolean2(key, def); }
+    public final int getInt(int key, int def) { return getInt2(key, def); }
+    public final String getString(int key, String def) { return getString2(key, def); }
+    public final void putBoolean(int key, boolean value) { putBoolean2(key, value); }
+    public final void putInt(int key, int value) { putInt2(key, value); }
+    public final void putString(int key, String value) { putString2(key, value); }
+
     public final SharedPreferences getPrefs(SharedPreferences... prefs) {
         // A null or empty varargs selects the default store; otherwise only the first entry is
         // used.
