@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The view holder of the launcher's lists. */
+/** A row of a BaseAdapter. */
 public class BaseHolder extends RecyclerView.ViewHolder {
+
     public BaseHolder(View itemView) {
         super(itemView);
     }
