@@ -23,7 +23,7 @@ public abstract class SwipeTouchListener implements View.OnTouchListener {
         gestureDetector = new GestureDetector(ctx, new SwipeGestureListener(this));
     }
 
-    public abstract void onTap();
+    public void onTap() {}
 
     public abstract void onDoubleTap();
 
@@ -31,6 +31,10 @@ public abstract class SwipeTouchListener implements View.OnTouchListener {
 
     public abstract void onSwipeDown();
     public abstract void onSwipeUp();
+
+    public void onSwipeLeft() {}
+
+    public void onSwipeRight() {}
 
     public void onMotion(MotionEvent event) {}
 
@@ -40,6 +44,7 @@ public abstract class SwipeTouchListener implements View.OnTouchListener {
     public final boolean onTouch(final View v, final MotionEvent event) {
         // Every event goes to the detector first, before the multi-touch branch may return early.
         this.gestureDetector.onTouchEvent(event);
+        onMotion(event);
         try{
             // two-finger vertical swipe: both pointers must move more than 100px in the same direction
             if (event.getPointerCount() != 1) {

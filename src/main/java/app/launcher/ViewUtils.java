@@ -103,4 +103,72 @@ public final class ViewUtils {
         target.k = packageName;
         launchApp(target, null);
     }
+
+    // used by home screen
+
+    /** The day named in English ("Monday") in the device's language. */
+    public static String localizeDay(String englishDay) {
+        return java.time.DayOfWeek.valueOf(englishDay.toUpperCase(java.util.Locale.ROOT))
+                .getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
+    }
+
+    /** Battery charge in percent. */
+    public static float getBatteryLevel() {
+        android.os.BatteryManager battery = (android.os.BatteryManager) Launcher.instance.getSystemService(Context.BATTERY_SERVICE);
+        return battery.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY);
+    }
+
+    public static boolean isCharging() {
+        android.os.BatteryManager battery = (android.os.BatteryManager) Launcher.instance.getSystemService(Context.BATTERY_SERVICE);
+        return battery.isCharging();
+    }
+
+    public static boolean getWifiState() {
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) Launcher.instance.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        return wifi != null && wifi.isWifiEnabled();
+    }
+
+    /** True when the active network goes over mobile data. */
+    public static boolean getMobileDataState() {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) Launcher.instance.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        return capabilities != null && capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+    }
+
+    public static boolean getLocationState() {
+        android.location.LocationManager location = (android.location.LocationManager) Launcher.instance.getSystemService(Context.LOCATION_SERVICE);
+        return location.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER);
+    }
+
+    /** True when the app list holds an app at index. */
+    public static boolean hasApp(int index, java.util.List appList) {
+        return appList != null && index < appList.size();
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Launcher.instance.getResources().getDisplayMetrics().density);
+    }
+
+    /** A gradient background from two hex colours (no '#'); orientation indexes GradientDrawable.Orientation. */
+    public static void applyGradient(View view, String startColor, String endColor, int orientation, int cornerRadius) {
+        android.graphics.drawable.GradientDrawable gradient = new android.graphics.drawable.GradientDrawable(
+                android.graphics.drawable.GradientDrawable.Orientation.values()[orientation],
+                new int[]{Color.parseColor("#" + startColor), Color.parseColor("#" + endColor)});
+        gradient.setCornerRadius(cornerRadius);
+        view.setBackground(gradient);
+    }
+
+    /** A new home page is shown: the keyboard of the page left goes away. */
+    public static void onPageChanged() {
+        hideKeyboard();
+    }
+
+    /** A page opened from the menu is up: the keyboard goes away. */
+    public static void afterViewShown() {
+        hideKeyboard();
+    }
+
+    public static void onDefaultClick() {
+        closeView();
+    }
 }

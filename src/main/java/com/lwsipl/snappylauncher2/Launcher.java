@@ -26,10 +26,10 @@ public class Launcher extends Activity {
     public static Launcher instance;
     public static final Config config = new Config();
 
-    public final Handler handler = new Handler(Looper.getMainLooper());
+    public static final Handler handler = new Handler(Looper.getMainLooper());
     public AppPreferences preferences;
     public RelativeLayout rootView;
-    public ViewPager viewPager;
+    public HomePager viewPager;
     public int screenWidth;
     public int screenHeight;
     public int displayWidth;
@@ -57,9 +57,11 @@ public class Launcher extends Activity {
         dockHeight = screenHeight / 5;
         preferences = AppPreferences.instance;
         rootView = new RelativeLayout(this);
-        viewPager = new ViewPager(this);
+        viewPager = new HomePager(this);
         viewPager.setId(android.R.id.list);
-        rootView.addView(viewPager, new RelativeLayout.LayoutParams(-1, -1));
+        rootLayout = new RelativeLayout(this);
+        rootLayout.addView(viewPager, new RelativeLayout.LayoutParams(-1, -1));
+        rootView.addView(rootLayout, new RelativeLayout.LayoutParams(-1, -1));
         setContentView(rootView);
         consentManager = new ConsentManager(this);
     }
@@ -78,6 +80,50 @@ public class Launcher extends Activity {
     }
 
     // Home screen: pager, home page, music page, gestures, clock
+    public static int lastMinute = -1;
+    public static int lastHour = -1;
+    public static int lastDay = -1;
+    public static int tickCount;
+    public static boolean wifiState;
+    public static boolean mobileDataState;
+    public static boolean locationState;
+    public static boolean bluetoothEnabled;
+    /** The pager and, over it, the menu (overlayView); child 0 of rootView. */
+    public RelativeLayout rootLayout;
+    public RelativeLayout overlayView;
+    public final java.util.ArrayList<RelativeLayout> pageViews = new java.util.ArrayList<>();
+    public int currentPage;
+    public com.sothree.slidinguppanel.SlidingUpPanelLayout slidingPanel;
+    public RelativeLayout allAppsLayout;
+    public RelativeLayout expandedContent;
+    public int panelOffset;
+    public float slideOffset;
+    public app.music.MusicPlayer musicPlayer;
+    public boolean clockEnabled;
+    public Runnable clockRunnable;
+
+    /** The home pager; paging stops while the dock's app panel is open. */
+    public static final class HomePager extends ViewPager {
+        public boolean pagingEnabled = true;
+
+        public HomePager(Context context) {
+            super(context);
+        }
+
+        public void setPagingEnabled(boolean enabled) {
+            pagingEnabled = enabled;
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+            return pagingEnabled && super.onInterceptTouchEvent(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(android.view.MotionEvent event) {
+            return pagingEnabled && super.onTouchEvent(event);
+        }
+    }
 
     // Apps, folders, database
 

@@ -1,0 +1,5 @@
+package app.calendar;
+
+/** The home page's week strip view, as IconThemeManager keeps it. */
+public interface ColorConfig {
+}

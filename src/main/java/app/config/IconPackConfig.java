@@ -1,0 +1,5 @@
+package app.config;
+
+/** The home page's battery ring view, as IconThemeManager keeps it. */
+public interface IconPackConfig {
+}

@@ -1,0 +1,5 @@
+package app.status;
+
+/** The home page's status icons view, as IconThemeManager keeps it. */
+public interface TintTarget {
+}

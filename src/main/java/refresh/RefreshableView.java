@@ -1,0 +1,6 @@
+package refresh;
+
+/** A view that IconThemeManager.refreshAll redraws. */
+public interface RefreshableView {
+    void refresh();
+}
