@@ -128,6 +128,63 @@ public class Launcher extends Activity {
     // Apps, folders, database
 
     // Settings
+    /**
+     * The page now shown over the home screen that handles its own closing: Back asks its
+     * isScrollBlocked (true when it used the press up), its close button its isTouchBlocked.
+     */
+    public app.launcher.TouchGuard touchGuard;
+    public app.launcher.TouchGuard gesturePage;
+    /** Kept RSA-encrypted (RsaStringDecryptor.decrypt); the encrypted values are not in the sources. */
+    public String termsUrl = "", privacyUrl = "", moreAppsUrl = "", feedbackEmail = "";
+    /** The store package of the ad-free edition; not in the sources. */
+    public String adFreePackage = "";
+    public String versionCode = "1";
+
+    public String getAppPackageName() {
+        return getPackageName();
+    }
+
+    /** The text size option chosen on the font page (0 small, 1 medium, 2 large). */
+    public int getTextStyle() {
+        return preferences.getInt(R.string.pref_key__text_style, 0);
+    }
+
+    /** Closes the page on top, leaving the home screen or the page under it. */
+    public void closePage() {
+        touchGuard = null;
+        app.launcher.ViewUtils.closeView();
+    }
+
+    public void goBack() {
+        closePage();
+    }
+
+    public void clearPageState() {
+        touchGuard = null;
+    }
+
+    /** Starts the launcher again, so that a new language or font takes effect everywhere. */
+    public void restart() {
+        recreate();
+    }
+
+    /** The language chosen on the language page (pref_key__language_code) is the launcher's. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        String code = base.getSharedPreferences(base.getPackageName() + "_preferences", MODE_PRIVATE)
+                .getString(base.getString(R.string.pref_key__language_code), "");
+        if (!code.isEmpty()) {
+            // Codes are resource qualifiers: "fr", or "zh-rCN" for a language in a region.
+            String[] parts = code.split("-r");
+            java.util.Locale locale = parts.length > 1 ? new java.util.Locale(parts[0], parts[1]) : new java.util.Locale(parts[0]);
+            java.util.Locale.setDefault(locale);
+            android.content.res.Configuration configuration = new android.content.res.Configuration(base.getResources().getConfiguration());
+            configuration.setLocale(locale);
+            base = base.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(base);
+    }
+
 
     // Ads and consent
     /** Google's sample interstitial unit: the ads SDK here is a stand-in that never serves one. */
