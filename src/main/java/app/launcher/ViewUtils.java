@@ -171,4 +171,15 @@ public final class ViewUtils {
     public static void onDefaultClick() {
         closeView();
     }
+
+    // used by settings
+    /** Shows a settings page over the home screen (see showView). */
+    public static void showPage(View view, String tag) {
+        showView(view, tag);
+    }
+
+    /** Closes the settings page on top. */
+    public static void closePage() {
+        Launcher.instance.closePage();
+    }
 }
