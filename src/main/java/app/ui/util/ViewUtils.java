@@ -68,13 +68,13 @@ import app.icons.SkypeIcon;
 import app.icons.ThemesIcon;
 import app.icons.TtCreatorIcon;
 
-import tint.TintUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import futures.Candidate;
 import futures.Edge;
 import futures.ViewDragger;
 
-import viewsupport.AnimationListener;
+import androidx.core.view.ViewPropertyAnimatorListener;
 import viewsupport.ViewTagStore;
 
 import jobs.ColorPickListener;
@@ -97,7 +97,7 @@ import dispatch.VideoAppHandler;
 
 import props.GradientView;
 
-public abstract class ViewUtils implements AnimationListener
+public abstract class ViewUtils implements ViewPropertyAnimatorListener
 {
 	/**
 	 * Applies a single fixed colour to the button icon. The colour is resolved from the layout's
@@ -120,7 +120,7 @@ public abstract class ViewUtils implements AnimationListener
 			// The drawable is mutated first so the tint does not reach other views that share the
 			// same drawable state.
 			drawable = drawable.mutate();
-			TintUtils.setTintList(drawable, ColorStateList.valueOf(color));
+			DrawableCompat.setTintList(drawable, ColorStateList.valueOf(color));
 			p1.setImageDrawable(drawable);
 		}
 	}
@@ -362,13 +362,13 @@ public abstract class ViewUtils implements AnimationListener
 				int[] nstate = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
 				System.arraycopy(buttonState, 0, nstate, layoutState.length, buttonState.length);
 				int color = p2.getColorForState(nstate, p2.getDefaultColor());
-				TintUtils.setTintList(icon, ColorStateList.valueOf(color));
+				DrawableCompat.setTintList(icon, ColorStateList.valueOf(color));
 			} else {
-				TintUtils.setTintList(icon, p2);
+				DrawableCompat.setTintList(icon, p2);
 			}
 
 			if (p3 != null) {
-				TintUtils.setTintMode(icon, p3);
+				DrawableCompat.setTintMode(icon, p3);
 			}
 		}
 

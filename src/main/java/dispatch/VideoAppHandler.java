@@ -1,0 +1,5 @@
+package dispatch;
+
+/** A job that completion handlers wait on (kotlinx.coroutines' Job). */
+public interface VideoAppHandler {
+}

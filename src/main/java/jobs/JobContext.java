@@ -1,0 +1,5 @@
+package jobs;
+
+/** One element of a coroutine context (kotlinx's CoroutineContext.Element). */
+public interface JobContext {
+}
