@@ -182,4 +182,60 @@ public final class ViewUtils {
     public static void closePage() {
         Launcher.instance.closePage();
     }
+
+    /** What a gesture shortcut opens, as shown: the settings list, or the app's label. */
+    public static String getShortcutLabel(Context context, String shortcut) {
+        if ("OPEN_SETTING".equals(shortcut)) {
+            return context.getString(com.lwsipl.snappylauncher2.R.string.settings);
+        }
+        try {
+            ComponentName component = ComponentName.unflattenFromString(shortcut);
+            return context.getPackageManager().getActivityInfo(component, 0).loadLabel(context.getPackageManager()).toString();
+        } catch (Exception ex) {
+            return context.getString(com.lwsipl.snappylauncher2.R.string.Unknown);
+        }
+    }
+
+    /** Dark status bar icons over a light page, light ones over a dark page. */
+    public static void applySystemBarColors() {
+        View decor = Launcher.instance.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        if (!AppPreferences.instance.isDarkMode()) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        decor.setSystemUiVisibility(flags);
+    }
+
+    /** The system bars of the home screen again: clear, over the wallpaper. */
+    public static void restoreSystemBars() {
+        setSystemBarColors("00000000", "00000000");
+    }
+
+    /** A full-size overlay, in the given colours ("#AARRGGBB"), of a spinner over a text. */
+    public static RelativeLayout createLoadingView(int width, int spacing, String text, String backgroundColor, String textColor) {
+        Launcher launcher = Launcher.instance;
+        RelativeLayout overlay = new RelativeLayout(launcher);
+        overlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        overlay.setBackgroundColor(Color.parseColor(backgroundColor));
+        overlay.setClickable(true);
+        android.widget.ProgressBar spinner = new android.widget.ProgressBar(launcher);
+        RelativeLayout.LayoutParams spinnerParams = new RelativeLayout.LayoutParams(width / 6, width / 6);
+        spinnerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        spinner.setLayoutParams(spinnerParams);
+        overlay.addView(spinner);
+        TextView label = new TextView(launcher);
+        RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-1, -2);
+        labelParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        label.setLayoutParams(labelParams);
+        label.setY(width / 12f + spacing);
+        label.setGravity(android.view.Gravity.CENTER);
+        label.setText(text);
+        label.setTextColor(Color.parseColor(textColor));
+        overlay.addView(label);
+        return overlay;
+    }
+
+    /** The rating prompt is not in the sources; nothing is kept for it. */
+    public static void updateRatingPrompt(int state, int count) {
+    }
 }
