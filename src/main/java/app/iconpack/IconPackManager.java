@@ -27,13 +27,13 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.emoji2.text.e0_2;
 import androidx.fragment.app.m0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
@@ -55,7 +55,7 @@ import java.util.Random;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-public class IconPackManager implements g1.d_2, r0_2, l2.j_2, o2.d_2
+public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_2, o2.d_2
 {
     public static IconPackManager sInstance;
 
@@ -439,15 +439,14 @@ public class IconPackManager implements g1.d_2, r0_2, l2.j_2, o2.d_2
         return Bitmap.createBitmap(i, i2, config);
     }
 
-    @Override
-    public p0_2 g(Class cls, x0.e_2 extras) {
-        return c(cls);
+    public <T extends ViewModel> T create(Class<T> cls, x0.e_2 extras) {
+        return create(cls);
     }
 
     @Override
-    public p0_2 c(Class cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         // Makes a new m0_2 on every call; nothing is cached.
-        return new m0_2(true);
+        return (T) new m0_2(true);
     }
 
     @Override
@@ -491,18 +490,18 @@ public class IconPackManager implements g1.d_2, r0_2, l2.j_2, o2.d_2
             FragmentManager fm = activity.getFragmentManager();
             String tag = "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag";
             if (fm.findFragmentByTag(tag) == null) {
-                fm.beginTransaction().add(new j0_2(0), tag).commit();
+                fm.beginTransaction().add(new ReportFragment(), tag).commit();
                 // Runs the commit now, so the next findFragmentByTag sees the fragment and it is
                 // not added twice.
                 fm.executePendingTransactions();
             }
         }
 
-        public static void dispatchLifecycleEvent(Activity activity, l_2 event) {
-        if (activity instanceof r_2) {
-            t_2 lifecycle = ((r_2) activity).h();
-            if (lifecycle instanceof t_2) {
-                lifecycle.f(event);
+        public static void dispatchLifecycleEvent(Activity activity, Lifecycle.Event event) {
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }

@@ -1,0 +1,8 @@
+package o2;
+
+import java.security.MessageDigest;
+
+/** Adds an option's value to a cache key (Glide's Option.CacheKeyUpdater). */
+public interface d_2 {
+    void d(byte[] keyBytes, Object value, MessageDigest messageDigest);
+}
