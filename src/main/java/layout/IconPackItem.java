@@ -1,0 +1,22 @@
+package layout;
+
+import android.view.View;
+
+import layout.BasePage;
+
+/**
+ * A settings page that SettingsAdapter can open but the settings list offers no row for; nothing
+ * in the sources tells what it holds, so it is the bare titled page.
+ */
+public final class IconPackItem extends BasePage {
+    public final int kind;
+
+    public IconPackItem(int kind) {
+        this.kind = kind;
+    }
+
+    public final View buildView() {
+        initPage();
+        return rootLayout;
+    }
+}

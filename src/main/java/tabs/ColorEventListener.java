@@ -1,0 +1,10 @@
+package tabs;
+
+/** Told when a tab of a PagerTabLayout is selected, unselected or selected again. */
+public interface ColorEventListener {
+    void onTypeSelected(ColorEvent tab);
+
+    void onStart();
+
+    void onEnd();
+}

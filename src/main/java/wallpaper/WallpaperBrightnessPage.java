@@ -1,0 +1,17 @@
+package wallpaper;
+
+import android.view.View;
+
+import layout.BasePage;
+
+/**
+ * A settings page that SettingsAdapter can open but the settings list offers no row for; nothing
+ * in the sources tells what it holds, so it is the bare titled page.
+ */
+public final class WallpaperBrightnessPage extends BasePage {
+
+    public final View buildView() {
+        initPage();
+        return rootLayout;
+    }
+}
