@@ -1,7 +1,5 @@
 package app.db;
 
-import app.text.MathHelper;
-
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
@@ -315,7 +313,7 @@ public final class LauncherDatabase extends SQLiteOpenHelper {
         // characters, ",\n", and gains ";", giving "...,'act');".
         if (folderId != 0) {
             // replace the trailing ",\n" of the last folder row with ";"
-            folderSql = MathHelper.concat(folderSql.substring(0, folderSql.length() - 2), ";");
+            folderSql = ShapeHelper.concat(folderSql.substring(0, folderSql.length() - 2), ";");
         }
         SQLiteDatabase db = this.database;
         // Both deletes run before the inserts, so no row from an earlier save remains alongside
@@ -379,7 +377,7 @@ public final class LauncherDatabase extends SQLiteOpenHelper {
                 String[] folderCols = {"SEQ_NO", "APP_NAME", "PACKAGE_NAME", "COL_ACTIVITY_NAME"};
                 // The folder id is placed inside single quotes in the WHERE text, so it must not
                 // contain a quote itself.
-                Cursor folderCursor = this.database.query(true, "TAB_APP_FOLDER", folderCols, ShapeHelper.concat("FOLDER_ID= '", folderName, "'"), null, null, null, "SEQ_NO ASC", null);
+                Cursor folderCursor = this.database.query(true, "TAB_APP_FOLDER", folderCols, ShapeHelper.concat3("FOLDER_ID= '", folderName, "'"), null, null, null, "SEQ_NO ASC", null);
                 ArrayList subApps = null;
                 if (folderCursor.getCount() != 0) {
                     ArrayList subList = new ArrayList();

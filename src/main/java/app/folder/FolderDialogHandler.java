@@ -6,6 +6,11 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import f.q0_2;
@@ -31,10 +36,7 @@ import app.db.LauncherDatabase;
 
 import app.color.ColorSource;
 import app.colorpicker.AppEntry;
-import app.items.AppItemView;
-import i0.b0_2;
-import i0.i2_2;
-import i0.k2_2;
+import views.AppItemView;
 import i1.n0_2;
 
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ import java.util.Map;
  * One handler type serves several callbacks; kind picks which casts apply to target and owner, so
  * each constructor must pair kind with matching objects.
  */
-public final class FolderDialogHandler implements b0_2, TouchGuard, FolderSaveCallback, FolderPickerCallback, FolderNameCallback, ColorSwatchSelectListener, ColorListSelectListener {
+public final class FolderDialogHandler implements OnApplyWindowInsetsListener, TouchGuard, FolderSaveCallback, FolderPickerCallback, FolderNameCallback, ColorSwatchSelectListener, ColorListSelectListener {
     public final int kind;
     public Object target;
     public Object owner;
@@ -209,7 +211,7 @@ public final class FolderDialogHandler implements b0_2, TouchGuard, FolderSaveCa
     }
 
     @Override
-    public k2_2 n(View v, k2_2 windowInsetsCompat) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsetsCompat) {
         q0_2 bottomSheetController=(q0_2)this.target;
         n0_2 config=(n0_2)this.owner;
 
@@ -217,59 +219,59 @@ public final class FolderDialogHandler implements b0_2, TouchGuard, FolderSaveCa
         int paddingEndDimen = config.c;
         int paddingBottomDimen = config.d;
         View view = v;
-        k2_2 insets = windowInsetsCompat;
+        WindowInsetsCompat insets = windowInsetsCompat;
 
         q0_2 controller = bottomSheetController;
-        // Type masks 7 and 32 are passed to windowInsets.f for system-bar and IME insets.
+        // Type masks 7 and 32 are WindowInsetsCompat.Type.systemBars() and mandatorySystemGestures().
         int systemBarsInsetType = 7;
-        int imeInsetType = 32;
+        int gestureInsetType = 32;
 
-        i2_2 windowInsets = insets.a;
-        b0.c_2 systemBarsInsets = windowInsets.f(systemBarsInsetType);
-        b0.c_2 imeInsets = windowInsets.f(imeInsetType);
+        WindowInsetsCompat windowInsets = insets;
+        Insets systemBarsInsets = windowInsets.getInsets(systemBarsInsetType);
+        Insets gestureInsets = windowInsets.getInsets(gestureInsetType);
         BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) controller.j;
-        sheetBehavior.w = systemBarsInsets.b;
-        boolean isRtl = l3.c_2.s(view);
+        sheetBehavior.insetTop = systemBarsInsets.top;
+        boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
         int padLeftBase = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
         int paddingBottom = view.getPaddingBottom();
         // Each flag on the behavior decides whether that edge takes inset padding; start and end
         // dimensions swap sides in right-to-left layouts.
-        if (sheetBehavior.o) {
-            sheetBehavior.v = insets.a();
-            paddingBottom = paddingBottomDimen + sheetBehavior.v;
+        if (sheetBehavior.paddingBottomSystemWindowInsets) {
+            sheetBehavior.insetBottom = insets.getSystemWindowInsetBottom();
+            paddingBottom = paddingBottomDimen + sheetBehavior.insetBottom;
         }
-        if (sheetBehavior.p) {
-            padLeftBase = (isRtl ? paddingEndDimen : paddingStartDimen) + systemBarsInsets.a;
+        if (sheetBehavior.paddingLeftSystemWindowInsets) {
+            padLeftBase = (isRtl ? paddingEndDimen : paddingStartDimen) + systemBarsInsets.left;
         }
-        if (sheetBehavior.q) {
-            paddingRight = (isRtl ? paddingStartDimen : paddingEndDimen) + systemBarsInsets.c;
+        if (sheetBehavior.paddingRightSystemWindowInsets) {
+            paddingRight = (isRtl ? paddingStartDimen : paddingEndDimen) + systemBarsInsets.right;
         }
         ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         boolean dataChanged = false;
-        if (sheetBehavior.s && margin.leftMargin != systemBarsInsets.a) {
+        if (sheetBehavior.marginLeftSystemWindowInsets && margin.leftMargin != systemBarsInsets.left) {
             dataChanged = true;
-            margin.leftMargin = systemBarsInsets.a;
+            margin.leftMargin = systemBarsInsets.left;
         }
-        if (sheetBehavior.t && margin.rightMargin != systemBarsInsets.c) {
+        if (sheetBehavior.marginRightSystemWindowInsets && margin.rightMargin != systemBarsInsets.right) {
             dataChanged = true;
-            margin.rightMargin = systemBarsInsets.c;
+            margin.rightMargin = systemBarsInsets.right;
         }
         // setLayoutParams is called at most once, whether the top margin or only a side margin
         // changed.
-        if (sheetBehavior.u && margin.topMargin != systemBarsInsets.b) {
-            margin.topMargin = systemBarsInsets.b;
+        if (sheetBehavior.marginTopSystemWindowInsets && margin.topMargin != systemBarsInsets.top) {
+            margin.topMargin = systemBarsInsets.top;
             view.setLayoutParams(margin);
         } else if (dataChanged) {
             view.setLayoutParams(margin);
         }
         view.setPadding(padLeftBase, view.getPaddingTop(), paddingRight, paddingBottom);
         if (controller.i) {
-            sheetBehavior.m = imeInsets.d;
+            sheetBehavior.gestureInsetBottom = gestureInsets.bottom;
         }
-        // The behavior is recomputed only when bottom or IME inset values were written to it.
-        if (sheetBehavior.o || controller.i) {
-            sheetBehavior.J();
+        // The peek height is recomputed only when bottom or gesture inset values were written.
+        if (sheetBehavior.paddingBottomSystemWindowInsets || controller.i) {
+            sheetBehavior.updatePeekHeight(false);
         }
         return insets;
     }

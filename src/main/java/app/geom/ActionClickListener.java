@@ -20,13 +20,13 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                ViewUtils.closeOverlay();
+                ViewUtils.closeView();
                 break;
             }
             default: {
-                ViewUtils.closeOverlay();
+                ViewUtils.closeView();
                 // Both values are hex strings without a leading '#', passed as given.
-                ViewUtils.setBarColors("00000000", "02000000");
+                ViewUtils.setSystemBarColors("00000000", "02000000");
                 break;
             }
         }

@@ -48,7 +48,7 @@ public final class FolderOpenListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 ViewUtils.launchApp(itemView.getConfiguredApp().packageName);
-                ViewUtils.closeOverlay();
+                ViewUtils.closeView();
                 // The main view is shown again only when permissionLauncher is set.
                 if (RsaStringDecryptor.permissionLauncher != null) {
                     View rootView = Launcher.instance.mainView;
@@ -64,7 +64,7 @@ public final class FolderOpenListener implements View.OnClickListener {
                 // The dialog handler is stored on the launcher so other code can reach it while
                 // the overlay is open.
                 Launcher.instance.dialogHandler = dialogHandler;
-                ViewUtils.prepareOverlay();
+                ViewUtils.hideKeyboard();
 
                 Launcher launcherContext = Launcher.instance;
                 RelativeLayout container = new RelativeLayout(launcherContext);
@@ -104,7 +104,7 @@ public final class FolderOpenListener implements View.OnClickListener {
                 updateText.setText(Launcher.instance.getResources().getString(R.string.update));
                 updateText.setGravity(Gravity.CENTER);
 
-                ViewUtils.styleTextView(updateText, 16, Launcher.instance.getLabelFont(), "FFFFFF", Launcher.instance.getLabelStyle(), 1);
+                ViewUtils.styleText(updateText, 16, Launcher.instance.getLabelStyle(), "FFFFFF", Launcher.instance.getLabelFont(), 1);
                 borderLayout.addView(updateText);
                 // The update button uses the same handler and mode 4, so dismissing it acts on
                 // this handler's target map.
@@ -153,7 +153,7 @@ public final class FolderOpenListener implements View.OnClickListener {
                 // dialogHandler.target.
                 AppListAdapter adapter = new AppListAdapter(appsList, configConfig, (Map) dialogHandler.target);
                 recyclerView.setAdapter(adapter);
-                ViewUtils.showOverlay(container, "ADD_APPS_IN_FOLDER");
+                ViewUtils.showView(container, "ADD_APPS_IN_FOLDER");
                 break;
             }
         }

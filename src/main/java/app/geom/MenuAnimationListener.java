@@ -21,7 +21,7 @@ public final class MenuAnimationListener implements Animation.AnimationListener 
     public void onAnimationEnd(Animation animation) {
         ViewUtils.hideKeyboard();
         FolderEditPanel.animating = false;
-        ViewUtils.closeOverlay();
+        ViewUtils.closeView();
         // mainView must be non-null here, because there is no null check.
         Launcher.instance.mainView.setVisibility(View.VISIBLE);
     }

@@ -15,9 +15,10 @@ import com.lwsipl.snappylauncher2.R;
 import actions.ItemActionClickListener;
 import app.geom.ActionClickListener;
 import app.geom.FolderEditPanel;
-import dialogs.DialogDismissListener;
+import app.geom.GeometryHelper;
+import dialog.DialogDismissListener;
 import layouts.DialogContentLayout;
-import listeners.LockView;
+import actions.LockView;
 import views.AppItemView;
 import widgets.ButtonRow;
 
@@ -51,7 +52,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
                 if (GeometryHelper.activePanel != null && Launcher.instance.contentView != null) {
                     Launcher.instance.contentView.setVisibility(View.INVISIBLE);
                 }
-                ViewUtils.showDialog(new FolderEditPanel().createView(aiv), "DIALOG_FOLDER_LIST");
+                ViewUtils.showView(new FolderEditPanel().createView(aiv), "DIALOG_FOLDER_LIST");
             }
         } else if (aiv.getPkgName() != null) {
             // An item without a package name is neither launched nor opened; a non-folder with a
@@ -127,7 +128,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             layoutParams2.addRule(14);
             textView.setText(aiv.getAppName());
             textView.setGravity(17);
-            ViewUtils.styleText(textView, 16, Launcher.instance.getTypeface(), "FFFFFF", Launcher.instance.getTextStyle(), 1);
+            ViewUtils.styleText(textView, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);
             dialogContentLayout.addView(textView);
 
             View changeApp = androidx.work.n_2.x(launcher, margin, width, (width - (width / 5)), width / 7, R.drawable.ic_change_app, launcher.getResources().getString(R.string.changeApp));
@@ -152,7 +153,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
 
             bDialog.addView(dialogContentLayout);
 
-            ViewUtils.showDialog(bDialog, "BIND_APP_DIALOG");
+            ViewUtils.showView(bDialog, "BIND_APP_DIALOG");
         } else if (aiv.getIconType() != null && aiv.getIconType().equals("FOLDER") && aiv.getFolderList() != null) {
             final androidx.work.n_2 removeDialog = new androidx.work.n_2(2);
             Launcher launcher = Launcher.instance;
@@ -199,7 +200,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             textView.setText(launcher.getResources().getString(R.string.delete_folder));
             textView.setGravity(17);
             textView.setPadding(5, 0, 5, 0);
-            ViewUtils.styleText(textView, 16, Launcher.instance.getTypeface(), "FFFFFF", Launcher.instance.getTextStyle(), 1);
+            ViewUtils.styleText(textView, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);
             // The delete prompt may wrap onto any number of lines.
             textView.setMaxLines(Integer.MAX_VALUE);
             dialogContentLayout.addView(textView);
@@ -220,7 +221,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             noText.setLayoutParams(new RelativeLayout.LayoutParams(buttonWidth, buttonHeight));
             noText.setText(launcher.getResources().getString(R.string.no));
             noText.setGravity(17);
-            ViewUtils.styleText(noText, 16, Launcher.instance.getTypeface(), "FFFFFF", Launcher.instance.getTextStyle(), 1);
+            ViewUtils.styleText(noText, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);
             buttonRow.addView(noText);
             noText.setOnClickListener(new ActionClickListener(1));
 
@@ -238,14 +239,14 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             yesText.setLayoutParams(new RelativeLayout.LayoutParams(buttonWidth, buttonHeight));
             yesText.setText(launcher.getResources().getString(R.string.yes));
             yesText.setGravity(17);
-            ViewUtils.styleText(yesText, 16, Launcher.instance.getTypeface(), "FFFFFF", Launcher.instance.getTextStyle(), 1);
+            ViewUtils.styleText(yesText, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);
             yesRow.addView(yesText);
             // Only Yes goes through LockView with the dialog and the item, and so is the only path
             // that touches the folder.
             yesText.setOnClickListener(new LockView(1, removeDialog, aiv));
 
             bDialog.addView(dialogContentLayout);
-            ViewUtils.showDialog(bDialog, "DELETE_FOLDER_DIALOG");
+            ViewUtils.showView(bDialog, "DELETE_FOLDER_DIALOG");
         }
         return true;
     }

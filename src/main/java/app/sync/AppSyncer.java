@@ -1,0 +1,14 @@
+package app.sync;
+
+import com.lwsipl.snappylauncher2.Launcher;
+
+import java.util.List;
+
+import app.launcher.AppPreferences;
+
+/** Keeps the launcher's in-memory home layout the same as the one just saved. */
+public final class AppSyncer {
+    public static void sync(List appsList, AppPreferences prefs) {
+        Launcher.instance.appList = appsList;
+    }
+}
