@@ -30,8 +30,8 @@ public abstract class BasePage {
     /** Height of the title bar; the page's content starts below it. */
     public int headerHeight, topMargin, topPadding, wallpaperNumber;
     /** The text style option that ViewUtils.styleText takes. */
-    public int sizeOption, textStyle, textSize, titleTextMode, fontName;
-    public Typeface typeface, fontStyle, fontFace, textFont;
+    public int sizeOption, textStyle, textSize, titleTextMode;
+    public Typeface typeface, fontStyle, fontFace, textFont, fontName;
     public String accentColor, shapeStyle, toolbarStyle, itemStyle, pageKey;
     public String bgColor, backgroundColor, overlayAlphaHex, headerColor;
     public String textColor, textHex, titleColor;
@@ -50,8 +50,8 @@ public abstract class BasePage {
         screenHeight = pageHeight = launcher.screenHeight;
         spacing = margin = unitSpacing = gridPadding = screenWidth / 40;
         headerHeight = topMargin = topPadding = wallpaperNumber = screenWidth / 6;
-        sizeOption = textStyle = textSize = titleTextMode = fontName = launcher.getTextStyle();
-        typeface = fontStyle = fontFace = textFont = launcher.getTypeface();
+        sizeOption = textStyle = textSize = titleTextMode = launcher.getTextStyle();
+        typeface = fontStyle = fontFace = textFont = fontName = launcher.getTypeface();
         accentColor = shapeStyle = toolbarStyle = itemStyle = pageKey = launcher.getThemeColor();
         boolean dark = prefs.isDarkMode();
         bgColor = backgroundColor = overlayAlphaHex = headerColor = dark ? "000000" : "FFFFFF";
