@@ -75,6 +75,63 @@ public abstract class ShapeIconView extends RelativeLayout {
     public float marginScale;
     public double ratio;
     public boolean insetApplied;
+    // Names the icon classes read the base's state under: the content width, the inset bounds,
+    // the shared path and paint, the colors and the gradients. They are kept equal to the fields
+    // above wherever the base sets those.
+    public float size;
+    public float iconSize;
+    public float shapeSize;
+    public float canvasSize;
+    public float mWidth;
+    public final RectF bounds0;
+    public final RectF bounds2;
+    public final RectF bounds3;
+    public final Path iconPath;
+    public final Paint iconPaint;
+    public String colorSecondaryName;
+    public String colorTertiaryName;
+    public String colorAccent;
+    public LinearGradient gradientShader;
+    public LinearGradient secondGradientShader;
+    // Scratch rects and values the icon classes set and read while drawing.
+    public final RectF arcBounds = new RectF();
+    public final RectF arcRect = new RectF();
+    public final RectF ovalBounds = new RectF();
+    public final RectF outerBounds = new RectF();
+    public final RectF tempRect = new RectF();
+    public float centerX;
+    public float centerY;
+    public float radius;
+    public float offsetX;
+    public float originX;
+    public float originY;
+    public float anchorX;
+    public float anchorY;
+    public float pointX;
+    public float pointY;
+    public float shapeCenterX;
+    public float shapeCenterY;
+    public float shapeRadius;
+    public float arcCenterX;
+    public float arcCenterY;
+    public float arcRadius;
+    public float circleX;
+    public float circleY;
+    public float circleRadius;
+    public float innerRadius;
+    public float ringCenterX;
+    public float ringRadius;
+    public float glyphX;
+    public float glyphY;
+    public float glowCenterX;
+    public float glowCenterY;
+    public float glowRadius;
+    public float glowSize;
+    public float glowHalfHeight;
+    public float markX;
+    public float markY;
+    public float dotCenterX;
+    public float dotRadius;
 
     /**
      * Bounds span 0..size on both axes; insetBounds is that square scaled about its center by 1 -
@@ -105,6 +162,12 @@ public abstract class ShapeIconView extends RelativeLayout {
         this.insetBounds = new RectF();
         this.insetBounds.set(PathHelper.scaledStart(this.bounds, insetScale, 2.0f, this.bounds.centerX()), PathHelper.scaledStart(this.bounds, insetScale, 2.0f, this.bounds.centerY()), PathHelper.scaledEnd(this.bounds, insetScale, 2.0f, this.bounds.centerX()), PathHelper.scaledEnd(this.bounds, insetScale, 2.0f, this.bounds.centerY()));
         this.contentWidth = this.insetBounds.width();
+        this.bounds0 = this.insetBounds;
+        this.bounds2 = this.insetBounds;
+        this.bounds3 = this.insetBounds;
+        this.iconPath = this.path;
+        this.iconPaint = this.paint;
+        updateSize();
         String[] colors = config.colors;
         // Missing or short color arrays leave the matching fields null; styles that parse a null
         // color would then fail.
@@ -117,6 +180,9 @@ public abstract class ShapeIconView extends RelativeLayout {
         if (colors != null && colors.length > 2) {
             this.colorTertiary = colors[2];
         }
+        this.colorSecondaryName = this.colorSecondary;
+        this.colorTertiaryName = this.colorTertiary;
+        this.colorAccent = this.colorTertiary;
         // Gradients are built lazily in drawByStyle or the ensure methods, so these branches only
         // keep the fields null.
         String[][] gradients = this.colorPairs;
@@ -165,6 +231,7 @@ public abstract class ShapeIconView extends RelativeLayout {
                     this.strokeSize = this.contentWidth * 0.045f;
                     this.insetBounds.set(this.insetBounds.left + (this.strokeSize / 2.0f), this.insetBounds.top + (this.strokeSize / 2.0f), this.insetBounds.right - (this.strokeSize / 2.0f), this.insetBounds.bottom - (this.strokeSize / 2.0f));
                     this.contentWidth = this.insetBounds.width();
+                    updateSize();
                 }
                 p.setStrokeWidth(this.strokeSize);
                 p.setStyle(Paint.Style.STROKE);
@@ -175,8 +242,9 @@ public abstract class ShapeIconView extends RelativeLayout {
                 // bounds. It needs at least two colors in the first pair; otherwise the shader
                 // stays null and the fill is plain.
                 if (this.gradientPrimary == null && gradients != null && gradients.length > 0 && gradients[0] != null && gradients[0].length >= 2) {
-                    this.gradientPrimary = new LinearGradient(b.left, b.top, b.right, b.bottom, new int[]{ShapeHelper.appendAndParseColor(new StringBuilder("#"), gradients[0][0]), ShapeHelper.appendAndParseColor(new StringBuilder("#"), gradients[0][1])}, new float[]{0.0f, 1.0f}, Shader.TileMode.CLAMP);
+                    this.gradientPrimary = new LinearGradient(b.left, b.top, b.right, b.bottom, new int[]{ShapeHelper.appendParseColor(new StringBuilder("#"), gradients[0][0]), ShapeHelper.appendParseColor(new StringBuilder("#"), gradients[0][1])}, new float[]{0.0f, 1.0f}, Shader.TileMode.CLAMP);
                 }
+                this.gradientShader = this.gradientPrimary;
                 p.setShader(this.gradientPrimary);
                 p.setStyle(Paint.Style.FILL);
                 canvas.drawRoundRect(b, b.width() * 0.2f, b.width() * 0.2f, p);
@@ -203,8 +271,9 @@ public abstract class ShapeIconView extends RelativeLayout {
                 // Three stops at 25/50/75%; with CLAMP, the first and last colors fill the outer
                 // quarters.
                 if (this.gradientPrimary == null && gradients != null && gradients.length > 0 && gradients[0] != null && gradients[0].length >= 3) {
-                    this.gradientPrimary = new LinearGradient(b.left, b.top, b.right, b.bottom, new int[]{ShapeHelper.appendAndParseColor(new StringBuilder("#"), gradients[0][0]), ShapeHelper.appendAndParseColor(new StringBuilder("#"), gradients[0][1]), ShapeHelper.appendAndParseColor(new StringBuilder("#"), gradients[0][2])}, new float[]{0.25f, 0.5f, 0.75f}, Shader.TileMode.CLAMP);
+                    this.gradientPrimary = new LinearGradient(b.left, b.top, b.right, b.bottom, new int[]{ShapeHelper.appendParseColor(new StringBuilder("#"), gradients[0][0]), ShapeHelper.appendParseColor(new StringBuilder("#"), gradients[0][1]), ShapeHelper.appendParseColor(new StringBuilder("#"), gradients[0][2])}, new float[]{0.25f, 0.5f, 0.75f}, Shader.TileMode.CLAMP);
                 }
+                this.gradientShader = this.gradientPrimary;
                 p.setShader(this.gradientPrimary);
                 PathHelper.applyStyleAndColor(p, Paint.Style.FILL, "#", colorS);
                 drawContent(canvas);
@@ -220,7 +289,8 @@ public abstract class ShapeIconView extends RelativeLayout {
         if (this.gradientPrimary == null) {
             String[][] grads = this.colorPairs;
             if (grads != null && grads.length > 0 && grads[0] != null && grads[0].length >= 2) {
-                this.gradientPrimary = new LinearGradient(x0, y0, x1, y1, new int[]{ShapeHelper.appendAndParseColor(new StringBuilder("#"), grads[0][0]), ShapeHelper.appendAndParseColor(new StringBuilder("#"), grads[0][1])}, new float[]{offset0, offset1}, Shader.TileMode.CLAMP);
+                this.gradientPrimary = new LinearGradient(x0, y0, x1, y1, new int[]{ShapeHelper.appendParseColor(new StringBuilder("#"), grads[0][0]), ShapeHelper.appendParseColor(new StringBuilder("#"), grads[0][1])}, new float[]{offset0, offset1}, Shader.TileMode.CLAMP);
+                this.gradientShader = this.gradientPrimary;
             }
         }
     }
@@ -232,7 +302,8 @@ public abstract class ShapeIconView extends RelativeLayout {
         if (this.gradientSecondary == null) {
             String[][] grads = this.colorPairs;
             if (grads != null && grads.length > 0 && grads[0] != null && grads[0].length >= 2) {
-                this.gradientSecondary = new LinearGradient(x0, y0, x1, y1, new int[]{ShapeHelper.appendAndParseColor(new StringBuilder("#"), grads[0][0]), ShapeHelper.appendAndParseColor(new StringBuilder("#"), grads[0][1])}, new float[]{offset0, offset1}, Shader.TileMode.CLAMP);
+                this.gradientSecondary = new LinearGradient(x0, y0, x1, y1, new int[]{ShapeHelper.appendParseColor(new StringBuilder("#"), grads[0][0]), ShapeHelper.appendParseColor(new StringBuilder("#"), grads[0][1])}, new float[]{offset0, offset1}, Shader.TileMode.CLAMP);
+                this.secondGradientShader = this.gradientSecondary;
             }
         }
     }
@@ -246,7 +317,25 @@ public abstract class ShapeIconView extends RelativeLayout {
             this.insetApplied = true;
             this.insetBounds.set(this.insetBounds.left - delta, this.insetBounds.top - delta, this.insetBounds.right + delta, this.insetBounds.bottom + delta);
             this.contentWidth = this.insetBounds.width();
+            updateSize();
         }
+    }
+
+    private void updateSize() {
+        float width = this.contentWidth;
+        this.size = width;
+        this.iconSize = width;
+        this.shapeSize = width;
+        this.canvasSize = width;
+        this.mWidth = width;
+    }
+
+    /**
+     * What onDraw calls to paint the icon: the style's drawing (drawByStyle), unless a subclass
+     * draws otherwise.
+     */
+    public void drawIcon(Canvas canvas) {
+        drawByStyle(canvas);
     }
 
     public abstract void drawContent(Canvas canvas);
