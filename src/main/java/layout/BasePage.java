@@ -41,7 +41,10 @@ public abstract class BasePage {
     public ImageView closeButton, backButton;
     public TextView titleView;
 
-    /** Reads the sizes, the font and the colours of the current theme. */
+    /**
+     * Reads the sizes, the font and the colours of the current theme, and makes the page's root: an
+     * empty full-screen layout in the page colour, without a title bar.
+     */
     public final void loadTheme() {
         launcher = activity = launcherContext = hostActivity = Launcher.instance;
         context = launcher;
@@ -59,17 +62,16 @@ public abstract class BasePage {
         iconColor = dark ? "D3D3D3" : "000000";
         cardColor = tileColor = dark ? "282828" : "E8E8E8";
         dividerColor = dark ? "404040" : "C0C0C0";
-    }
-
-    /** The theme and an empty full-screen root in the page colour, without a title bar. */
-    public final void initBaseLayout() {
-        loadTheme();
         RelativeLayout root = new RelativeLayout(launcher);
         root.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
         root.setBackgroundColor(Color.parseColor("#" + bgColor));
         // Taps on the page must not reach the home screen under it.
         root.setClickable(true);
         contentLayout = contentView = rootView = rootLayout = pageRoot = container = root;
+    }
+
+    public final void initBaseLayout() {
+        loadTheme();
     }
 
     /** The root with its title bar: a back button that closes the page, and the title. */
