@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.lwsipl.snappylauncher2.utils.MyApplication;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public abstract class PreferenceStore {
@@ -65,11 +64,11 @@ public abstract class PreferenceStore {
             def = getPrefs(prefsArgArr).getString(k, "%%%");
         } catch (ClassCastException e) {// ignore
         }
-        // Each "§§§" is turned back into "%%%" before the split, so an item that held "%%%" is
-        // split into pieces.
-        def = def.replace("§§§", "%%%");
+        // Each "§§§" is turned back into "%%%" after the split, so an item that held "%%%" keeps it.
         if (!(def.equals("%%%") || TextUtils.isEmpty(def))) {
-            arrayList.addAll(Arrays.asList(def.split("%%%")));
+            for (String item : def.split("%%%")) {
+                arrayList.add(item.replace("§§§", "%%%"));
+            }
         }
         return arrayList;
     }
