@@ -25,6 +25,14 @@ public final class DialogDismissListener implements View.OnClickListener {
             case 17:
                 ((TouchGuard) owner).isTouchBlocked();
                 break;
+            // used by apps part: 3 a tap beside an app's long-press menu closes it; 4 the folder
+            // picker's Update button saves the folder's apps and closes the picker.
+            case 3:
+                app.launcher.ViewUtils.closeView();
+                break;
+            case 4:
+                ((TouchGuard) owner).isTouchBlocked();
+                break;
             default:
                 break;
         }
