@@ -1,0 +1,41 @@
+package com.google.android.gms.common.internal;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import app.launcher.BitmapCache;
+
+/**
+ * The app's own small class merged into this package: a callback holding its owner j, picked by
+ * kind (7 the icon padding slider's ThemeCustomizer, 8 the icon pack page whose reload has
+ * finished, 9 the colour wheel of a colour dialog); and, from e(), the shared cache of preview
+ * bitmaps, an LruCache in j sized in KiB.
+ */
+public final class t_2 {
+    public static t_2 cacheInstance;
+
+    public final Object j;
+    public final int kind;
+
+    public t_2(Object j, int kind) {
+        this.j = j;
+        this.kind = kind;
+    }
+
+    /** The preview bitmap cache, an eighth of the memory the app may use. */
+    public static t_2 e() {
+        if (cacheInstance == null) {
+            cacheInstance = new t_2(new BitmapCache((int) (Runtime.getRuntime().maxMemory() / 1024 / 8)), 0);
+        }
+        return cacheInstance;
+    }
+
+    public Bitmap d(String key) {
+        return (Bitmap) ((LruCache) j).get(key);
+    }
+
+    /** Drops every cached bitmap. */
+    public void f() {
+        ((LruCache) j).evictAll();
+    }
+}
