@@ -1,5 +1,6 @@
 package app.geom;
 
+import android.graphics.RectF;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -129,13 +130,13 @@ public abstract class DrawHelper {
      * includes everything appended so far.
      */
     public static String appendFormattedDiff(int value, int offset, StringBuilder builder, String suffix) {
-        builder.append(ViewUtils.formatNumber(value - offset));
+        builder.append(ViewUtils.toHex(value - offset));
         builder.append(suffix);
         return builder.toString();
     }
 
     public static String appendFormatted(int value, StringBuilder builder, String suffix) {
-        builder.append(ViewUtils.formatNumber(value));
+        builder.append(ViewUtils.toHex(value));
         builder.append(suffix);
         return builder.toString();
     }
@@ -154,7 +155,7 @@ public abstract class DrawHelper {
     }
 
     public static void appendDifference(int value, int offset, StringBuilder builder) {
-        builder.append(ViewUtils.formatNumber(value - offset));
+        builder.append(ViewUtils.toHex(value - offset));
     }
 
     /**
@@ -253,5 +254,546 @@ public abstract class DrawHelper {
 
     public static void lineToOffsetProduct(float value, float scale, float base, Path path, float x) {
         path.lineTo(x, base - value * scale);
+    }
+
+    // Steps the icon classes call.
+    public static void setHexColor(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
+    public static float applyColorCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        return rect.centerX();
+    }
+
+    public static StringBuilder drawPath(Canvas canvas, Path path, Paint paint, String prefix) {
+        canvas.drawPath(path, paint);
+        return new StringBuilder(prefix);
+    }
+
+    public static void drawThenApplyColor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawAndReset(Canvas canvas, Path path, Paint paint, boolean antiAlias) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+    }
+
+    public static void drawAndResetPaint(Canvas canvas, Path path, Paint paint, boolean antiAlias) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+    }
+
+    public static void drawPath(Canvas canvas, Path path, Paint paint, boolean antiAlias) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+    }
+
+    public static void drawPathAndReset(Canvas canvas, Path path, Paint paint, boolean antiAlias) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+    }
+
+    public static void finishDraw(Canvas canvas, Path path, Paint paint, boolean antiAlias) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+    }
+
+    public static void finishPath(Canvas canvas, Path path, Paint paint, boolean antiAlias) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+    }
+
+    public static void applyStyleAndColor(Paint paint, Paint.Style style, String prefix, String color) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static float horizontalOffset(RectF rect, float percent, float divisor, float base) {
+        return base + rect.width() * percent / divisor;
+    }
+
+    public static float offsetXByPercent(RectF rect, float percent, float divisor, float base) {
+        return base + rect.width() * percent / divisor;
+    }
+
+    public static float offsetY(RectF rect, float percent, float divisor, float base) {
+        return base + rect.height() * percent / divisor;
+    }
+
+    public static float offsetYByPercent(RectF rect, float percent, float divisor, float base) {
+        return base + rect.height() * percent / divisor;
+    }
+
+    public static float scaledX(RectF rect, float percent, float divisor, float base) {
+        return base + rect.width() * percent / divisor;
+    }
+
+    public static float scaledY(RectF rect, float percent, float divisor, float base) {
+        return base + rect.height() * percent / divisor;
+    }
+
+    public static float shiftLeft(RectF rect, float percent, float divisor, float base) {
+        return base - rect.width() * percent / divisor;
+    }
+
+    public static float shiftRight(RectF rect, float percent, float divisor, float base) {
+        return base + rect.width() * percent / divisor;
+    }
+
+    public static float shiftUp(RectF rect, float percent, float divisor, float base) {
+        return base - rect.height() * percent / divisor;
+    }
+
+    public static float verticalOffset(RectF rect, float percent, float divisor, float base) {
+        return base + rect.width() * percent / divisor;
+    }
+
+    public static void applyColor(String prefix, String color, Paint paint) {
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void applyHexColor(String prefix, String color, Paint paint) {
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void applyPrefixedColor(String prefix, String color, Paint paint) {
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void setColor(String prefix, String color, Paint paint) {
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void setColorFromParts(String prefix, String color, Paint paint) {
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void setColorHex(String prefix, String color, Paint paint) {
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void setHexColor(String prefix, String color, Paint paint) {
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void setPaintColor(String prefix, String color, Paint paint) {
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void appendColor(StringBuilder builder, String color, Paint paint) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+    }
+
+    public static void applyColor(StringBuilder builder, String color, Paint paint) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+    }
+
+    public static void applyColorFrom(StringBuilder builder, String color, Paint paint) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+    }
+
+    public static void applyHexColor(StringBuilder builder, String color, Paint paint) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+    }
+
+    public static void q(StringBuilder builder, String color, Paint paint) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+    }
+
+    public static void setColorFrom(StringBuilder builder, String color, Paint paint) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+    }
+
+    public static void setColorFromBuilder(StringBuilder builder, String color, Paint paint) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+    }
+
+    public static void setColorFromHex(StringBuilder builder, String color, Paint paint) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+    }
+
+    public static void setHexColor(StringBuilder builder, String color, Paint paint) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+    }
+
+    public static float cosScaleOffset(double angle, float radius, float center) {
+        return (float) (Math.cos(angle) * radius + center);
+    }
+
+    public static float polarX(double angle, float radius, float center) {
+        return (float) (Math.cos(angle) * radius + center);
+    }
+
+    public static float sinPoint(double angle, float radius, float center) {
+        return (float) (Math.sin(angle) * radius + center);
+    }
+
+    public static float sinScaleOffset(double angle, float radius, float center) {
+        return (float) (Math.sin(angle) * radius + center);
+    }
+
+    public static void closeAbove(float y, float dy, Path path, float x) {
+        path.lineTo(x, y - dy);
+        path.close();
+    }
+
+    public static void lineToAboveBy(float y, float dy, Path path, float x) {
+        path.lineTo(x, y - dy);
+    }
+
+    public static void lineToShiftedUp(float y, float dy, Path path, float x) {
+        path.lineTo(x, y - dy);
+    }
+
+    public static void addReturnSegment(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void addSegment(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void appendSegment(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void closeAtScaledOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void curveToScaled(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void endBelow(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void endScaled(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void extendToOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void extendToScaledOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void finishAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void finishBelow(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void finishFromTop(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void halfCurve(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void j(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineBelow(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineDown(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineDownAndClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void lineDownTo(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineRelScaled(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineScaled(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineScaledUp(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineTo(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToBackOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToBelow(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToBelowAndClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void lineToBelowTop(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToBottomOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToDown(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToFromBottom(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToFromTop(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToInner(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToInsetAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToInverseOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToMinusY(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToNegatedOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToNegativeOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToOffsetDown(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToOffsetUp(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToPlusY(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToRatio(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToRatioAlt(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToRelative(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToScaled(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToScaledAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToScaledDown(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToScaledSpan(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToScaledUp(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToShifted(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToTopOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToUp(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineUp(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineUpTo(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void moveAbove(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base - scale * factor);
+    }
+
+    public static void moveBelow(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveDown(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveDownFrom(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveFromBottom(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base - scale * factor);
+    }
+
+    public static void moveFromTop(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveTo(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveToAbove(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base - scale * factor);
+    }
+
+    public static void moveToAboveBottom(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base - scale * factor);
+    }
+
+    public static void moveToBelow(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveToBelowTop(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveToOffset(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveToOffsetDown(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveToOffsetProduct(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base - scale * factor);
+    }
+
+    public static void moveToOffsetUp(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base - scale * factor);
+    }
+
+    public static void moveToRelative(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveToScaled(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveToScaledBase(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveToScaledOffset(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void moveToScaledUp(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base - scale * factor);
+    }
+
+    public static void moveUp(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base - scale * factor);
+    }
+
+    public static void moveUpFrom(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base - scale * factor);
+    }
+
+    public static void quadBate(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void startAt(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void startScaled(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+
+    public static void z(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
     }
 }

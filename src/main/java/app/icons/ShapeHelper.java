@@ -183,4 +183,1076 @@ public abstract class ShapeHelper {
         textViewIconText.setText(intent.getResources().getString(iconTextId));
     }
 
+    // Steps the icon classes call.
+    public static float appendColorAndMeasure(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyAndMeasure(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyColor(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyColorResetAndCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float beginColoredPath(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float measureLabelEnd(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float measureOffset(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float recolorCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float startPathCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyShadowAndGetX(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float arcEndX(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float c(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float drawAndCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float drawAndGetCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float drawAndReset(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float drawArcAndMeasure(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float drawPathAndCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float drawPathAndGetCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float drawPathAndGetLeft(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float drawPathAndMeasure(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float drawResetCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float drawSegment(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float measureEdge(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float measureStrokeEnd(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float strokeAndMeasure(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static void drawAndApplyColor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawAndRecolor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawAndSetColor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawColoredPath(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawPathAndRecolor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawPathWithColors(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawPathWithStyle(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawResetAndColor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawResetThenColor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawShapeWithColor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawThenApplyColor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void drawThenSetColor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static StringBuilder drawAndPrefix(Canvas canvas, Path path, Paint paint, boolean antiAlias, String prefix) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder drawAndStartColor(Canvas canvas, Path path, Paint paint, boolean antiAlias, String prefix) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder drawBackground(Canvas canvas, Path path, Paint paint, boolean antiAlias, String prefix) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder drawPathAndBeginColor(Canvas canvas, Path path, Paint paint, boolean antiAlias, String prefix) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder drawPathAndPassPrefix(Canvas canvas, Path path, Paint paint, boolean antiAlias, String prefix) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder drawPathAndReset(Canvas canvas, Path path, Paint paint, boolean antiAlias, String prefix) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder drawResetAndBeginColor(Canvas canvas, Path path, Paint paint, boolean antiAlias, String prefix) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder drawResetBegin(Canvas canvas, Path path, Paint paint, boolean antiAlias, String prefix) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+        return new StringBuilder(prefix);
+    }
+
+    public static float applyShaderAndCenterX(Paint paint, LinearGradient gradient, Path path, RectF rect) {
+        paint.setShader(gradient);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyShaderAndGetCenterX(Paint paint, LinearGradient gradient, Path path, RectF rect) {
+        paint.setShader(gradient);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float computeShaderOffset(Paint paint, LinearGradient gradient, Path path, RectF rect) {
+        paint.setShader(gradient);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float fillAndMeasure(Paint paint, LinearGradient gradient, Path path, RectF rect) {
+        paint.setShader(gradient);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float gradientEdge(Paint paint, LinearGradient gradient, Path path, RectF rect) {
+        paint.setShader(gradient);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float paintAndMeasure(Paint paint, LinearGradient gradient, Path path, RectF rect) {
+        paint.setShader(gradient);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float beginPath(Paint paint, Paint.Style style, Path path, RectF rect) {
+        paint.setStyle(style);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float resetWithStyle(Paint paint, Paint.Style style, Path path, RectF rect) {
+        paint.setStyle(style);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float restyleAndCenterX(Paint paint, Paint.Style style, Path path, RectF rect) {
+        paint.setStyle(style);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float restyleCenterX(Paint paint, Paint.Style style, Path path, RectF rect) {
+        paint.setStyle(style);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float restyleResetCenterX(Paint paint, Paint.Style style, Path path, RectF rect) {
+        paint.setStyle(style);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float setStyleAndReset(Paint paint, Paint.Style style, Path path, RectF rect) {
+        paint.setStyle(style);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float setStyleResetCenterX(Paint paint, Paint.Style style, Path path, RectF rect) {
+        paint.setStyle(style);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float styleCenterX(Paint paint, Paint.Style style, Path path, RectF rect) {
+        paint.setStyle(style);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float styleResetCenterX(Paint paint, Paint.Style style, Path path, RectF rect) {
+        paint.setStyle(style);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static StringBuilder applyStyleAndPrefix(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder createStrokeBuilder(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder fillColorAndMeasure(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder fillColorBuilder(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder setStyleAndBuild(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder setStyleAndPrefix(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder startColor(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder startColorWithStyle(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder startWithStyle(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder styleAndBeginColor(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder styleColorString(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder styledBuilder(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder styledColorBuilder(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder withStyle(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
+    public static void applyFillColor(Paint paint, Paint.Style style, String prefix, String color, Path path) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void applyPaintStyle(Paint paint, Paint.Style style, String prefix, String color, Path path) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void applyStyleAndReset(Paint paint, Paint.Style style, String prefix, String color, Path path) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void applyStyleColor(Paint paint, Paint.Style style, String prefix, String color, Path path) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void applyStyleColorAndResetPath(Paint paint, Paint.Style style, String prefix, String color, Path path) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void setFillStyleAndDraw(Paint paint, Paint.Style style, String prefix, String color, Path path) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void setStyleColorAndReset(Paint paint, Paint.Style style, String prefix, String color, Path path) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void setStyleColorReset(Paint paint, Paint.Style style, String prefix, String color, Path path) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static float applyStyleColorAndCenterX(Paint paint, Paint.Style style, String prefix, String color, RectF rect) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float applyStyleColorCenterX(Paint paint, Paint.Style style, String prefix, String color, RectF rect) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float computeGradientAnchor(Paint paint, Paint.Style style, String prefix, String color, RectF rect) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float styledCenter(Paint paint, Paint.Style style, String prefix, String color, RectF rect) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float shadePathCenterX(Paint paint, float strokeWidth, Path path, RectF rect) {
+        paint.setStrokeWidth(strokeWidth);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float closeDrawAndReset(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float commitAndCenterX(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float drawAndCenterX(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float drawAndGetCenterX(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float drawClosedCenterX(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float drawEyeHighlight(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float drawResetAndGetCenterX(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float finishPathCenterX(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float measureArcEnd(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float measureBaseline(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float measureExtent(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float strokeAndMeasure(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float strokeAndMeasureEnd(Path closePath, Canvas canvas, Path path, Paint paint, RectF rect) {
+        closePath.close();
+        canvas.drawPath(path, paint);
+        return rect.centerX();
+    }
+
+    public static float advanceX(RectF rect, Path path, float x) {
+        path.lineTo(x, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float lineToCenter(RectF rect, Path path, float x) {
+        path.lineTo(x, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float lineToInBounds(RectF rect, Path path, float x) {
+        path.lineTo(x, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float offsetFromBounds(RectF rect, Path path, float x) {
+        path.lineTo(x, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float appendSegment(RectF rect, Path path, float x1, float y1, float x2) {
+        path.quadTo(x1, y1, x2, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float curveToEdge(RectF rect, Path path, float x1, float y1, float x2) {
+        path.quadTo(x1, y1, x2, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float pathEndX(RectF rect, Path path, float x1, float y1, float x2) {
+        path.quadTo(x1, y1, x2, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float quadToAndGetCenterX(RectF rect, Path path, float x1, float y1, float x2) {
+        path.quadTo(x1, y1, x2, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float quadToCenterLine(RectF rect, Path path, float x1, float y1, float x2) {
+        path.quadTo(x1, y1, x2, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float quadToTop(RectF rect, Path path, float x1, float y1, float x2) {
+        path.quadTo(x1, y1, x2, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float addWidthFraction(RectF rect, float fraction, float base) {
+        return base + rect.width() * fraction;
+    }
+
+    public static float atWidthFraction(RectF rect, float fraction, float base) {
+        return base + rect.width() * fraction;
+    }
+
+    public static void applyColorAndReset(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void applyColorAndResetPath(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void applyColorResetPath(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void applyColorToPath(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void applyPathColor(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void beginColoredPath(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void prepareShape(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void recolorAndReset(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void recolorAndResetPath(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static void setColorAndReset(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+    }
+
+    public static float applyColorAndCenterX(String prefix, String color, Paint paint, Path path, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyColorResetGetCenterX(String prefix, String color, Paint paint, Path path, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float beginPathCenterX(String prefix, String color, Paint paint, Path path, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float colorPaintAndStart(String prefix, String color, Paint paint, Path path, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float recolorResetCenterX(String prefix, String color, Paint paint, Path path, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float setColorResetCenterX(String prefix, String color, Paint paint, Path path, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyColorAndCenterX(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float applyColorAndGetCenterX(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float applyColorCenterX(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float applyColorGetCenterX(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float colorCenter(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float colorOffset(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float computeCenterX(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float computeColorCenter(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float measureGlowLeft(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float measureTextOffset(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float setColorAndGetCenterX(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float setColorCenterX(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float applyColorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float measureColoredPath(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float measureLabel(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float cosScaleOffset(double angle, float radius, float center) {
+        return (float) (Math.cos(angle) * radius + center);
+    }
+
+    public static float polarY(double angle, float radius, float center) {
+        return (float) (Math.sin(angle) * radius + center);
+    }
+
+    public static void applyStrokeAndColor(float width, float divisor, Paint paint, String prefix, String color) {
+        paint.setStrokeWidth(width / divisor);
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void applyStrokeColor(float width, float divisor, Paint paint, String prefix, String color) {
+        paint.setStrokeWidth(width / divisor);
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void applyStrokeStyle(float width, float divisor, Paint paint, String prefix, String color) {
+        paint.setStrokeWidth(width / divisor);
+        paint.setColor(Color.parseColor(prefix + color));
+    }
+
+    public static void addLineAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void appendSegment(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void arcOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void bottomLineOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void closeAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void closeAtNegativeOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void closeAtOffsetProduct(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void closeLineFromBottom(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void closeToBelow(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void closeWithLineTo(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void curveScaledOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void endAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void endAtOffsetProduct(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void extendPath(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void finishAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void finishAtOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void finishLineToOffsetProduct(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void finishPathUp(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void finishSegmentUp(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void finishShape(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void lineAboveAndClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void lineScaledEnd(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToAboveAndClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void lineToAndClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void lineToBlend(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToFactor(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToFinal(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToFromBottom(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToFromBottomAndClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void lineToOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToOffsetProductAndClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void lineToOffsetSum(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToRatio(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToRatioAltEnd(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToRatioOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToScaled(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToScaledAndClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void lineToScaledOffsetCenter(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToScaledPoint(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToShapeOffset(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void lineToUpAndClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void lineUp(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void t(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static float addFraction(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
+    }
+
+    public static float addPercent(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
+    }
+
+    public static float offsetByFraction(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
+    }
+
+    public static float percentOffset(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
+    }
+
+    public static float plusFraction(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
+    }
+
+    public static float subtractScaled(float scale, float factor, float base, float offset) {
+        return base + scale * factor - offset;
+    }
 }

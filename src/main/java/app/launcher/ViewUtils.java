@@ -238,4 +238,11 @@ public final class ViewUtils {
     /** The rating prompt is not in the sources; nothing is kept for it. */
     public static void updateRatingPrompt(int state, int count) {
     }
+
+    // used by icon base and drawing helpers
+    /** Two or more hex digits for an alpha or color part, e.g. 15 gives "0f". */
+    public static String toHex(int value) {
+        String hex = Integer.toHexString(value);
+        return hex.length() < 2 ? "0" + hex : hex;
+    }
 }

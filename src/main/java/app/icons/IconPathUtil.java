@@ -1,0 +1,12 @@
+package app.icons;
+
+import android.graphics.Path;
+
+/**
+ * Static path and paint steps for the icon classes.
+ */
+public final class IconPathUtil {
+    public static void lineToAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+}

@@ -1,0 +1,15 @@
+package app.icons;
+
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+/**
+ * Static path and paint steps for the icon classes.
+ */
+public final class IconStyles {
+    public static float tintAndCenterX(String prefix, String color, Paint paint, RectF rect) {
+        paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+}

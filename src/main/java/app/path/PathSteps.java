@@ -1,0 +1,68 @@
+package app.path;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+/**
+ * Static path and paint steps for the icon classes.
+ */
+public final class PathSteps {
+
+
+    public static float drawAndCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float lineAndCenterX(RectF rect, Path path, float x) {
+        path.lineTo(x, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static float lineToAndCenterX(RectF rect, Path path, float x1, float y1, float x2) {
+        path.quadTo(x1, y1, x2, rect.centerY());
+        return rect.centerX();
+    }
+
+    public static void endBelow(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void extendBelow(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void extendTo(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
+
+    public static void finishAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void finishBelow(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+        path.close();
+    }
+
+    public static void lineToAbove(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+    }
+
+    public static void lineToAboveAndClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
+        path.close();
+    }
+
+    public static void moveToAbove(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base - scale * factor);
+    }
+
+    public static void moveToBelow(float scale, float factor, float base, Path path, float x) {
+        path.moveTo(x, base + scale * factor);
+    }
+}
