@@ -68,7 +68,7 @@ public final class CameraIcon extends ShapeIconView{
     }
 
     @Override
-    public final void drawFlat(Canvas canvas) {
+    public final void drawContent(Canvas canvas) {
         // getCamera resets path, so it must run before the lens circle is added, or the circle
         // would be wiped out.
         getCamera();
@@ -82,10 +82,10 @@ public final class CameraIcon extends ShapeIconView{
     }
 
     @Override
-    public final void drawGradient(Canvas canvas) {
-        createPrimaryGradient(insetBounds.centerX(), insetBounds.bottom, insetBounds.centerX(),
+    public final void drawBackground(Canvas canvas) {
+        ensurePrimaryGradient(insetBounds.centerX(), insetBounds.bottom, insetBounds.centerX(),
                 insetBounds.centerY() - (contentWidth * 0.1f), 0f, 1f);
-        createSecondaryGradient(insetBounds.centerX(), insetBounds.top, insetBounds.centerX(), insetBounds.bottom, 0f, 1f);
+        ensureSecondaryGradient(insetBounds.centerX(), insetBounds.top, insetBounds.centerX(), insetBounds.bottom, 0f, 1f);
         DrawHelper.applyColor(new StringBuilder("#"), colorSecondary, paint);
         getCamera();
         path.addCircle(ShapeHelper.drawPathCenterX(canvas, path, paint, insetBounds), insetBounds.centerY() + (contentWidth * 0.05f), contentWidth * 0.25f, Path.Direction.CW);

@@ -9,9 +9,13 @@ import android.graphics.RectF;
 import app.icon.base.ShapeConfig;
 import app.icon.base.ShapeIconView;
 import app.geom.DrawHelper;
-import path.PathHelper;
+import app.path.PathHelper;
 
 public final class GhostIcon extends ShapeIconView {
+    // Centre of the outline style's ghost.
+    private float outlineCenterX;
+    private float outlineCenterY;
+
     // Adds the two eye ovals to the current path.
     public final void addEyes() {
         float w = this.contentWidth;
@@ -118,11 +122,11 @@ public final class GhostIcon extends ShapeIconView {
         this.arcStart = centerY;
         float cx = this.lineEndY;
         float w = this.contentWidth;
-        setGradient(cx - (0.25F * w), centerY, (w * 0.35F) + cx, centerY, 0.0F, 1.0F);
+        ensurePrimaryGradient(cx - (0.25F * w), centerY, (w * 0.35F) + cx, centerY, 0.0F, 1.0F);
         float cx2 = this.lineEndY;
         float w2 = this.contentWidth;
         float cy2 = this.arcStart;
-        setSecondGradient((0.35F * w2) + cx2, cy2, cx2 - (w2 * 0.6F), cy2, 0.0F, 1.0F);
+        ensureSecondaryGradient((0.35F * w2) + cx2, cy2, cx2 - (w2 * 0.6F), cy2, 0.0F, 1.0F);
         Paint paint = this.paint;
         DrawHelper.applyColor(new StringBuilder("#"), this.colorSecondary, paint);
         getSnapChat();

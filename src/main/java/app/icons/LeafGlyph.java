@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import app.geom.GeometryHelper;
 import app.icon.base.ShapeConfig;
 import app.icon.base.ShapeIconView;
 import app.path.PathHelper;

@@ -16,6 +16,10 @@ import app.path.PathHelper;
 // RoundBadgeIcon: 圆环徽章
 // ---------------------------------------------------------------
 public final class RoundBadgeIcon extends ShapeIconView {
+    // Centre the badge paths are traced around.
+    private float pathCenterX;
+    private float pathCenterY;
+
 
     /**
      * Sets pathCenterX and pathCenterY and leaves the closed badge outline in the shared path.

@@ -7,6 +7,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import app.geom.DrawHelper;
+import app.geom.GeometryHelper;
 import app.icon.base.ShapeConfig;
 import app.path.PathHelper;
 import app.path.PathRenderer;
@@ -174,7 +175,7 @@ public final class ShapeIconView extends app.icon.base.ShapeIconView {
         float f5 = glowTop;
         ensureSecondaryGradient(f4, f5, f4 + (this.glowRight * 0.75f), f5, 0.5f, 1.0f);
         StringBuilder sb = new StringBuilder("#");
-        int i = colorSecondary;
+        String i = colorSecondary;
         Paint paint = this.paint;
         DrawHelper.applyBuilderColor(sb, i, paint);
         paint.setStyle(Paint.Style.FILL);
@@ -209,7 +210,7 @@ public final class ShapeIconView extends app.icon.base.ShapeIconView {
     public final void drawOutline(Canvas canvas) {
         Paint paint = this.paint;
         StringBuilder sb = new StringBuilder("#");
-        int i = colorSecondary;
+        String i = colorSecondary;
         DrawHelper.applyBuilderColor(sb, i, paint);
         RectF insetBounds = this.insetBounds;
         // The outline variant sits at a centre computed by PathHelper.scaledCenter rather than the

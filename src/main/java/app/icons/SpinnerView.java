@@ -16,6 +16,9 @@ import app.path.PathHelper;
  * on the left and right.
  */
 public final class SpinnerView extends ShapeIconView {
+    // Angle of the spoke being drawn, in radians.
+    private double angleRadians;
+
 
     public SpinnerView(Context context, ShapeConfig config) {
         super(context, config);

@@ -18,6 +18,10 @@ import app.path.PathRenderer;
 // TriplePathIcon: 外框 + 三组镂空路径
 // ---------------------------------------------------------------
 public final class TriplePathIcon extends ShapeIconView {
+    // Centre of the frame drawOuterFrame traces.
+    private float pathCenterX;
+    private float pathCenterY;
+
 
     /**
      * The content width, inset bounds, colours and shared path come from the superclass. All
