@@ -63,7 +63,7 @@ public final class FolderOpenListener implements View.OnClickListener {
                 dialogHandler.owner = itemView;
                 // The dialog handler is stored on the launcher so other code can reach it while
                 // the overlay is open.
-                Launcher.instance.dialogHandler = dialogHandler;
+                Launcher.instance.touchGuard = dialogHandler;
                 ViewUtils.hideKeyboard();
 
                 Launcher launcherContext = Launcher.instance;

@@ -226,7 +226,7 @@ public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_
                             Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                             // Takes the theme colour at index 1, a hex string with no '#';
                             // Color.parseColor throws on a bad value.
-                            int colorCode = Color.parseColor("#".concat(LauncherHolder.getInstance().preferences.getThemeColors()[1]));
+                            int colorCode = Color.parseColor("#".concat(LauncherHolder.getInstance().preferences.getIconPackColorArray()[1]));
                             borderPaint.setColor(colorCode);
                             borderPaint.setStyle(Paint.Style.STROKE);
                             borderPaint.setStrokeWidth(0.08f * defaultSize);

@@ -130,8 +130,6 @@ public class Launcher extends Activity {
     public java.util.List appList;
     /** The dialog shown over the home pages: an app's long-press menu or the folder delete prompt. */
     public Object activeDialog;
-    /** Saves the apps picked for a folder when its picker is left. */
-    public app.launcher.TouchGuard dialogHandler;
     /** The home pages, hidden while an open folder covers them. */
     public android.view.View mainView;
 
