@@ -28,7 +28,7 @@ import app.launcher.LauncherHolder;
 import app.launcher.ViewUtils;
 import app.util.LayoutMath;
 import app.widgets.BatteryView;
-import app.widgets.CornerShapeView;
+import app.widgets.NeonView;
 import app.widgets.ClockWidgetView;
 import app.widgets.ShortcutTouchAction;
 import app.widgets.StatusIconsView;
@@ -37,9 +37,9 @@ import app.widgets.WeekStripView;
 import app.widgets.WidgetTouchHandler;
 
 import app.touch.ToggleTouchListener;
-import app.listeners.DialogDismissListener;
+import dialog.DialogDismissListener;
 import app.tiles.AppIconView;
-import app.tiles.MusicControlButton;
+import controls.MusicControlButton;
 
 public final class HomeLayoutBuilder {
 
@@ -71,10 +71,11 @@ public final class HomeLayoutBuilder {
     public AppIconView midRightIcon;
     public AppIconView topRightIcon;
 
-    public CornerShapeView bottomDock;
+    public NeonView bottomDock;
 
     public MusicControlButton musicControlButton;
     public MusicControlButton secondaryButton;
+    public MusicControlButton shuffleButton;
 
     public final int unsetValue = -1;
 
@@ -91,7 +92,7 @@ public final class HomeLayoutBuilder {
 
     public final int strokeWidth = 2;
 
-    public CornerShapeView leftPanel, rightPanel;
+    public NeonView leftPanel, rightPanel;
 
 
     public final String accentHex = "00ff00";
@@ -163,21 +164,21 @@ public final class HomeLayoutBuilder {
             Typeface typeface = Launcher.instance.getTypeface();
 
             WeekStripView view = new WeekStripView(context);
-            view.topText = "";
-            view.bottomText = "";
-            view.active = false;
-            view.color = color;
+            view.dayName = "";
+            view.dayOfMonth = "";
+            view.attached = false;
+            view.colorHex = color;
             view.typeface = typeface;
             // Paints, path and cell sizes are only created when the strip has a size; a zero-sized
             // strip keeps them unassigned.
             if (widthPx != 0 || heightPx != 0) {
                 view.viewWidth = widthPx;
                 view.viewHeight = heightPx;
-                view.strokeWidth = widthPx / 35;
-                view.padding = heightPx / 14;
-                view.cellWidth = widthPx / 7;
-                view.halfHeight = heightPx / 2;
-                view.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                view.margin = widthPx / 35;
+                view.unit = heightPx / 14;
+                view.dayWidth = widthPx / 7;
+                view.cornerRadius = heightPx / 2;
+                view.linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 view.path = new Path();
                 view.textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 view.textPaint.setTextSize(heightPx / 4.0f);
@@ -188,7 +189,7 @@ public final class HomeLayoutBuilder {
             view.setOnTouchListener(new WidgetTouchHandler(view,context, widthPx, heightPx,0));
             view.setLayoutParams(new RelativeLayout.LayoutParams(widthPx, heightPx));
             view.setBackgroundColor(0x00000000);
-            Launcher.iconThemeManager.weekStripView = view;
+            Launcher.iconThemeManager.colorConfig = view;
             rootLayout.addView(view, 0);
         }
 
@@ -246,19 +247,19 @@ public final class HomeLayoutBuilder {
 
             float widthF = sizePx;
             float heightF = heightPx;
-            view.levelText = "";
-            view.charging = false;
+            view.statusText = "";
+            view.attached = false;
             view.context = context;
-            view.viewHeight = heightF;
-            view.color = batteryColor;
+            view.textOffset = heightF;
+            view.hexColor = batteryColor;
             // The float fields are only set up when at least one dimension is non-zero; with both
             // zero, rect, paint, path, textPaint and batteryIcon stay unassigned.
             if (widthF != 0.0f || heightF != 0.0f) {
-                view.viewHeight = heightF;
-                view.strokeWidth = widthF / 35.0f;
+                view.textOffset = heightF;
+                view.unit = widthF / 35.0f;
                 view.centerX = widthF / 2.0f;
                 view.centerY = heightF / 2.0f;
-                view.rect = new RectF();
+                view.arcBounds = new RectF();
                 view.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 view.path = new Path();
                 view.path.reset();
@@ -289,7 +290,7 @@ public final class HomeLayoutBuilder {
             view.setY(yPx);
             view.setBackgroundColor(0x00000000);
 
-            Launcher.iconThemeManager.batteryView = view;
+            Launcher.iconThemeManager.iconPackConfig = view;
 
             rootLayout.addView(view);
             batteryView = view;
@@ -305,22 +306,22 @@ public final class HomeLayoutBuilder {
 
             ClockWidgetView view = new ClockWidgetView(context);
             view.timeText = "";
-            view.dateText = "";
-            view.dayText = "";
-            view.active = false;
+            view.amPm = "";
+            view.timeFormat = "";
+            view.attached = false;
             view.context = context;
-            view.color = color;
+            view.colorHex = color;
             view.calendar = Calendar.getInstance();
             // Same guard as the week strip: with a zero size the drawing objects and typeface are
             // never assigned.
             if (widthPx != 0 || heightPx != 0) {
-                view.viewWidth = widthPx;
-                view.viewHeight = heightPx;
+                view.width = widthPx;
+                view.height = heightPx;
                 view.typeface = typeface;
-                view.strokeWidth = widthPx / 35;
-                view.padding = heightPx / 14;
+                view.strokeBase = widthPx / 35;
+                view.circleRadius = heightPx / 14;
                 view.path = new Path();
-                view.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                view.iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 view.textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 view.textPaint.setTextAlign(Paint.Align.CENTER);
                 view.textPaint.setColor(0xFFFFFFFF);
@@ -341,7 +342,7 @@ public final class HomeLayoutBuilder {
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
-            Launcher.iconThemeManager.clockView = view;
+            Launcher.iconThemeManager.themeConfig = view;
 
             rootLayout.addView(view);
 
@@ -359,20 +360,20 @@ public final class HomeLayoutBuilder {
             Launcher.instance.getTypeface();
             StatusIconsView view = new StatusIconsView(context);
 
-            view.active = false;
+            view.attached = false;
             // With a zero-sized widget, color, icon drawables and their bounds are never assigned.
             if (widthPx != 0 || heightPx != 0) {
                 // All icon sizes derive from this unit; with widthPx = 430, unit = 7, halfUnit =
                 // 3, doubleUnit = 14 and each icon is 84 px square (half size 42).
                 int unit = widthPx / 60;
-                view.color = color;
+                view.colorHex = color;
                 view.centerY = heightPx / 2;
                 int halfUnit = unit / 2;
                 int doubleUnit = unit * 2;
                 view.bluetoothX = widthPx / 11;
                 view.wifiIcon = view.getResources().getDrawable(R.drawable.wifi);
                 view.bluetoothIcon = view.getResources().getDrawable(R.drawable.bluetooth);
-                view.airplaneIcon = view.getResources().getDrawable(R.drawable.airplane);
+                view.gpsIcon = view.getResources().getDrawable(R.drawable.airplane);
                 view.dataIcon = view.getResources().getDrawable(R.drawable.data);
                 int halfSize = unit * 6;
                 view.iconHalfSize = halfSize;
@@ -393,7 +394,7 @@ public final class HomeLayoutBuilder {
                 int airplaneX = view.airplaneX;
                 int airplaneHalf = view.iconHalfSize;
                 int airplaneCenterY = view.centerY;
-                view.airplaneIcon.setBounds(airplaneX - airplaneHalf, airplaneCenterY - airplaneHalf - halfUnit,
+                view.gpsIcon.setBounds(airplaneX - airplaneHalf, airplaneCenterY - airplaneHalf - halfUnit,
                         airplaneX + airplaneHalf, airplaneCenterY + airplaneHalf + halfUnit);
 
                 // Mirrors the bluetooth position about the widget's centre, so the outer two icons
@@ -418,7 +419,7 @@ public final class HomeLayoutBuilder {
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
-            Launcher.iconThemeManager.statusIconsView = view;
+            Launcher.iconThemeManager.tintTarget = view;
 
             rootLayout.addView(view);
 
@@ -587,7 +588,7 @@ public final class HomeLayoutBuilder {
             // Integer division: any gap below 8 gives 0 spacing here.
             int gapBtwElements = gap /8 ;
 
-            CornerShapeView navBar = new CornerShapeView(containerWidth, containerWidth, cornerRadius, context, Launcher.instance.getThemeColor());
+            NeonView navBar = new NeonView(containerWidth, containerWidth, cornerRadius, context, Launcher.instance.getThemeColor());
             RelativeLayout.LayoutParams navBarParams;
             navBar.setLayoutParams(navBarParams = new RelativeLayout.LayoutParams(containerWidth, containerHeight));
             navBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

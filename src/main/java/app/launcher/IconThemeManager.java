@@ -7,14 +7,15 @@ import java.util.ArrayList;
 
 import app.icons.ShapeHelper;
 import app.widgets.StatusIconsView;
+import app.widgets.WeatherView;
 
-import theme.ThemeConfig;
-import colors.ColorConfig;
-import packs.IconPackConfig;
-import tint.TintTarget;
+import app.clock.ThemeConfig;
+import app.calendar.ColorConfig;
+import app.config.IconPackConfig;
+import app.status.TintTarget;
 import items.AppItemView;
 import items.IconListItem;
-import listeners.ThemeListener;
+import app.theme.ThemeListener;
 import refresh.RefreshableView;
 import config.AppConfig;
 
@@ -33,6 +34,7 @@ public final class IconThemeManager {
     public ArrayList listeners;
     public ArrayList refreshables;
     public AppConfig appConfig;
+    public ArrayList<WeatherView> weatherViews;
 
     public IconThemeManager() {
     }
@@ -80,7 +82,7 @@ public final class IconThemeManager {
             if (tinted) {
                 // The colour string is prefixed with '#' before parsing, for example "00FF00"
                 // becomes "#00FF00".
-                statusIconsView.gpsIcon.setColorFilter(ShapeHelper.parseColor(new StringBuilder("#"), statusIconsView.colorHex), PorterDuff.Mode.SRC_ATOP);
+                statusIconsView.gpsIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), statusIconsView.colorHex), PorterDuff.Mode.SRC_ATOP);
             } else {
                 statusIconsView.gpsIcon.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
             }
@@ -100,7 +102,7 @@ public final class IconThemeManager {
         if (tintTarget != null) {
             StatusIconsView statusIconsView = (StatusIconsView) tintTarget;
             if (tinted) {
-                statusIconsView.bluetoothIcon.setColorFilter(ShapeHelper.parseColor(new StringBuilder("#"), statusIconsView.colorHex), PorterDuff.Mode.SRC_ATOP);
+                statusIconsView.bluetoothIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), statusIconsView.colorHex), PorterDuff.Mode.SRC_ATOP);
             } else {
                 statusIconsView.bluetoothIcon.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
             }
@@ -118,7 +120,7 @@ public final class IconThemeManager {
         if (tintTarget != null) {
             StatusIconsView statusIconsView = (StatusIconsView) tintTarget;
             if (tinted) {
-                statusIconsView.dataIcon.setColorFilter(ShapeHelper.parseColor(new StringBuilder("#"), statusIconsView.colorHex), PorterDuff.Mode.SRC_ATOP);
+                statusIconsView.dataIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), statusIconsView.colorHex), PorterDuff.Mode.SRC_ATOP);
             } else {
                 statusIconsView.dataIcon.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
             }
@@ -136,7 +138,7 @@ public final class IconThemeManager {
         if (tintTarget != null) {
             StatusIconsView statusIconsView = (StatusIconsView) tintTarget;
             if (tinted) {
-                statusIconsView.wifiIcon.setColorFilter(ShapeHelper.parseColor(new StringBuilder("#"), statusIconsView.colorHex), PorterDuff.Mode.SRC_ATOP);
+                statusIconsView.wifiIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), statusIconsView.colorHex), PorterDuff.Mode.SRC_ATOP);
             } else {
                 statusIconsView.wifiIcon.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
             }
@@ -144,5 +146,10 @@ public final class IconThemeManager {
                 statusIconsView.invalidate();
             }
         }
+    }
+
+    /** Keeps a themed view of the home pages (Launcher.viewRegistry) with the theme listeners. */
+    public final void register(android.view.View view) {
+        addListener((ThemeListener) view);
     }
 }

@@ -20,6 +20,8 @@ import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import config.AppConfig;
 import controls.MusicControlButton;
 import app.colorpicker.ColorPalettes;
@@ -38,7 +40,7 @@ import app.icons.ShapeHelper;
 import app.icon.base.ShapeConfig;
 import app.launcher.ViewUtils;
 import app.widgets.CircleProgressView;
-import app.widgets.CornerShapeView;
+import app.widgets.NeonView;
 import app.widgets.MusicWidgetView;
 import app.widgets.RingIconView;
 
@@ -48,7 +50,7 @@ import java.util.ArrayList;
  * Pager adapter whose pages depend on the constructor used: launcher home pages,
  * settings pages, theme customizer tabs or icon pack previews.
  */
-public final class PageAdapter extends u1.a_2 {
+public final class PageAdapter extends PagerAdapter {
 
     /**
      * Chooses the page source and the behaviour of every adapter callback: 0 is launcher home
@@ -83,13 +85,13 @@ public final class PageAdapter extends u1.a_2 {
 
     /**
      * The settings pager always has exactly two pages, which matches the fixed count returned by
-     * b() for kind 1.
+     * getCount() for kind 1.
      */
     public PageAdapter(PageListHolder holder) {
         super();
         this.kind = 1;
         this.source = holder;
-        // Clearing before adding keeps the list at exactly two entries, so d() can index it by
+        // Clearing before adding keeps the list at exactly two entries, so instantiateItem() can index it by
         // position 0 or 1.
         holder.pages.clear();
         holder.pages.add(new PageListHolder(1).createPage());
@@ -363,8 +365,8 @@ public final class PageAdapter extends u1.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, Object view) {
-        // Every kind removes the same way. Pages are views, and the object returned by d() is the
+    public void destroyItem(ViewGroup container, int position, Object view) {
+        // Every kind removes the same way. Pages are views, and the object returned by instantiateItem() is the
         // view itself.
         switch (kind) {
             case 0:
@@ -383,10 +385,10 @@ public final class PageAdapter extends u1.a_2 {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         switch (kind) {
             // The count must match the size of the list built in the matching constructor, because
-            // d() indexes that list by position.
+            // instantiateItem() indexes that list by position.
             case 0: return ((Launcher) source).homeLayout.columnCount;
             case 1: return 2;
             case 2: return ((ThemeCustomizer) source).tabCount;
@@ -395,11 +397,11 @@ public final class PageAdapter extends u1.a_2 {
     }
 
     @Override
-    public void c() {
+    public void finishUpdate(ViewGroup container) {
     }
 
     @Override
-    public RelativeLayout d(ViewGroup container, int position) {
+    public RelativeLayout instantiateItem(ViewGroup container, int position) {
         switch (kind) {
             case 0: {
                 Launcher launcher = (Launcher) source;
@@ -407,7 +409,7 @@ public final class PageAdapter extends u1.a_2 {
                 container.addView(layout);
                 // A new touch listener is attached every time the page is instantiated. It
                 // replaces the one from the previous time the page was shown.
-                layout.setOnTouchListener(new LauncherActionTask(this, Launcher.instance, 1));
+                layout.setOnTouchListener(new LauncherActionTask(new LauncherGestureHandler(launcher), Launcher.instance, 1));
                 return layout;
             }
             case 1: {
@@ -430,7 +432,7 @@ public final class PageAdapter extends u1.a_2 {
     }
 
     @Override
-    public boolean e(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         switch (kind) {
             case 0: return view == object;
             case 1: return view == object;
@@ -472,7 +474,7 @@ public final class PageAdapter extends u1.a_2 {
             // The panel has already been dereferenced two lines above, so this check cannot
             // prevent a failure when the view is missing from the layout.
             if (launcher.slidingPanel != null) {
-                launcher.slidingPanel.setPanelState(y6.c_2.COLLAPSED);
+                launcher.slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
             }
             launcher.allAppsLayout = (RelativeLayout) mainLayout.findViewById(R.id.slidingLayoutAllApps);
             // The all-apps list starts invisible. The slide listener registered below has access
@@ -481,11 +483,7 @@ public final class PageAdapter extends u1.a_2 {
             RelativeLayout layout = (RelativeLayout) mainLayout.findViewById(R.id.fragmentHomeBase);
             SlidingUpPanelLayout slidingUpPanelLayout = launcher.slidingPanel;
             PanelStateHandler panelSlideListener = new PanelStateHandler(launcher, base);
-            // The listener list is locked while the listener is added, so the addition is not made
-            // while the panel is using that list.
-            synchronized (slidingUpPanelLayout.L) {
-                slidingUpPanelLayout.L.add(panelSlideListener);
-            }
+            slidingUpPanelLayout.addPanelSlideListener(panelSlideListener);
             launcher.appConfig = new AppConfig(launcher.allAppsLayout);
             View homeView = launcher.homeLayout.buildLayout();
             layout.addView(homeView);
@@ -509,7 +507,7 @@ public final class PageAdapter extends u1.a_2 {
             }
 
             // Page 0 with neither list type, and the second slot, produce no view. A null entry
-            // will fail when d() adds it to the container.
+            // will fail when instantiateItem() adds it to the container.
             if (i == 0) {
                 return null;
             } else if (((Launcher) source).homeLayout.secondSlot == i) {
@@ -523,7 +521,7 @@ public final class PageAdapter extends u1.a_2 {
                 mainlayout.setLayoutParams(layoutParams);
 
                 int size = width / 2;
-                homeLayoutBuilder.leftPanel = new CornerShapeView(size, size, 0, homeLayoutBuilder.context, colorHex);
+                homeLayoutBuilder.leftPanel = new NeonView(size, size, 0, homeLayoutBuilder.context, colorHex);
                 RelativeLayout.LayoutParams pParams = new RelativeLayout.LayoutParams(size, size);
                 homeLayoutBuilder.leftPanel.setLayoutParams(pParams);
                 pParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -534,7 +532,7 @@ public final class PageAdapter extends u1.a_2 {
                 // The same applies to every register call below.
                 Launcher.viewRegistry.register(homeLayoutBuilder.leftPanel);
 
-                homeLayoutBuilder.rightPanel = new CornerShapeView(size, size, 2, homeLayoutBuilder.context, colorHex);
+                homeLayoutBuilder.rightPanel = new NeonView(size, size, 2, homeLayoutBuilder.context, colorHex);
                 RelativeLayout.LayoutParams rParams = new RelativeLayout.LayoutParams(size, size);
                 homeLayoutBuilder.rightPanel.setLayoutParams(rParams);
                 rParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
@@ -556,20 +554,20 @@ public final class PageAdapter extends u1.a_2 {
                 musicWidgetView.colorHex = colorHex;
                 // the paints are only prepared for a non-empty size
                 if (wSize != 0 || hSize != 0) {
-                    musicWidgetView.mWidth = wSize;
+                    musicWidgetView.width = wSize;
                     musicWidgetView.height = hSize;
                     musicWidgetView.typeface = typeFace;
                     // The stroke is width / 35 and the text size is width / 12, using integer
                     // division. Example: a width of 540 gives a stroke of 15 and a text size of
                     // 45.
-                    musicWidgetView.strokeBase = musicWidgetView.mWidth / 35;
+                    musicWidgetView.strokeBase = musicWidgetView.width / 35;
                     musicWidgetView.iconRadius = musicWidgetView.height / 14;
                     musicWidgetView.arcPath = new Path();
                     musicWidgetView.iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     musicWidgetView.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     musicWidgetView.paint.setTextAlign(Paint.Align.CENTER);
                     musicWidgetView.paint.setColor(Color.WHITE);
-                    musicWidgetView.paint.setTextSize(musicWidgetView.mWidth / 12);
+                    musicWidgetView.paint.setTextSize(musicWidgetView.width / 12);
                     musicWidgetView.paint.setStyle(Paint.Style.FILL_AND_STROKE);
                     musicWidgetView.label = musicWidgetView.context.getResources().getString(R.string.music);
                 }
@@ -922,7 +920,7 @@ public final class PageAdapter extends u1.a_2 {
                     // The seek bar is two thirds of its background. The time labels sit just
                     // outside its ends, offset by two spacings from center.
                     int seekBarWidth = seekBarBackgroundWidth - seekBarBackgroundWidth / 3;
-                    CornerShapeView seekBarBackgroundView = new CornerShapeView(seekBarBackgroundWidth, seekBarBackgroundHeight, 1, homeLayoutBuilder.context, Launcher.instance.getThemeColor());
+                    NeonView seekBarBackgroundView = new NeonView(seekBarBackgroundWidth, seekBarBackgroundHeight, 1, homeLayoutBuilder.context, Launcher.instance.getThemeColor());
                     RelativeLayout.LayoutParams backgroundLayoutParams = new RelativeLayout.LayoutParams(seekBarBackgroundWidth, seekBarBackgroundHeight);
                     backgroundLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                     seekBarBackgroundView.setLayoutParams(backgroundLayoutParams);

@@ -3,6 +3,8 @@ package app.listeners;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 
+import androidx.viewpager.widget.ViewPager;
+
 import app.colorpicker.IconPackPage;
 
 import app.home.HomeLayoutBuilder;
@@ -15,19 +17,19 @@ import app.widgets.BatteryView;
  * Kind 0 target is the Launcher and runs home page entry animations; any other kind treats target
  * as an IconPackPage and updates its counter and apply button.
  */
-public final class PagerPageListener implements u1.f_2 {
+public final class PagerPageListener implements ViewPager.OnPageChangeListener {
     public final int kind;
 
 
     public final Object target;
 
     @Override
-    public final void a(int i2) {
+    public final void onPageScrollStateChanged(int i2) {
 
     }
 
     @Override
-    public final void c(float v, int i) {
+    public final void onPageScrolled(int i, float v, int i1) {
 
     }
     public PagerPageListener(Object target, int kind) {
@@ -37,7 +39,7 @@ public final class PagerPageListener implements u1.f_2 {
     }
 
     @Override
-    public final void b(int position) {
+    public final void onPageSelected(int position) {
 
         HomeLayoutBuilder homeLayout;
         int homeViewIndex;
@@ -78,7 +80,7 @@ public final class PagerPageListener implements u1.f_2 {
                         ((MusicControls)homeLayout.launcherResult.target).getRepeatButtonView().startAnimation(homeLayout.slideLeftAnim);
                         ((MusicControls)homeLayout.launcherResult.target).getShuffleButtonView().startAnimation(homeLayout.slideLeftAnim);
                         homeLayout.secondaryButton.startAnimation(homeLayout.slideLeftAnim);
-                        homeLayout.sideView.startAnimation(homeLayout.slideLeftAnim);
+                        homeLayout.shuffleButton.startAnimation(homeLayout.slideLeftAnim);
                         ((MusicControls)homeLayout.launcherResult.target).getPlayButtonView().startAnimation(homeLayout.slideRightAnim);
                         ((MusicControls)homeLayout.launcherResult.target).getNextButtonView().startAnimation(homeLayout.slideRightAnim);
                         ((MusicControls)homeLayout.launcherResult.target).getPreviousButtonView().startAnimation(homeLayout.slideRightAnim);

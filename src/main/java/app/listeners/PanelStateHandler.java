@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.lwsipl.snappylauncher2.Launcher;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import app.launcher.RsaStringDecryptor;
 
-public final class PanelStateHandler {
+public final class PanelStateHandler implements SlidingUpPanelLayout.PanelSlideListener {
     public final Launcher launcher;
     public final RelativeLayout panel;
 
@@ -20,8 +21,9 @@ public final class PanelStateHandler {
      * Collapsed shows the small panel and re-enables paging and panel touch; expanded hides it and
      * disables both. Other states change nothing.
      */
-    public final void onPanelStateChanged(y6.c_2 panelState) {
-        if (panelState.equals(y6.c_2.COLLAPSED)) {
+    @Override
+    public final void onPanelStateChanged(View view, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState panelState) {
+        if (panelState.equals(SlidingUpPanelLayout.PanelState.COLLAPSED)) {
             this.launcher.expandedContent.setAlpha(0);
             this.panel.setAlpha(1);
             this.panel.setClickable(true);
@@ -37,7 +39,7 @@ public final class PanelStateHandler {
                     this.launcher.slidingPanel.setTouchEnabled(true);
                 }
         } else {
-            if (panelState.equals(y6.c_2.EXPANDED)) {
+            if (panelState.equals(SlidingUpPanelLayout.PanelState.EXPANDED)) {
                 this.launcher.expandedContent.setAlpha(1);
                 this.panel.setVisibility(View.GONE);
                 this.panel.setAlpha(0);
@@ -54,5 +56,8 @@ public final class PanelStateHandler {
         }
     }
 
-
+    @Override
+    public final void onPanelSlide(View view, float slideOffset) {
+        this.launcher.slideOffset = slideOffset;
+    }
 }

@@ -35,7 +35,7 @@ public final class ShortcutTouchAction extends SwipeTouchListener{
     }
 
     @Override
-    public final void handleTouch(MotionEvent event){
+    public final void onMotion(MotionEvent event){
         // Only ACTION_DOWN is handled here, so a single touch runs the tap action once, at the
         // start of the touch.
         switch (kind){
@@ -119,10 +119,10 @@ public final class ShortcutTouchAction extends SwipeTouchListener{
             case 0:
                 // A long press posts a BIND_VIEW event tagged with the widget type, BATTERY or
                 // CLOCK.
-                ViewUtils.postEvent(new s_2().c("BATTERY"), "BIND_VIEW");
+                ViewUtils.showView(new s_2().c("BATTERY"), "BIND_VIEW");
                 break;
             default:
-                ViewUtils.postEvent(new s_2().c("CLOCK"), "BIND_VIEW");
+                ViewUtils.showView(new s_2().c("CLOCK"), "BIND_VIEW");
                 break;
         }
     }
@@ -137,7 +137,7 @@ public final class ShortcutTouchAction extends SwipeTouchListener{
                 // If the user picked a battery app, that package is launched. Otherwise the system
                 // power usage screen is opened.
                 if(LauncherHolder.getInstance().preferences.getBoolean(R.string.pref_key__is_default_battery_changed, false))
-                    ViewUtils.launchPackage(LauncherHolder.getInstance().preferences.getString(R.string.pref_key__default_battery_activity_pkg, ""));
+                    ViewUtils.launchApp(LauncherHolder.getInstance().preferences.getString(R.string.pref_key__default_battery_activity_pkg, ""));
                 else {
                     Intent intent = new Intent(Intent.ACTION_POWER_USAGE_SUMMARY);
                     // NEW_TASK is needed because the context may not be an Activity.
@@ -160,7 +160,7 @@ public final class ShortcutTouchAction extends SwipeTouchListener{
         if(clockview.offset > width / 2f && clockview.offset < width){
             if(touchY > height / 8f && touchY < height * 3 / 4f){
                 if(LauncherHolder.getInstance().preferences.getBoolean(R.string.pref_key__is_default_clock_changed, false))
-                    ViewUtils.launchPackage(LauncherHolder.getInstance().preferences.getString(R.string.pref_key__default_clock_activity_pkg, ""));
+                    ViewUtils.launchApp(LauncherHolder.getInstance().preferences.getString(R.string.pref_key__default_clock_activity_pkg, ""));
                 else {
                     Intent intent = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

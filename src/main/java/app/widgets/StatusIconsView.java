@@ -20,11 +20,11 @@ import app.status.TintTarget;
  */
 public final class StatusIconsView extends RelativeLayout implements TintTarget {
     public String colorHex;
-    public int iconGap;
-    public int iconSize;
-    public int iconX;
-    public int iconCount;
-    public int iconY;
+    public int wifiX;
+    public int iconHalfSize;
+    public int bluetoothX;
+    public int airplaneX;
+    public int centerY;
     public float offsetY;
     public boolean attached;
     public Drawable gpsIcon;
@@ -42,21 +42,21 @@ public final class StatusIconsView extends RelativeLayout implements TintTarget 
      * already had.
      */
     public final void applyIconTint() {
-        if (ViewUtils.isWifiEnabled()) {
-            this.wifiIcon.setColorFilter(ShapeHelper.parseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
+        if (ViewUtils.getWifiState()) {
+            this.wifiIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
         }
         // getDefaultAdapter returns null on devices without Bluetooth, hence the null check.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null && adapter.isEnabled()) {
-            this.bluetoothIcon.setColorFilter(ShapeHelper.parseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
+            this.bluetoothIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
         }
-        if (ViewUtils.isMobileDataEnabled()) {
-            this.dataIcon.setColorFilter(ShapeHelper.parseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
+        if (ViewUtils.getMobileDataState()) {
+            this.dataIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
         }
         LocationManager locationManager = (LocationManager) Launcher.instance.getSystemService(Context.LOCATION_SERVICE);
         // The location icon follows the "network" provider, not "gps".
         if (locationManager.isProviderEnabled("network")) {
-            this.gpsIcon.setColorFilter(ShapeHelper.parseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
+            this.gpsIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
         }
     }
 

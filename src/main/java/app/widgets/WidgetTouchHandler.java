@@ -119,7 +119,7 @@ public final class WidgetTouchHandler extends SwipeTouchListener {
                         // Once a calendar has been chosen, its stored package is launched directly
                         // and the package list below is skipped.
                         if (LauncherHolder.getInstance().preferences.getBoolean2(R.string.pref_key__is_default_calender_changed, false)) {
-                            ViewUtils.launchActivity( LauncherHolder.getInstance().preferences.getString2(R.string.pref_key__default_calender_activity_pkg, ""));
+                            ViewUtils.launchApp(LauncherHolder.getInstance().preferences.getString2(R.string.pref_key__default_calender_activity_pkg, ""));
                         } else {
                             // No calendar chosen yet: try the known calendar packages that are installed.
                             Map<String, String> calenderPackages = new LinkedHashMap<>();
@@ -174,7 +174,7 @@ public final class WidgetTouchHandler extends SwipeTouchListener {
                         // Overlays are dismissed before the weather screen opens, so it is not
                         // stacked behind them.
                         Launcher.instance.dismissOverlays();
-                        ViewUtils.openScreen(new WeatherScreen().build(), "WEATHER");
+                        ViewUtils.showView(new WeatherScreen().build(), "WEATHER");
                     }
                 }
                 break;
@@ -185,7 +185,7 @@ public final class WidgetTouchHandler extends SwipeTouchListener {
     public final void onReset() {
         switch (mode) {
             case 0:
-                ViewUtils.openScreen(new s_2().c("CALENDER"), "BIND_VIEW");
+                ViewUtils.showView(new s_2().c("CALENDER"), "BIND_VIEW");
                 break;
             default:
                 // The static flag lets this animation run at most once while it stays true, no
