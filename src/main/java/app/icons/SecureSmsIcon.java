@@ -15,9 +15,9 @@ import app.path.PathHelper;
  * Loading-spinner icon: a dashed outer arc with a solid inner arc, each ending in a short tail
  * line toward the lower-left.
  */
-public final class SpinnerIcon extends ShapeIconView {
+public final class SecureSmsIcon extends ShapeIconView {
     public final DashPathEffect dashEffect;
-    public SpinnerIcon(Context context, ShapeConfig config) {
+    public SecureSmsIcon(Context context, ShapeConfig config) {
         super(context, config);
         // Dash lengths are fixed from contentWidth at construction time. For contentWidth 100, the
         // pattern is 13.9 on and 3.4 off.

@@ -14,7 +14,7 @@ import app.icon.base.ShapeIconView;
  * Bag-shaped icon built from a bag body with handles, an S-shaped mark and a side panel. The panel
  * is drawn by drawBagOutline and getLineDraw, which share vertices with getBagDesign.
  */
-public final class BagIcon extends ShapeIconView {
+public final class ShopifyIcon extends ShapeIconView {
     /**
      * Appends to the path without resetting it. It sets lineEndY and arcStart itself, so the two
      * lineTo points that use them match getLineDraw and drawBagOutline.
@@ -188,7 +188,7 @@ public final class BagIcon extends ShapeIconView {
         drawByStyle(canvas);
     }
 
-    public BagIcon(Context context, ShapeConfig config) {
+    public ShopifyIcon(Context context, ShapeConfig config) {
         super(context, config);
     }
 }

@@ -13,8 +13,8 @@ import app.path.PathRenderer;
 /**
  * Frame glyph: a rounded square with a square hole, tilted 7° about the view centre.
  */
-public final class FrameGlyph extends ShapeIconView {
-    public FrameGlyph(Context ctx, ShapeConfig cfg) { super( ctx , cfg ); }
+public final class RobloxIcon extends ShapeIconView {
+    public RobloxIcon(Context ctx, ShapeConfig cfg) { super( ctx , cfg ); }
 
     /**
      * Inner square, 0.2 contentWidth on a side, centred in insetBounds. It does not close or reset
