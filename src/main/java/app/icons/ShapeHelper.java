@@ -1255,4 +1255,11 @@ public abstract class ShapeHelper {
     public static float subtractScaled(float scale, float factor, float base, float offset) {
         return base + scale * factor - offset;
     }
+
+    // used by home screen
+
+    /** Sizes layout to width x height (or MATCH_PARENT) in its RelativeLayout parent. */
+    public static void applyShape(int width, int height, android.widget.RelativeLayout layout) {
+        layout.setLayoutParams(new android.widget.RelativeLayout.LayoutParams(width, height));
+    }
 }
