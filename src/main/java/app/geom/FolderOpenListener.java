@@ -51,7 +51,7 @@ public final class FolderOpenListener implements View.OnClickListener {
                 ViewUtils.closeView();
                 // The main view is shown again only when permissionLauncher is set.
                 if (RsaStringDecryptor.permissionLauncher != null) {
-                    View rootView = Launcher.instance.mainView;
+                    View rootView = Launcher.instance.contentView;
                     if (rootView != null) {
                         rootView.setVisibility(View.VISIBLE);
                     }
@@ -104,7 +104,7 @@ public final class FolderOpenListener implements View.OnClickListener {
                 updateText.setText(Launcher.instance.getResources().getString(R.string.update));
                 updateText.setGravity(Gravity.CENTER);
 
-                ViewUtils.styleText(updateText, 16, Launcher.instance.getLabelStyle(), "FFFFFF", Launcher.instance.getLabelFont(), 1);
+                ViewUtils.styleText(updateText, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);
                 borderLayout.addView(updateText);
                 // The update button uses the same handler and mode 4, so dismissing it acts on
                 // this handler's target map.
@@ -135,9 +135,9 @@ public final class FolderOpenListener implements View.OnClickListener {
                 configConfig.labelScale = 90;
                 configConfig.labelSize = LauncherHolder.getInstance().preferences.getLabelSize();
                 configConfig.labelLines = LauncherHolder.getInstance().preferences.getLabelLines();
-                configConfig.labelFont = Launcher.instance.getLabelFont();
+                configConfig.labelFont = Launcher.instance.getTypeface();
                 configConfig.accentColor = Launcher.instance.accentColor;
-                configConfig.labelStyle = Launcher.instance.getLabelStyle();
+                configConfig.labelStyle = Launcher.instance.getTextStyle();
                 configConfig.iconTheme = Launcher.instance.iconTheme;
                 configConfig.showLabel = true;
                 configConfig.paddingLeft = 0;

@@ -22,8 +22,8 @@ public final class MenuAnimationListener implements Animation.AnimationListener 
         ViewUtils.hideKeyboard();
         FolderEditPanel.animating = false;
         ViewUtils.closeView();
-        // mainView must be non-null here, because there is no null check.
-        Launcher.instance.mainView.setVisibility(View.VISIBLE);
+        // contentView must be non-null here, because there is no null check.
+        Launcher.instance.contentView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -64,13 +64,14 @@ public final class ViewUtils {
     }
 
     /**
-     * Size in sp, style a Typeface style, colour a hex string without '#'; singleLine 1 keeps the
-     * text to one line, ended with an ellipsis.
+     * Size in sp for the small text option; sizeOption (0 small, 1 medium, 2 large) adds 2sp a
+     * step. Colour a hex string without '#'; singleLine 1 keeps the text to one line, ended with an
+     * ellipsis.
      */
-    public static void styleText(TextView textView, int size, int style, String color, Typeface typeface, int singleLine) {
-        textView.setTextSize(size);
+    public static void styleText(TextView textView, int size, int sizeOption, String color, Typeface typeface, int singleLine) {
+        textView.setTextSize(size + 2 * sizeOption);
         textView.setTextColor(Color.parseColor("#" + color));
-        textView.setTypeface(typeface, style);
+        textView.setTypeface(typeface);
         if (singleLine == 1) {
             textView.setMaxLines(1);
             textView.setEllipsize(TextUtils.TruncateAt.END);

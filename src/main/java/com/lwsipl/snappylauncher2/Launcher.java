@@ -130,8 +130,13 @@ public class Launcher extends Activity {
     public java.util.List appList;
     /** The dialog shown over the home pages: an app's long-press menu or the folder delete prompt. */
     public Object activeDialog;
-    /** The home pages, hidden while an open folder covers them. */
-    public android.view.View mainView;
+    /** The home content, hidden behind a folder opened while a panel is active; shown again as it closes. */
+    public android.view.View contentView;
+    /** How the app icons of the lists are drawn: style, theme, padding and accent colour (hex, no '#'). */
+    public int iconStyle;
+    public int iconTheme;
+    public int iconPadding;
+    public String accentColor;
 
     // Settings
     /**
