@@ -115,4 +115,13 @@ public final class AppPreferences extends PreferenceStore {
     public final void setCanShowAds(boolean enabled) {
         putBoolean2(R.string.pref_key__can_show_ads, enabled);
     }
+
+    /** The app labels' text size in sp. */
+    public final int getLabelSize() {
+        return getInt2(R.string.pref_key__label_size, 12);
+    }
+
+    public final int getLabelLines() {
+        return getInt2(R.string.pref_key__label_lines, 1);
+    }
 }
