@@ -15,6 +15,10 @@ public final class m_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 4:
+                // used by settings: a gesture row; target is the gesture, "SWIPE_UP" and the like.
+                app.settings.ShortcutChooser.show((String) target);
+                break;
             default:
                 break;
         }
