@@ -5883,9 +5883,13 @@ public final class ShapeIcon2 extends ShapeIconView {
 
     /**
      * Stands in for a part whose drawing the first commit lacks: one disc in the middle of the
-     * icon, in the paint's current colour.
+     * icon, in the paint's current colour, or the secondary colour where the paint was just reset.
      */
     private void drawMissingPart(Canvas canvas) {
-        canvas.drawCircle(insetBounds.centerX(), insetBounds.centerY(), contentWidth * 0.25f, paint);
+        Paint p = new Paint(paint);
+        if (p.getShader() == null && p.getColor() == Color.BLACK) {
+            p.setColor(Color.parseColor("#" + colorSecondary));
+        }
+        canvas.drawCircle(insetBounds.centerX(), insetBounds.centerY(), contentWidth * 0.25f, p);
     }
 }

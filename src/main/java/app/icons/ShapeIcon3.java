@@ -2656,7 +2656,7 @@ public final class ShapeIcon3 extends ShapeIconView {
 
             case 8: {
                 drawCrescentIcon(canvas);
-                drawMissingPart(canvas); // drawFace2: art missing from the first commit
+                drawLeafAndRing(canvas);
                 break;
             }
 
@@ -3178,7 +3178,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 paint.reset();
                 paint.setAntiAlias(true);
                 PathHelper.setPaintColor(paint, Paint.Style.FILL, "#", str);
-                drawMissingPart(canvas); // drawFace2: art missing from the first commit
+                drawLeafAndRing(canvas);
                 drawHeart(canvas);
                 drawTickMarks(canvas);
                 drawWavePath(canvas);
@@ -3641,23 +3641,23 @@ public final class ShapeIcon3 extends ShapeIconView {
                 break;
 
             case 1:
-                drawMissingPart(canvas); // drawVariant1: art missing from the first commit
+                drawLayeredShape(canvas);
                 break;
 
             case 2:
-                drawMissingPart(canvas); // drawVariant2: art missing from the first commit
+                drawTopLabel(canvas);
                 break;
 
             case 3:
-                drawMissingPart(canvas); // drawVariant3: art missing from the first commit
+                drawCurvedBody(canvas);
                 break;
 
             case 4:
-                drawMissingPart(canvas); // drawVariant4: art missing from the first commit
+                drawArcHandle(canvas);
                 break;
 
             case 5:
-                drawMissingPart(canvas); // drawVariant5: art missing from the first commit
+                drawSprout(canvas);
                 break;
 
             case 6:
@@ -3679,11 +3679,11 @@ public final class ShapeIcon3 extends ShapeIconView {
                 break;
 
             case 8:
-                drawMissingPart(canvas); // drawVariant8: art missing from the first commit
+                drawFaceDetails(canvas);
                 break;
 
             case 9:
-                drawMissingPart(canvas); // drawVariant9: art missing from the first commit
+                drawLineOverlay(canvas);
                 break;
 
             case 10:
@@ -3722,15 +3722,15 @@ public final class ShapeIcon3 extends ShapeIconView {
                 break;
 
             case 13:
-                drawMissingPart(canvas); // drawVariant13: art missing from the first commit
+                drawWave2(canvas);
                 break;
 
             case 14:
-                drawMissingPart(canvas); // drawVariant14: art missing from the first commit
+                drawFrame2(canvas);
                 break;
 
             case 15:
-                drawMissingPart(canvas); // drawVariant15: art missing from the first commit
+                drawSwirl(canvas);
                 break;
 
             case 16:
@@ -3742,7 +3742,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 break;
 
             case 18:
-                drawMissingPart(canvas); // drawVariant18: art missing from the first commit
+                drawBowl(canvas);
                 break;
 
             case 19:
@@ -6354,10 +6354,14 @@ public final class ShapeIcon3 extends ShapeIconView {
 
     /**
      * Stands in for a part whose drawing the first commit lacks: one disc in the middle of the
-     * icon, in the paint's current colour.
+     * icon, in the paint's current colour, or the secondary colour where the paint was just reset.
      */
     private void drawMissingPart(Canvas canvas) {
-        canvas.drawCircle(insetBounds.centerX(), insetBounds.centerY(), contentWidth * 0.25f, paint);
+        Paint p = new Paint(paint);
+        if (p.getShader() == null && p.getColor() == Color.BLACK) {
+            p.setColor(Color.parseColor("#" + colorSecondary));
+        }
+        canvas.drawCircle(insetBounds.centerX(), insetBounds.centerY(), contentWidth * 0.25f, p);
     }
 
     /**
