@@ -176,7 +176,31 @@ public class Launcher extends Activity {
 
     /** Starts the launcher again, so that a new language or font takes effect everywhere. */
     public void restart() {
+        preferences.putBoolean(R.string.pref_key__is_language_changed, false);
         recreate();
+    }
+
+    /** Dialogs shown over a settings page; the home pager under them does not turn meanwhile. */
+    public int overlayCount;
+
+    public void onOverlayShown() {
+        overlayCount++;
+        viewPager.setPagingEnabled(false);
+    }
+
+    public void onOverlayHidden() {
+        overlayCount = Math.max(0, overlayCount - 1);
+        viewPager.setPagingEnabled(overlayCount == 0);
+    }
+
+    /** Before a settings dialog opens: the soft keyboard goes. */
+    public void dismissPopups() {
+        app.launcher.ViewUtils.hideKeyboard();
+    }
+
+    /** The system bar icons follow the page shown (light or dark). */
+    public void refreshState() {
+        app.launcher.ViewUtils.applySystemBarColors();
     }
 
     /** The language chosen on the language page (pref_key__language_code) is the launcher's. */
