@@ -174,6 +174,9 @@ public final class ViewUtils {
     }
 
     // used by settings
+    /** Sorts app entries by label, in the order of the device's language. */
+    public static final CollatorComparator appLabelComparator = new CollatorComparator();
+
     /** Shows a settings page over the home screen (see showView). */
     public static void showPage(View view, String tag) {
         showView(view, tag);
