@@ -63,6 +63,7 @@ public class Launcher extends Activity {
         rootLayout.addView(viewPager, new RelativeLayout.LayoutParams(-1, -1));
         rootView.addView(rootLayout, new RelativeLayout.LayoutParams(-1, -1));
         setContentView(rootView);
+        loadApps();
         consentManager = new ConsentManager(this);
     }
 
@@ -137,6 +138,14 @@ public class Launcher extends Activity {
     public int iconTheme;
     public int iconPadding;
     public String accentColor;
+
+    /** Reads the home layout the database keeps; run from onCreate. */
+    public void loadApps() {
+        appList = app.db.LauncherDatabase.INSTANCE.getApps();
+        contentView = rootLayout;
+        iconPadding = spacing;
+        accentColor = getThemeColor();
+    }
 
     // Settings
     /**
