@@ -7,7 +7,7 @@ import android.graphics.CornerPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import util.ColorUtils;
+import app.launcher.ViewUtils;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -479,7 +479,7 @@ public final class DotPatternView extends BaseDrawView {
 		// The brightness becomes the alpha pair in front of the stored RGB digits, for example "#"
 		// + alpha + "FF0000". This replaces any theme colour, so a later draw uses only this
 		// single colour.
-		colors = new String[] {"#"+ColorUtils.toAlphaHex(brightness)+hexSuffix};
+		colors = new String[] {"#"+ViewUtils.toHex(brightness)+hexSuffix};
 		// Requests a redraw so the new alpha shows without waiting for another layout pass.
 		invalidate();
 	}

@@ -42,7 +42,7 @@ public final class PatternView extends BaseDrawView {
             if(noLen9){
                 // The "#4D" prefix is joined directly in front of suff. Color.parseColor in onDraw
                 // only accepts the result if it forms a #RRGGBB or #AARRGGBB string.
-                this.colors = new String[]{ShapeHelper.join("#4D",suff)};
+                this.colors = new String[]{ShapeHelper.concat("#4D",suff)};
             }else {
                 this.colors = new String[]{DrawHelper.appendFormatted(15, new StringBuilder("#"),suff)};
             }
