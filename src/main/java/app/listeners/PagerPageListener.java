@@ -10,7 +10,7 @@ import app.colorpicker.IconPackPage;
 import app.home.HomeLayoutBuilder;
 import app.launcher.ViewUtils;
 import app.music.MusicControls;
-import app.theme.ThemeState;
+import app.icon.base.ShapeConfig;
 import app.widgets.BatteryView;
 
 /**
@@ -53,11 +53,12 @@ public final class PagerPageListener implements ViewPager.OnPageChangeListener {
                 // default on.
                 if (homeViewIndex == 1) {
                     if (homeLayout.prefs.getBoolean2(R.string.pref_key__animation_status, true)) {
-                        homeLayout.topLeftIcon.startAnimation(homeLayout.zoomOut1Anim);
-                        homeLayout.midLeftIcon.startAnimation(homeLayout.zoomOut2Anim);
+                        // A tile whose app is missing (fewer apps than tiles) has no view to animate.
+                        if (homeLayout.topLeftIcon != null) homeLayout.topLeftIcon.startAnimation(homeLayout.zoomOut1Anim);
+                        if (homeLayout.midLeftIcon != null) homeLayout.midLeftIcon.startAnimation(homeLayout.zoomOut2Anim);
                         homeLayout.settingsButton.startAnimation(homeLayout.zoomOut3Anim);
-                        homeLayout.midRightIcon.startAnimation(homeLayout.zoomOut4Anim);
-                        homeLayout.topRightIcon.startAnimation(homeLayout.zoomOut5Anim);
+                        if (homeLayout.midRightIcon != null) homeLayout.midRightIcon.startAnimation(homeLayout.zoomOut4Anim);
+                        if (homeLayout.topRightIcon != null) homeLayout.topRightIcon.startAnimation(homeLayout.zoomOut5Anim);
                         BatteryView batteryView = homeLayout.batteryView;
                         if (batteryView != null) {
                             batteryView.refreshStatus();
@@ -98,7 +99,7 @@ public final class PagerPageListener implements ViewPager.OnPageChangeListener {
                 thisPage.pageIndicator.invalidate();
                 // The button reads applied only when the selected theme's style matches the
                 // current icon pack style.
-                if (((ThemeState) thisPage.themes.get(thisPage.selectedIndex)).style == Launcher.instance.getIconPackStyle()) {
+                if (((ShapeConfig) thisPage.themes.get(thisPage.selectedIndex)).style == Launcher.instance.getIconPackStyle()) {
                     thisPage.applyButton.setText(thisPage.context.getText(R.string.applied));
                 } else {
                     thisPage.applyButton.setText(thisPage.context.getText(R.string.apply));
