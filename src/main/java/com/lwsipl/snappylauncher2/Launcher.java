@@ -147,6 +147,16 @@ public class Launcher extends Activity {
         accentColor = getThemeColor();
     }
 
+    /** The built-in icon pack is this app's own. */
+    public String getBuiltInIconPackName() {
+        return getPackageName();
+    }
+
+    /** The package of the icon pack the app icons come from: the built-in one until another is applied. */
+    public String getSelectedIconPackName() {
+        return preferences.getString(R.string.pref_key__icon_pack_package, getBuiltInIconPackName());
+    }
+
     // Settings
     /**
      * The page now shown over the home screen that handles its own closing: Back asks its
