@@ -23,7 +23,7 @@ public final class FaceOutlineDrawable extends ShapeIconView {
 	private void getPath0() {
 		// Field order matters here: the first oval is set before glowTop is moved down, and both
 		// rectangles share glowLeft and the same half-sizes.
-		RectF bound = iconBounds;
+		RectF bound = insetBounds;
 	  float left, top;
 	  
 	  // First oval: centre (0.21, 0.37) × iconSize, half-width 0.06 and half-height 0.05. For
@@ -98,7 +98,7 @@ public final class FaceOutlineDrawable extends ShapeIconView {
 	// Appends the second shape group to the shared path without resetting it.
 	private void getPath1() {
 		Path path = iconPath;
-		RectF bound = iconBounds;
+		RectF bound = insetBounds;
      
     // Each run of lines here is a separate open contour started by moveTo. Only the contours that
     // end with close() are joined back explicitly.
@@ -167,7 +167,7 @@ public final class FaceOutlineDrawable extends ShapeIconView {
 	// Appends the outer rounded frame to the shared path without resetting it.
 	private void getPath2() {
 		Path path = iconPath;
-		RectF bound = iconBounds;
+		RectF bound = insetBounds;
           
       // The frame is drawn as one contour: an inner loop going right along the top and back along
       // the bottom, then an outer loop going out and around. Both loops are in one path, so
@@ -222,7 +222,7 @@ public final class FaceOutlineDrawable extends ShapeIconView {
 
 	@Override
 	public final void drawBackground(Canvas canvas)  {
-		final RectF bound = iconBounds;
+		final RectF bound = insetBounds;
 		final Path path = iconPath;
 		final Paint paint = iconPaint;
 		

@@ -20,7 +20,7 @@ public final class RingIconDrawable extends ShapeIconView {
 	
 	// Resets the shared path to the rounded outer frame around the bounds' center.
 	private void getDesign1() {
-		final RectF bounds = iconBounds;
+		final RectF bounds = insetBounds;
 		final Path path = iconPath;
 		// lineEndY and arcStart are reused here to hold the centre x and y. getDesign2 reads them,
 		// so getDesign1 must run before it.
@@ -65,7 +65,7 @@ public final class RingIconDrawable extends ShapeIconView {
     path.quadTo(x + iconSize * 0.215f, y + iconSize * 0.260f, x + iconSize * 0.234f, y + iconSize * 0.170f);
     DrawHelper.lineToScaledAbove(iconSize, 0.130f, y, path, x + iconSize * 0.268f);
     DrawHelper.lineToScaledAbove(iconSize, 0.130f, y, path, x + iconSize * 0.147f);
-    final RectF bounds = iconBounds;
+    final RectF bounds = insetBounds;
     // New centre: (centerX + 0.0035, centerY − 0.14) × iconSize. For iconSize 100 that is 0.35
     // right of and 14 above the bounds' centre.
     lineEndY = bounds.centerX() + iconSize * 0.0035f;
@@ -103,7 +103,7 @@ public final class RingIconDrawable extends ShapeIconView {
 
 	@Override
 	public final void drawBackground(Canvas canvas)  {
-		final RectF bounds = iconBounds;
+		final RectF bounds = insetBounds;
 		final Path path = iconPath;
 		final Paint paint = iconPaint;
 		
