@@ -26,6 +26,8 @@ import app.colorpicker.FolderSaveCallback;
 import app.colorpicker.GradientSwatchView;
 import app.colorpicker.ThemeCustomizer;
 
+import com.lwsipl.snappylauncher2.Launcher;
+
 import app.launcher.TouchGuard;
 import app.launcher.ViewUtils;
 
@@ -187,6 +189,8 @@ public final class FolderDialogHandler implements OnApplyWindowInsetsListener, T
             AppEntry tmpAppInfoMasterSection = new AppEntry(tmpAppItem.iconNo, tmpAppItem.label, tmpAppItem.packageName, tmpAppItem.activityName, tmpAppItem.tileType, tmpAppItem.folderId, null);
             tmpAppInfoMasterSection.folderApps = list_folder_apps;
             ((AppItemView) this.owner).setConfiguredApp(tmpAppInfoMasterSection);
+            // The home layout in memory takes the new entry too, so a later save keeps the folder's apps.
+            Launcher.instance.appList.set(tmpAppInfoMasterSection.iconNo, tmpAppInfoMasterSection);
             ViewUtils.showView(new FolderEditPanel().createView((AppItemView) this.owner), "DIALOG_FOLDER_LIST");
             return;
         }
