@@ -27,10 +27,6 @@ public final class ShapeIcon extends ShapeIconView {
     public float rrectRadius;
     public float handleCenterX;
     public float handleCenterY;
-    // Measured centre and half width that the outline of variants 20 and 26 draws around.
-    public float mirrorFactor;
-    public float mirrorCenterX;
-    public float mirrorCenterYOffset;
     private final RectF scratchBounds = new RectF();
 
     public ShapeIcon(Context context, ShapeConfig config, int resId, int style) {
@@ -1094,6 +1090,7 @@ public final class ShapeIcon extends ShapeIconView {
      * spans 200 with corner radius 37.5 and the inner spans 187 with corner radius 33.
      */
     public final void drawDoubleRoundRect() {
+        float rrectCenterX = glowLeft, rrectCenterY = glowTop, rrectRadius = glowRight;
         Path p = path;
         p.reset();
         RectF f = innerBounds;
@@ -3161,12 +3158,12 @@ public final class ShapeIcon extends ShapeIconView {
                 drawPin(canvas);
                 return;
             case 20:
-                // The value returned here is stored in mirrorFactor, and the centre and half-width
+                // The value returned here is stored in glowLeft, and the centre and half-width
                 // are also stored in fields. The helper methods called below read these fields
                 // rather than taking them as parameters, so these lines must run first.
-                mirrorFactor = GeometryHelper.applyColorAndMeasure("#", input_colorPrimary, paint, startRect);
-                mirrorCenterYOffset = startRect.centerY();
-                mirrorCenterX = contentWidth * 0.5F;
+                glowLeft = GeometryHelper.applyColorAndMeasure("#", input_colorPrimary, paint, startRect);
+                glowTop = startRect.centerY();
+                glowRight = contentWidth * 0.5F;
                 PathHelper.setStyleAndColor(paint, Paint.Style.STROKE, "#", input_colorSecondary);
                 drawLockIcon(canvas);
                 PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", input_colorPrimary);
@@ -3259,15 +3256,15 @@ public final class ShapeIcon extends ShapeIconView {
                 linePath.cubicTo(startRect.centerX()-0.54f* contentWidth,startRect.top+0.75f* contentWidth,startRect.centerX()-0.54f* contentWidth,startRect.top+0.98f* contentWidth,startRect.centerX()-0.4f* contentWidth,startRect.top+0.98f* contentWidth);
                 DrawHelper.lineToScaledOffset(contentWidth, 0.98F, startRect.top, linePath, startRect.centerX() - contentWidth * 0.32F);
 
-                // These assignments overwrite shared fields: marginLeft, marginTop, mirrorCenterX
-                // and radius. mirrorCenterX is used here as the horizontal radius, so any later
+                // These assignments overwrite shared fields: marginLeft, marginTop, glowRight
+                // and radius. glowRight is used here as the horizontal radius, so any later
                 // reader of that field sees 0.095w, not a centre. With width 100, innerBounds is a
                 // 19 × 19 square centred 5.5 left of centre and 39 below it.
                 this.marginLeft = startRect.centerX()-contentWidth*0.055F;
                 marginTop = startRect.centerY()+contentWidth*0.39F;
-                mirrorCenterX = contentWidth*0.095F;
+                glowRight = contentWidth*0.095F;
                 radius = contentWidth*0.095F;
-                innerBounds.set(marginLeft-mirrorCenterX,marginTop-radius,marginLeft+mirrorCenterX,marginTop+radius);
+                innerBounds.set(marginLeft-glowRight,marginTop-radius,marginLeft+glowRight,marginTop+radius);
 
                 PathHelper.moveToTopScaled(contentWidth, 0.89F, startRect.top, linePath, startRect.centerX() - contentWidth * 0.14F);
                 DrawHelper.lineToScaledOffset(contentWidth, 0.89F, startRect.top, linePath, startRect.centerX() + contentWidth * 0.03F);
@@ -3342,12 +3339,12 @@ public final class ShapeIcon extends ShapeIconView {
                 return;
             }
             case 26: {
-                mirrorFactor = GeometryHelper.applyColorAndMeasure("#", input_colorSecondary, paint, startRect);
+                glowLeft = GeometryHelper.applyColorAndMeasure("#", input_colorSecondary, paint, startRect);
                 float centerY = startRect.centerY();
-                mirrorCenterYOffset = centerY;
+                glowTop = centerY;
                 float halfWidth = contentWidth * 0.5F;
-                mirrorCenterX = halfWidth;
-                float centerX = mirrorFactor;
+                glowRight = halfWidth;
+                float centerX = glowLeft;
                 // The square is centred on the measured x and the rectangle's centre y, with a
                 // side equal to contentWidth, so the arcs form a circle of radius 0.5w.
                 path1Bounds.set(centerX - halfWidth, centerY - halfWidth, centerX + halfWidth, centerY + halfWidth);
@@ -5665,6 +5662,7 @@ public final class ShapeIcon extends ShapeIconView {
      * - 0.325 * glowSize, and y reaches glowTop - 1.008 * glowSize.
      */
     public final void drawOutlineD(Canvas canvas) {
+        float glowSize = glowRight;
         path.reset();
         DrawHelper.moveToScaledBase(glowSize, 0.65f, glowTop, path, glowLeft + glowSize * 0.125f);
         PathHelper.lineToScaledBase(glowSize, 0.05f, glowTop, path, glowLeft + glowSize * 0.4f);

@@ -1834,6 +1834,7 @@ public final class ShapeIcon2 extends ShapeIconView {
 
   // All coordinates are fractions of the icon size, measured from the inset bounds.
   public final void drawBody2(Canvas c) {
+    float width = contentWidth;
     // Width 0 means a hairline stroke on the STROKE passes later in this method, one pixel wide at
     // any scale.
     paint.setStyle(Paint.Style.FILL);
@@ -2026,6 +2027,7 @@ public final class ShapeIcon2 extends ShapeIconView {
   }
 
   public final void drawBase(Canvas c) {
+    float width = contentWidth;
     path.reset();
     // Starts at height 0.96 and 0.94 across, then goes to the right edge at height 0.51. The paint
     // style is whatever the last caller left, because this method sets none.
@@ -2036,6 +2038,7 @@ public final class ShapeIcon2 extends ShapeIconView {
   }
 
   public final void drawWings(Canvas c) {
+    float width = contentWidth;
     paint.setStyle(Paint.Style.STROKE);
     paint.setStrokeWidth(0f);
     path.reset();
@@ -2167,6 +2170,7 @@ public final class ShapeIcon2 extends ShapeIconView {
   }
 
   public final void drawFace(Canvas c) {
+    float width = contentWidth;
     path.reset();
     // The arc box is centred at cx + 0.145w and cy - 0.2w: it spans x from cx to cx + 0.2925w and
     // y from cy - 0.38w to cy - 0.085w.
@@ -2519,6 +2523,7 @@ public final class ShapeIcon2 extends ShapeIconView {
                 this.glowLeft = ShapeHelper.applyColorGetCenterX("#", color, paint, inset);
                 this.glowTop = inset.centerY();
                 this.glowRight = this.contentWidth * 0.5f;
+                this.radius = this.glowRight;
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(this.contentWidth / 250.0f);
                 drawRing2(canvas);
@@ -2776,6 +2781,7 @@ public final class ShapeIcon2 extends ShapeIconView {
                 this.centerX = inset.centerX();
                 this.centerY = inset.centerY();
                 this.radus = this.contentWidth * 0.5f;
+                this.glowLeft = this.centerX; this.glowTop = this.centerY; this.glowRight = this.radus;
                 paint.setStyle(Paint.Style.FILL);
                 // The shadow and flat colour are applied before the closed curve. The three parts
                 // after it are gradient-filled, with path reset between them so no part picks up
@@ -2809,6 +2815,7 @@ public final class ShapeIcon2 extends ShapeIconView {
                 this.centerX = inset.centerX();
                 this.centerY = inset.centerY();
                 this.radus = this.contentWidth * 0.5f;
+                this.glowLeft = this.centerX; this.glowTop = this.centerY; this.glowRight = this.radus;
                 paint.setStyle(Paint.Style.FILL);
                 Masks.applyShadowAndColor(this.contentWidth, 250.0f, paint, "#", color);
                 paint.setShader(gradientPrimary);
@@ -4758,7 +4765,7 @@ public final class ShapeIcon2 extends ShapeIconView {
             path.reset();
             // The shader stays set on the shared paint after this method returns, so later draws
             // that use the same paint inherit it unless something resets it.
-            paint.setShader(shader);
+            paint.setShader(gradientPrimary);
         }
         PathHelper.moveAbove(scale, 0.1525F, bounds.centerY(), path, bounds.centerX() - 0.2475F * scale);
         DrawHelper.lineBelow(scale, 0.18F, bounds.centerY(), path, bounds.centerX() - 0.2475F * scale);
@@ -4855,6 +4862,7 @@ public final class ShapeIcon2 extends ShapeIconView {
 
     //圆环
     public final void drawRing2(Canvas canvas){
+        float outerRadius = glowRight;
         // strokeWidth is used here as a radius, not as a paint stroke width; it is overwritten on
         // line 20.
         strokeWidth=outerRadius*0.99f;
@@ -5001,6 +5009,7 @@ public final class ShapeIcon2 extends ShapeIconView {
      * that is about 18.9 by 14.7.
      */
     public final void drawPauseIcon(final Canvas canvas) {
+        float outerRadius = glowRight;
         //L
         marginLeft = glowLeft - outerRadius * 0.175f;
         marginTop = glowTop - outerRadius * 0.445f;

@@ -2583,7 +2583,7 @@ public final class ShapeIcon3 extends ShapeIconView {
         // Local aliases of the shared fields; they refer to the same objects, so style and fill
         // changes made through them persist into the drawing calls that follow.
         RectF bounds = insetBounds;
-        String color = colorHex;
+        String color = colorSecondary;
         Path tempPath = path;
         Paint iconPaint = paint;
 
@@ -2921,16 +2921,16 @@ public final class ShapeIcon3 extends ShapeIconView {
 
     @Override
     public final void drawBackground(Canvas canvas) {
-        Path path = this.tempPath;
-        String str = this.defaultHex;
-        Paint paint = this.tempPaint;
-        RectF rectF = this.content;
+        Path path = this.path;
+        String str = this.colorSecondary;
+        Paint paint = this.paint;
+        RectF rectF = this.insetBounds;
         // Any value outside 0 to 28 falls through to the default shape rather than failing, so a
         // new variant number must get its own case or it silently draws the default icon.
         switch (this.variant) {
             case 0:
                 // The gradient is prepared before any layer is painted because the shaded layer
-                // reads tempGradient after the solid layer has been drawn. With a size of 100, it
+                // reads gradientPrimary after the solid layer has been drawn. With a size of 100, it
                 // runs from 2 left and 15 up of centre to 10 right and 20 down.
                 ensurePrimaryGradient(
                         rectF.centerX() - this.size * 0.02f,
@@ -2946,7 +2946,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 drawMissingPart(canvas); // drawSolidDetail0: art missing from the first commit
                 // The shader is set only after the flat layers, so those layers keep the solid
                 // colour and only the later layer picks up the gradient.
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawMissingPart(canvas); // drawShadedLayer0: art missing from the first commit
                 // Resetting clears the shader and style left by this variant; anti-aliasing is
                 // turned back on because Paint.reset() turns it off.
@@ -2970,8 +2970,9 @@ public final class ShapeIcon3 extends ShapeIconView {
                 this.cx = rectF.centerX();
                 this.cy = rectF.centerY();
                 this.radius = this.size * 0.5f;
+                this.glowLeft = this.cx; this.glowTop = this.cy; this.glowRight = this.radius;
                 paint.setStyle(Paint.Style.FILL);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 paint.setStrokeWidth(0.0f);
                 path.reset();
                 // Each point is given as a factor of radius from the centre. The outline goes
@@ -3010,7 +3011,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 DrawHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.FILL);
                 drawStemLeaf(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawDetail2(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3029,7 +3030,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 // This variant returns without resetting the paint, so the gradient shader stays
                 // on tempPaint after this call.
                 drawBellIcon(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawHead(canvas);
                 return;
             case 4:
@@ -3043,7 +3044,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 );
                 // No flat colour is applied first, so the gradient layer is drawn first here and
                 // the solid colour is painted on top of it.
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 path.reset();
                 drawLeafPath(canvas);
                 paint.reset();
@@ -3068,7 +3069,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 DrawHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.FILL);
                 drawArcs2(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawDoubleOutline(canvas);
                 return;
             case 6:
@@ -3085,7 +3086,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 // is not set here, so whatever style tempPaint already has is used.
                 paint.setStrokeWidth(this.size * 0.005f);
                 drawMissingPart(canvas); // drawSolidLayer6: art missing from the first commit
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawMissingPart(canvas); // drawShadedLayer6: art missing from the first commit
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3101,7 +3102,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 );
                 // The gradient layers come first and the solid layers are drawn on top of them.
                 // This order is reversed from most other variants.
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawSun(canvas);
                 drawFlag(canvas);
                 paint.reset();
@@ -3124,7 +3125,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 // tempPaint already has.
                 paint.setColor(Color.parseColor("#" + str));
                 drawCrescentIcon(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawDrop(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3140,7 +3141,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 );
                 paint.setColor(Color.parseColor("#" + str));
                 drawTool(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawPenIcon(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3158,7 +3159,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 paint.setStyle(Paint.Style.FILL);
                 drawTail(canvas);
                 drawBase2(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawWave3(canvas);
                 return;
             case 11:
@@ -3172,7 +3173,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 );
                 paint.setColor(Color.parseColor("#" + str));
                 drawRoundedCup(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 path.reset();
                 drawWing(canvas);
                 paint.reset();
@@ -3195,7 +3196,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 DrawHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.FILL);
                 drawMissingPart(canvas); // drawLeaf4: art missing from the first commit
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawMissingPart(canvas); // drawFlower2: art missing from the first commit
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3212,7 +3213,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 DrawHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.FILL);
                 drawArcStroke(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawHandle(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3248,12 +3249,12 @@ public final class ShapeIcon3 extends ShapeIconView {
                 float cornerRadius = this.size * 0.22f;
                 path.addRoundRect(rectF, cornerRadius, cornerRadius, Path.Direction.CW);
                 canvas.drawPath(path, paint);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 // circleRadius is reused for each circle. The sizes are 0.65, 0.18 and 0.415 times
                 // radius, and the small 0.18 circle is placed off-centre at markX and markY.
                 this.circleRadius = this.radius * 0.65f;
                 canvas.drawCircle(this.cx, this.cy, this.circleRadius, paint);
-                paint.setShader(this.secondaryGradient);
+                paint.setShader(this.gradientSecondary);
                 // The mark is offset from the centre by 31.75% and 32% of the rect, as computed by
                 // PathHelper.
                 this.markX = PathHelper.offsetXByPercent(rectF, 31.75f, 100.0f, this.cx);
@@ -3284,7 +3285,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 DrawHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.FILL);
                 drawMissingPart(canvas); // drawSolidLayer15: art missing from the first commit
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawMissingPart(canvas); // drawShadedLayer15: art missing from the first commit
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3301,7 +3302,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 DrawHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.FILL);
                 drawOutline15(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 path.reset();
                 buildOutline();
                 DrawHelper.drawPathAndResetPaint(canvas, path, paint, true);
@@ -3318,7 +3319,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 DrawHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.FILL);
                 drawMissingPart(canvas); // drawSolidLayer17: art missing from the first commit
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 path.reset();
                 addMissingPart(); // buildFirstPath17: art missing from the first commit
                 canvas.drawPath(path, paint);
@@ -3342,7 +3343,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 paint.setStyle(Paint.Style.FILL);
                 drawRoundedRectIcon(canvas);
                 drawOutlineGlyph(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 path.reset();
                 buildCurvePath2();
                 DrawHelper.drawPathAndResetPaint(canvas, path, paint, true);
@@ -3358,7 +3359,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 );
                 paint.setColor(Color.parseColor("#" + str));
                 drawMissingPart(canvas); // drawHeartShape: art missing from the first commit
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawMissingPart(canvas); // drawHeartFace: art missing from the first commit
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3375,7 +3376,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 DrawHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.FILL);
                 drawRightWave(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 path.reset();
                 addMissingPart(); // buildShellPath: art missing from the first commit
                 canvas.drawPath(path, paint);
@@ -3405,7 +3406,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 // bounds.
                 path.addCircle(this.cx, this.cy, this.radius * 0.98f, direction);
                 canvas.drawPath(path, paint);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 path.reset();
                 addMissingPart(); // buildFirstPath21: art missing from the first commit
                 canvas.drawPath(path, paint);
@@ -3450,7 +3451,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 );
                 paint.setColor(Color.parseColor("#" + str));
                 drawDot(canvas);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawMissingPart(canvas); // drawDotShade: art missing from the first commit
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3464,7 +3465,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                         0.0f,
                         1.0f
                 );
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawBody2(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3482,7 +3483,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 );
                 paint.setColor(Color.parseColor("#" + str));
                 drawMissingPart(canvas); // drawSun2: art missing from the first commit
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawGlyphLines(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3500,7 +3501,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 // Both helpers receive the same 1%-of-size offset, for example 1 at a size of 100,
                 // so the flat layer and the gradient layer stay aligned.
                 drawWithOffset(canvas, this.size * 0.01f);
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 path.reset();
                 drawOutline(canvas, this.size * 0.01f);
                 paint.reset();
@@ -3522,7 +3523,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 PathHelper.setPaintColor(paint, Paint.Style.FILL, "#", str);
                 drawLeftWave(canvas);
                 drawMissingPart(canvas); // drawHeart2: art missing from the first commit
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawStripes(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3537,7 +3538,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                         0.0f,
                         1.0f
                 );
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 // The same swirl is drawn twice, first filled with the gradient and then stroked
                 // in the flat colour.
                 buildSwirlPath(rectF);
@@ -3582,7 +3583,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 );
                 // The eyes are drawn twice: first filled with the gradient, then outlined with a
                 // stroke of 4% of size in the flat colour.
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 drawEyes(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
@@ -3603,7 +3604,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 Paint.Style style = Paint.Style.FILL;
                 PathHelper.setPaintColor(paint, style, "#", str);
                 drawMissingPart(canvas); // drawCross: art missing from the first commit
-                paint.setShader(this.tempGradient);
+                paint.setShader(this.gradientPrimary);
                 paint.setStyle(style);
                 // The fill type is set before reset, and Path.reset() also sets the fill type
                 // back, so the EVEN_ODD setting may not reach the shape drawn next.
@@ -6085,6 +6086,7 @@ public final class ShapeIcon3 extends ShapeIconView {
      * confined to a box anchored at glowLeft and glowTop.
      */
     public final void drawWavePath(Canvas canvas) {
+        float glowSize = glowRight;
         path.reset();
 
         PathHelper.moveUp(glowSize, 0.515f, glowTop, path, glowLeft + glowSize * 0.275f);
