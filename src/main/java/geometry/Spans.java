@@ -6,7 +6,7 @@ package geometry;
  * Static path and paint steps for the icon classes.
  */
 public final class Spans {
-    public static float lowerEdge(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float lowerEdge(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
     }
 }

@@ -11,7 +11,7 @@ public final class PathStarts {
     }
 
     public static void moveToInset(float scale, float factor, float base, Path path, float x) {
-        path.moveTo(x, base + scale * factor);
+        path.moveTo(x, base - scale * factor);
     }
 
     public static void moveToOffset(float scale, float factor, float base, Path path, float x) {

@@ -423,8 +423,8 @@ public final class GeometryHelper {
         path.lineTo(x, base - scale * factor);
     }
 
-    public static float insetStart(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float insetStart(float size, float percent, float divisor, float base) {
+        return base - size * percent / divisor;
     }
 
     public static float offsetByPercent(float size, float percent, float divisor, float base) {
@@ -435,8 +435,8 @@ public final class GeometryHelper {
         return base + size * percent / divisor;
     }
 
-    public static float scaledEnd(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float scaledEnd(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
     }
 
     public static float scaledOffset(float size, float percent, float divisor, float base) {

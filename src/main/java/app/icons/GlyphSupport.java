@@ -20,7 +20,7 @@ public final class GlyphSupport {
         return (float) (Math.cos(angle) * radius + center);
     }
 
-    public static float insetStart(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float insetStart(float size, float percent, float divisor, float base) {
+        return base - size * percent / divisor;
     }
 }

@@ -106,7 +106,7 @@ public final class IconPaintHelper {
         path.lineTo(x, base - scale * factor);
     }
 
-    public static float insetFromStart(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float insetFromStart(float size, float percent, float divisor, float base) {
+        return base - size * percent / divisor;
     }
 }

@@ -63,7 +63,7 @@ public final class IconShapes {
         path.lineTo(x, base + scale * factor);
     }
 
-    public static float upperEdge(float scale, float factor, float base, float offset) {
-        return base + scale * factor - offset;
+    public static float upperEdge(float size, float percent, float divisor, float base) {
+        return base - size * percent / divisor;
     }
 }

@@ -25,7 +25,7 @@ public final class IconUtil {
         path.lineTo(x, base - scale * factor);
     }
 
-    public static float scaledOffset(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float scaledOffset(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
     }
 }

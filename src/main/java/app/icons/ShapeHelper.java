@@ -507,6 +507,12 @@ public abstract class ShapeHelper {
         return rect.centerX();
     }
 
+    public static float shadePathCenterX(Paint paint, LinearGradient gradient, Path path, RectF rect) {
+        paint.setShader(gradient);
+        path.reset();
+        return rect.centerX();
+    }
+
     public static float beginPath(Paint paint, Paint.Style style, Path path, RectF rect) {
         paint.setStyle(style);
         path.reset();
@@ -700,12 +706,6 @@ public abstract class ShapeHelper {
     public static float styledCenter(Paint paint, Paint.Style style, String prefix, String color, RectF rect) {
         paint.setStyle(style);
         paint.setColor(Color.parseColor(prefix + color));
-        return rect.centerX();
-    }
-
-    public static float shadePathCenterX(Paint paint, float strokeWidth, Path path, RectF rect) {
-        paint.setStrokeWidth(strokeWidth);
-        path.reset();
         return rect.centerX();
     }
 
@@ -1038,7 +1038,7 @@ public abstract class ShapeHelper {
     }
 
     public static void addLineAbove(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.lineTo(x, base - scale * factor);
     }
 
     public static void appendSegment(float scale, float factor, float base, Path path, float x) {
@@ -1174,7 +1174,7 @@ public abstract class ShapeHelper {
     }
 
     public static void lineToOffset(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.lineTo(x, base - scale * factor);
     }
 
     public static void lineToOffsetProductAndClose(float scale, float factor, float base, Path path, float x) {
@@ -1199,7 +1199,7 @@ public abstract class ShapeHelper {
     }
 
     public static void lineToScaled(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.lineTo(x, base - scale * factor);
     }
 
     public static void lineToScaledAndClose(float scale, float factor, float base, Path path, float x) {
@@ -1252,8 +1252,8 @@ public abstract class ShapeHelper {
         return base + size * percent / divisor;
     }
 
-    public static float subtractScaled(float scale, float factor, float base, float offset) {
-        return base + scale * factor - offset;
+    public static float subtractScaled(float size, float percent, float divisor, float base) {
+        return base - size * percent / divisor;
     }
 
     // used by home screen

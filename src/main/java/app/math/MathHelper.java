@@ -70,12 +70,12 @@ public final class MathHelper {
         return (float) (Math.sin(angle) * radius + center);
     }
 
-    public static float addScaled(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float addScaled(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
     }
 
-    public static float insetEnd(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float insetEnd(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
     }
 
     public static float interpolate(float size, float percent, float divisor, float base) {
@@ -86,12 +86,12 @@ public final class MathHelper {
         return base - size * percent / divisor;
     }
 
-    public static float scaledFractionOffset(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float scaledFractionOffset(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
     }
 
-    public static float scaledStart(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float scaledStart(float size, float percent, float divisor, float base) {
+        return base - size * percent / divisor;
     }
 
     public static float scaledSum(float scale, float factor, float base, float offset) {

@@ -961,7 +961,7 @@ public final class PathHelper {
     }
 
     public static void addBottomPoint(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.lineTo(x, base - scale * factor);
     }
 
     public static void addCurveOffset(float scale, float factor, float base, Path path, float x) {
@@ -985,7 +985,7 @@ public final class PathHelper {
     }
 
     public static void addScaledOffset(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.lineTo(x, base - scale * factor);
     }
 
     public static void addScaledPoint(float scale, float factor, float base, Path path, float x) {
@@ -1009,7 +1009,7 @@ public final class PathHelper {
     }
 
     public static void addWaveOffset(float scale, float factor, float base, Path path, float x) {
-        path.moveTo(x, base + scale * factor);
+        path.moveTo(x, base - scale * factor);
     }
 
     public static void addWaveSegment(float scale, float factor, float base, Path path, float x) {
@@ -1025,7 +1025,7 @@ public final class PathHelper {
     }
 
     public static void arcToMirror(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base - scale * factor);
+        path.lineTo(x, base + scale * factor);
     }
 
     public static void arcToOffset(float scale, float factor, float base, Path path, float x) {
@@ -1152,11 +1152,11 @@ public final class PathHelper {
     }
 
     public static void lineDiffAndSubtract(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base - scale * factor);
+        path.lineTo(x, base + scale * factor);
     }
 
     public static void lineDiffWithOffset(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base - scale * factor);
+        path.lineTo(x, base + scale * factor);
     }
 
     public static void lineDown(float scale, float factor, float base, Path path, float x) {
@@ -1251,7 +1251,7 @@ public final class PathHelper {
     }
 
     public static void lineToBottomRatio(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base - scale * factor);
+        path.lineTo(x, base + scale * factor);
     }
 
     public static void lineToCenterRatio(float scale, float factor, float base, Path path, float x) {
@@ -1357,7 +1357,7 @@ public final class PathHelper {
     }
 
     public static void lineToProduct(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base - scale * factor);
+        path.lineTo(x, base + scale * factor);
     }
 
     public static void lineToRatio(float scale, float factor, float base, Path path, float x) {
@@ -1512,7 +1512,7 @@ public final class PathHelper {
     }
 
     public static void moveToDiffOffset(float scale, float factor, float base, Path path, float x) {
-        path.moveTo(x, base - scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void moveToDown(float scale, float factor, float base, Path path, float x) {
@@ -1556,7 +1556,7 @@ public final class PathHelper {
     }
 
     public static void moveToMirror(float scale, float factor, float base, Path path, float x) {
-        path.moveTo(x, base - scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void moveToNegativeOffset(float scale, float factor, float base, Path path, float x) {
@@ -1624,7 +1624,7 @@ public final class PathHelper {
     }
 
     public static void moveToScaledRatio(float scale, float factor, float base, Path path, float x) {
-        path.moveTo(x, base + scale * factor);
+        path.moveTo(x, base - scale * factor);
     }
 
     public static void moveToScaledUp(float scale, float factor, float base, Path path, float x) {

@@ -257,6 +257,11 @@ public final class PathRenderer {
         return new StringBuilder(prefix);
     }
 
+    public static StringBuilder drawLabel(Canvas canvas, Path path, Paint paint, String prefix) {
+        canvas.drawPath(path, paint);
+        return new StringBuilder(prefix);
+    }
+
     public static StringBuilder drawLabelWidth(Canvas canvas, Path path, Paint paint, String prefix) {
         canvas.drawPath(path, paint);
         return new StringBuilder(prefix);

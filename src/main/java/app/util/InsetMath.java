@@ -6,7 +6,7 @@ package app.util;
  * Static path and paint steps for the icon classes.
  */
 public final class InsetMath {
-    public static float insetFromEnd(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+    public static float insetFromEnd(float size, float percent, float divisor, float base) {
+        return base + size * percent / divisor;
     }
 }
