@@ -8,7 +8,7 @@ import android.graphics.RectF;
  */
 public final class PathGeometry {
     public static float aboveCenter(RectF rect, float percent, float divisor, float base) {
-        return base - rect.width() * percent / divisor;
+        return base - rect.height() * percent / divisor;
     }
 
     public static float leftOfCenter(RectF rect, float percent, float divisor, float base) {

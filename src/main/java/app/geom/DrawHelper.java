@@ -358,7 +358,7 @@ public abstract class DrawHelper {
     }
 
     public static float verticalOffset(RectF rect, float percent, float divisor, float base) {
-        return base + rect.width() * percent / divisor;
+        return base + rect.height() * percent / divisor;
     }
 
     public static void applyColor(String prefix, String color, Paint paint) {

@@ -75,7 +75,7 @@ public final class MathHelper {
     }
 
     public static float insetEnd(float size, float percent, float divisor, float base) {
-        return base + size * percent / divisor;
+        return base - size * percent / divisor;
     }
 
     public static float interpolate(float size, float percent, float divisor, float base) {

@@ -483,15 +483,15 @@ public final class PathHelper {
     }
 
     public static float insetByHeightPercent(RectF rect, float percent, float divisor, float base) {
-        return base + rect.height() * percent / divisor;
+        return base - rect.height() * percent / divisor;
     }
 
     public static float insetByWidthPercent(RectF rect, float percent, float divisor, float base) {
-        return base + rect.width() * percent / divisor;
+        return base - rect.width() * percent / divisor;
     }
 
     public static float insetXByWidth(RectF rect, float percent, float divisor, float base) {
-        return base + rect.width() * percent / divisor;
+        return base - rect.width() * percent / divisor;
     }
 
     public static float leftByPercent(RectF rect, float percent, float divisor, float base) {
@@ -571,7 +571,7 @@ public final class PathHelper {
     }
 
     public static float offsetVertically(RectF rect, float percent, float divisor, float base) {
-        return base + rect.width() * percent / divisor;
+        return base + rect.height() * percent / divisor;
     }
 
     public static float offsetX(RectF rect, float percent, float divisor, float base) {
@@ -763,7 +763,7 @@ public final class PathHelper {
     }
 
     public static float upByPercent(RectF rect, float percent, float divisor, float base) {
-        return base - rect.width() * percent / divisor;
+        return base - rect.height() * percent / divisor;
     }
 
     public static float xAtPercent(RectF rect, float percent, float divisor, float base) {
@@ -779,11 +779,11 @@ public final class PathHelper {
     }
 
     public static float yMinusPercent(RectF rect, float percent, float divisor, float base) {
-        return base - rect.width() * percent / divisor;
+        return base - rect.height() * percent / divisor;
     }
 
     public static float yPlusPercent(RectF rect, float percent, float divisor, float base) {
-        return base + rect.width() * percent / divisor;
+        return base + rect.height() * percent / divisor;
     }
 
     public static float z(RectF rect, float percent, float divisor, float base) {

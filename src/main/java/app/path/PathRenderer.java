@@ -792,11 +792,11 @@ public final class PathRenderer {
     }
 
     public static float arcStart(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+        return base + scale * factor - offset;
     }
 
     public static float arcX(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+        return base + scale * factor - offset;
     }
 
     public static float arcY(float scale, float factor, float base, float offset) {
@@ -808,15 +808,15 @@ public final class PathRenderer {
     }
 
     public static float offsetBottom(float scale, float factor, float base, float offset) {
-        return base + scale * factor - offset;
+        return base + scale * factor + offset;
     }
 
     public static float offsetTop(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+        return base + scale * factor - offset;
     }
 
     public static float raisedY(float scale, float factor, float base, float offset) {
-        return base + scale * factor + offset;
+        return base + scale * factor - offset;
     }
 
     public static float scaledOffset(float scale, float factor, float base, float offset) {

@@ -7,6 +7,6 @@ package app.util;
  */
 public final class InsetMath {
     public static float insetFromEnd(float size, float percent, float divisor, float base) {
-        return base + size * percent / divisor;
+        return base - size * percent / divisor;
     }
 }
