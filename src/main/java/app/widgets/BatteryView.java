@@ -69,8 +69,8 @@ public final class BatteryView extends RelativeLayout implements IconPackConfig 
         path.reset();
         // The chord across the top gap is shortened by 5/6 unit on each side so it does not touch
         // the ring ends.
-        path.moveTo(MathHelper.interpolate(unit, 5, 6, startX), startY);
-        path.lineTo(MathHelper.subtractScaled(unit, 5, 6,endX), startY);
+        path.moveTo(MathHelper.addScaled(unit, 5, 6, startX), startY);
+        path.lineTo(ShapeHelper.subtractScaled(unit, 5, 6,endX), startY);
         canvas.drawPath(path, paint);
 
         //basicStepCircleSideLine
