@@ -6,15 +6,16 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+
+import app.draw.PathSegments;
 import app.geom.DrawHelper;
+import app.geom.GeometryHelper;
 import app.geom.PathLines;
 import app.icon.base.ShapeConfig;
 import app.icon.base.ShapeIconView;
 import app.math.MathHelper;
 import app.path.PathHelper;
 import app.path.PathRenderer;
-import path.PathHelper;
-import paths.PathHelper;
 
 
 // Two-tone glyph icons: each shape is filled with a solid color and overlaid with gradient shaders.
@@ -26,18 +27,41 @@ public final class GlyphIcon5 extends ShapeIconView {
      */
     public final int variant;
 
+    // Values the drawing methods set and then read while they draw.
+    private float lastStartX;
+    private float lastStartY;
+    private float lastEndX;
+    private float iconCenterX;
+    private float iconCenterY;
+    private float iconRadius;
+    private float hViewInterval;
+    private double angle;
+    private float endX;
+    private float endY;
+    private float cx;
+    private float cy;
+    private float dotStepX;
+    private float dotStepY;
+    private float midX;
+    private float midY;
+    private final RectF outerPath = new RectF();
+    private final RectF oval = new RectF();
+    // The glyph colour of drawContent.
+    private final String colorHex = colorSecondary;
+
     /**
      * The key argument is accepted but never stored or read here, so two views differing only in
      * key draw the same.
      */
     public GlyphIcon5(Context context, ShapeConfig config, int variant, int key) {
         super(context, config);
+        setDefaultFrame();
         this.variant = variant;
     }
 
     private void drawLeafShape(Canvas canvas) {
         RectF bounds = insetBounds;
-        createPrimaryGradient(bounds.centerX() - contentWidth * 0.0f, bounds.centerY(), bounds.centerX() + contentWidth * 0.3f, bounds.centerY(), 0.0f, 1.0f);
+        ensurePrimaryGradient(bounds.centerX() - contentWidth * 0.0f, bounds.centerY(), bounds.centerX() + contentWidth * 0.3f, bounds.centerY(), 0.0f, 1.0f);
         lastStartX = PathHelper.applyColorAndCenterX(new StringBuilder("#"), colorSecondary, paint, bounds);
         lastStartY = bounds.centerY();
         lastEndX = contentWidth * 0.5f;
@@ -80,8 +104,8 @@ public final class GlyphIcon5 extends ShapeIconView {
         RectF bounds = insetBounds;
         // Both gradients are built before any drawing. The primary one covers the right-hand ring
         // and the secondary one covers the small bar on the left.
-        createPrimaryGradient(bounds.centerX() + contentWidth * 0.3f, bounds.centerY(), bounds.centerX() + contentWidth * 0.5f, bounds.centerY(), 0.0f, 1.0f);
-        createSecondaryGradient(bounds.centerX() - contentWidth * 0.23f, bounds.centerY(), bounds.centerX() - contentWidth * 0.05f, bounds.centerY(), 0.0f, 1.0f);
+        ensurePrimaryGradient(bounds.centerX() + contentWidth * 0.3f, bounds.centerY(), bounds.centerX() + contentWidth * 0.5f, bounds.centerY(), 0.0f, 1.0f);
+        ensureSecondaryGradient(bounds.centerX() - contentWidth * 0.23f, bounds.centerY(), bounds.centerX() - contentWidth * 0.05f, bounds.centerY(), 0.0f, 1.0f);
         DrawHelper.applyBuilderColor(new StringBuilder("#"), colorSecondary, paint);
         path.reset();
         float centerX = bounds.centerX();
@@ -171,7 +195,7 @@ public final class GlyphIcon5 extends ShapeIconView {
         RectF bounds = insetBounds;
         // The gradient runs vertically, from 0.35 of the content width above center to 0.35 below,
         // at a fixed x of center + 0.3 of the content width.
-        createPrimaryGradient(bounds.centerX() + contentWidth * 0.3f, bounds.centerY() - contentWidth * 0.35f, bounds.centerX() + contentWidth * 0.3f, bounds.centerY() + contentWidth * 0.35f, 0.0f, 1.0f);
+        ensurePrimaryGradient(bounds.centerX() + contentWidth * 0.3f, bounds.centerY() - contentWidth * 0.35f, bounds.centerX() + contentWidth * 0.3f, bounds.centerY() + contentWidth * 0.35f, 0.0f, 1.0f);
         paint.setColor(Color.parseColor("#" + colorSecondary));
         drawBase(canvas);
         paint.setShader(gradientPrimary);
@@ -186,7 +210,7 @@ public final class GlyphIcon5 extends ShapeIconView {
         RectF bounds = this.insetBounds;
         // The gradient runs diagonally from upper-left to just past center. The upper tab drawn
         // with it lies inside that span.
-        createPrimaryGradient(bounds.centerX() - contentWidth * 0.4f, bounds.centerY() - contentWidth * 0.3f, bounds.centerX() + contentWidth * 0.01f, bounds.centerY() + contentWidth * 0.25f, 0.0f, 1.0f);
+        ensurePrimaryGradient(bounds.centerX() - contentWidth * 0.4f, bounds.centerY() - contentWidth * 0.3f, bounds.centerX() + contentWidth * 0.01f, bounds.centerY() + contentWidth * 0.25f, 0.0f, 1.0f);
         Paint p = this.paint;
         p.setShader(gradientPrimary);
         p.setStyle(Paint.Style.FILL);
@@ -232,7 +256,7 @@ public final class GlyphIcon5 extends ShapeIconView {
         RectF bounds = insetBounds;
         // The gradient is vertical across the full half-height, from -0.5 to +0.5 of the content
         // width around center.
-        createPrimaryGradient(bounds.centerX() + contentWidth * 0.25f, bounds.centerY() - contentWidth * 0.5f, bounds.centerX() + contentWidth * 0.25f, bounds.centerY() + contentWidth * 0.5f, 0.0f, 1.0f);
+        ensurePrimaryGradient(bounds.centerX() + contentWidth * 0.25f, bounds.centerY() - contentWidth * 0.5f, bounds.centerX() + contentWidth * 0.25f, bounds.centerY() + contentWidth * 0.5f, 0.0f, 1.0f);
         paint.setColor(Color.parseColor("#" + colorSecondary));
         drawBase(canvas);
         paint.setShader(gradientPrimary);
@@ -243,7 +267,7 @@ public final class GlyphIcon5 extends ShapeIconView {
 
     private void drawMirroredOutline(Canvas canvas) {
         RectF bounds = insetBounds;
-        createPrimaryGradient(bounds.centerX(), bounds.centerY() - contentWidth * 0.3f, bounds.centerX(), bounds.centerY() + contentWidth * 0.3f, 0.0f, 1.0f);
+        ensurePrimaryGradient(bounds.centerX(), bounds.centerY() - contentWidth * 0.3f, bounds.centerX(), bounds.centerY() + contentWidth * 0.3f, 0.0f, 1.0f);
         // The helper applies the solid color and returns the center x, which together with the
         // next two lines sets up the geometry buildShape reads.
         lastStartX = PathHelper.applyColorAndCenterX(new StringBuilder("#"), colorSecondary, paint, bounds);
@@ -262,7 +286,7 @@ public final class GlyphIcon5 extends ShapeIconView {
 
     private void drawAccent(Canvas canvas) {
         RectF bounds = insetBounds;
-        createPrimaryGradient(bounds.centerX() - contentWidth * 0.15f, bounds.centerY(), bounds.centerX() + contentWidth * 0.1f, bounds.centerY(), 0.0f, 1.0f);
+        ensurePrimaryGradient(bounds.centerX() - contentWidth * 0.15f, bounds.centerY(), bounds.centerX() + contentWidth * 0.1f, bounds.centerY(), 0.0f, 1.0f);
         paint.setColor(Color.parseColor("#" + colorSecondary));
         buildShape();
         canvas.drawPath(path, paint);
@@ -276,7 +300,7 @@ public final class GlyphIcon5 extends ShapeIconView {
     private void drawBar(Canvas canvas) {
         RectF bounds = insetBounds;
         // The start x is right of the end x, so the gradient runs right to left.
-        createPrimaryGradient(bounds.centerX() + contentWidth * 0.35f, bounds.centerY(), bounds.centerX() - contentWidth * 0.35f, bounds.centerY(), 0.0f, 1.0f);
+        ensurePrimaryGradient(bounds.centerX() + contentWidth * 0.35f, bounds.centerY(), bounds.centerX() - contentWidth * 0.35f, bounds.centerY(), 0.0f, 1.0f);
         paint.setColor(Color.parseColor("#" + colorSecondary));
         // The circle is drawn with the solid color and then overlaid by the base shape using the
         // gradient.
@@ -297,8 +321,8 @@ public final class GlyphIcon5 extends ShapeIconView {
         // The primary gradient spans from center - 0.4r to the right edge, and the secondary from
         // center + 0.6r to the right edge. With r = 50 those are x offsets of -20 to +50 and +30
         // to +50.
-        createPrimaryGradient(lastStartX - 0.4f * lastEndX, lastStartY, lastStartX + lastEndX, lastStartY, 0.0f, 1.0f);
-        createSecondaryGradient(lastStartX + 0.6f * lastEndX, lastStartY, lastStartX + lastEndX, lastStartY, 0.0f, 1.0f);
+        ensurePrimaryGradient(lastStartX - 0.4f * lastEndX, lastStartY, lastStartX + lastEndX, lastStartY, 0.0f, 1.0f);
+        ensureSecondaryGradient(lastStartX + 0.6f * lastEndX, lastStartY, lastStartX + lastEndX, lastStartY, 0.0f, 1.0f);
         Paint p = this.paint;
         DrawHelper.applyBuilderColor(new StringBuilder("#"), colorSecondary, p);
         path.reset();
@@ -1615,7 +1639,7 @@ public final class GlyphIcon5 extends ShapeIconView {
      */
     private void drawConcentricRings(final Canvas canvas) {
         final RectF bounds = insetBounds;
-        applyInset(-bounds.width() * 0.02f);
+        expandBounds(-bounds.width() * 0.02f);
 
         glowLeft = PathHelper.measureLabel(new StringBuilder("#"), colorSecondary, paint, bounds);
         glowTop = bounds.centerY();
@@ -3003,7 +3027,7 @@ public final class GlyphIcon5 extends ShapeIconView {
                 // with '#'.
                 pt.setColor(Color.parseColor("#" + color));
                 drawAlternatingStrokes(canvas);
-                drawPlaceholder(canvas);
+                drawRightLoops(canvas);
                 break;
 
             case 24:
@@ -3397,15 +3421,15 @@ public final class GlyphIcon5 extends ShapeIconView {
 		left = glowLeft;
 		size = glowRight;
 		top = glowTop;
-		PathHelper.lineToOffsetProduct(size, 0.230f, top, path, (left - size * 0.700f) + size * 0.050f);
+		DrawHelper.lineToOffsetProduct(size, 0.230f, top, path, (left - size * 0.700f) + size * 0.050f);
 		left = glowLeft;
 		size = glowRight;
 		top = glowTop;
-		PathHelper.lineToOffsetProduct(size, 0.180f, top, path, (left - size * 0.700f) + size * 0.050f);
+		DrawHelper.lineToOffsetProduct(size, 0.180f, top, path, (left - size * 0.700f) + size * 0.050f);
 		left = glowLeft;
 		size = glowRight;
 		top = glowTop;
-		PathHelper.lineToOffsetProduct(size, 0.180f, top, path, (left - size * 0.700f) + size * 0.270f);
+		DrawHelper.lineToOffsetProduct(size, 0.180f, top, path, (left - size * 0.700f) + size * 0.270f);
 		arcRect = this.innerBounds;
 		left = glowLeft;
 		size = glowRight;
@@ -3477,15 +3501,15 @@ public final class GlyphIcon5 extends ShapeIconView {
 		left = glowLeft;
 		size = glowRight;
 		top = glowTop - size * 0.100f;
-		PathHelper.lineToOffsetProduct(size, 0.055f, top, path, (left - size * 0.700f) + size * 0.050f);
+		DrawHelper.lineToOffsetProduct(size, 0.055f, top, path, (left - size * 0.700f) + size * 0.050f);
 		left = glowLeft;
 		size = glowRight;
 		top = glowTop - size * 0.100f;
-		PathHelper.lineToOffsetProduct(size, 0.005f, top, path, (left - size * 0.700f) + size * 0.050f);
+		DrawHelper.lineToOffsetProduct(size, 0.005f, top, path, (left - size * 0.700f) + size * 0.050f);
 		left = glowLeft;
 		size = glowRight;
 		top = glowTop - size * 0.100f;
-		PathHelper.lineToOffsetProduct(size, 0.005f, top, path, (left - size * 0.700f) + size * 0.185f);
+		DrawHelper.lineToOffsetProduct(size, 0.005f, top, path, (left - size * 0.700f) + size * 0.185f);
 		arcRect = this.innerBounds;
 		left = glowLeft;
 		size = glowRight;
@@ -3523,10 +3547,10 @@ public final class GlyphIcon5 extends ShapeIconView {
 		DrawHelper.moveToOffsetProduct(size, 0.080f, bounds.centerY(), path, left + size * 0.195f);
 		float right = bounds.right;
 		size = contentWidth;
-		PathHelper.lineToOffsetProduct(size, 0.080f, bounds.centerY(), path, right - size * 0.195f);
+		DrawHelper.lineToOffsetProduct(size, 0.080f, bounds.centerY(), path, right - size * 0.195f);
 		right = bounds.right;
 		size = contentWidth;
-		PathHelper.lineToScaledOffset(size, 0.240f, bounds.centerY(), path, right - size * 0.195f);
+		DrawHelper.lineToScaledOffset(size, 0.240f, bounds.centerY(), path, right - size * 0.195f);
 		right = bounds.right;
 		size = contentWidth;
 		float bottom = bounds.bottom;
@@ -3587,42 +3611,42 @@ public final class GlyphIcon5 extends ShapeIconView {
 				// curves join them. The middles bulge to ±1.01 * glowRight through the control
 				// points at lines 215 and 236.
 				DrawHelper.moveToOffsetProduct(glowRight, 0.350f, glowTop, path, glowLeft - glowRight * 0.850f);
-				PathHelper.lineToScaledOffset(glowRight, 0.350f, glowTop, path, glowLeft - glowRight * 0.850f);
+				DrawHelper.lineToScaledOffset(glowRight, 0.350f, glowTop, path, glowLeft - glowRight * 0.850f);
 				path.quadTo(
 					glowLeft - glowRight * 0.850f,
 					glowTop + glowRight * 0.525f,
 					glowLeft - glowRight * 0.750f,
 					glowTop + glowRight * 0.565f
 				);
-				PathHelper.lineToScaledOffset(glowRight, 0.900f, glowTop, path, glowLeft - glowRight * 0.150f);
+				DrawHelper.lineToScaledOffset(glowRight, 0.900f, glowTop, path, glowLeft - glowRight * 0.150f);
 				path.quadTo(
 					glowLeft,
 					glowTop + glowRight * 1.010f,
 					glowLeft + glowRight * 0.150f,
 					glowTop + glowRight * 0.900f
 				);
-				PathHelper.lineToScaledOffset(glowRight, 0.565f, glowTop, path, glowLeft + glowRight * 0.750f);
+				DrawHelper.lineToScaledOffset(glowRight, 0.565f, glowTop, path, glowLeft + glowRight * 0.750f);
 				path.quadTo(
 					glowLeft + glowRight * 0.850f,
 					glowTop + glowRight * 0.525f,
 					glowLeft + glowRight * 0.850f,
 					glowTop + glowRight * 0.350f
 				);
-				PathHelper.lineToOffsetProduct(glowRight, 0.350f, glowTop, path, glowLeft + glowRight * 0.850f);
+				DrawHelper.lineToOffsetProduct(glowRight, 0.350f, glowTop, path, glowLeft + glowRight * 0.850f);
 				path.quadTo(
 					glowLeft + glowRight * 0.850f,
 					glowTop - glowRight * 0.525f,
 					glowLeft + glowRight * 0.750f,
 					glowTop - glowRight * 0.565f
 				);
-				PathHelper.lineToOffsetProduct(glowRight, 0.900f, glowTop, path, glowLeft + glowRight * 0.150f);
+				DrawHelper.lineToOffsetProduct(glowRight, 0.900f, glowTop, path, glowLeft + glowRight * 0.150f);
 				path.quadTo(
 					glowLeft,
 					glowTop - glowRight * 1.010f,
 					glowLeft - glowRight * 0.150f,
 					glowTop - glowRight * 0.900f
 				);
-				PathHelper.lineToOffsetProduct(glowRight, 0.565f, glowTop, path, glowLeft - glowRight * 0.750f);
+				DrawHelper.lineToOffsetProduct(glowRight, 0.565f, glowTop, path, glowLeft - glowRight * 0.750f);
 				path.quadTo(
 					glowLeft - glowRight * 0.850f,
 					glowTop - glowRight * 0.525f,
@@ -3644,7 +3668,7 @@ public final class GlyphIcon5 extends ShapeIconView {
 				DrawHelper.moveToScaledOffset(size, 0.170f, bounds.top, path, left + size * 0.210f);
 				left = bounds.left;
 				size = contentWidth;
-				PathHelper.lineToScaledOffset(size, 0.095f, bounds.top, path, left + 0.750f * size);
+				DrawHelper.lineToScaledOffset(size, 0.095f, bounds.top, path, left + 0.750f * size);
 				left = bounds.left;
 				size = contentWidth;
 				float top = bounds.top;
@@ -3828,10 +3852,10 @@ public final class GlyphIcon5 extends ShapeIconView {
 		);
 		left = bounds.left;
 		size = contentWidth;
-		PathHelper.lineToScaledOffset(size, 0.110f, bounds.top, path, left + size * 0.130f);
+		DrawHelper.lineToScaledOffset(size, 0.110f, bounds.top, path, left + size * 0.130f);
 		left = bounds.left;
 		size = contentWidth;
-		PathHelper.lineToScaledOffset(size, 0.730f, bounds.top, path, left + size * 0.130f);
+		DrawHelper.lineToScaledOffset(size, 0.730f, bounds.top, path, left + size * 0.130f);
 		left = bounds.left;
 		size = contentWidth;
 		float bottom = bounds.bottom;
@@ -3856,10 +3880,10 @@ public final class GlyphIcon5 extends ShapeIconView {
 		);
 		right = bounds.right;
 		size = contentWidth;
-		PathHelper.lineToScaledOffset(size, 0.110f, bounds.top, path, right - size * 0.130f);
+		DrawHelper.lineToScaledOffset(size, 0.110f, bounds.top, path, right - size * 0.130f);
 		right = bounds.right;
 		size = contentWidth;
-		PathHelper.lineToScaledOffset(size, 0.110f, bounds.top, path, right - size * 0.155f);
+		DrawHelper.lineToScaledOffset(size, 0.110f, bounds.top, path, right - size * 0.155f);
 		right = bounds.right;
 		size = contentWidth;
 		top = bounds.top;
@@ -3890,7 +3914,7 @@ public final class GlyphIcon5 extends ShapeIconView {
 		);
 		left = bounds.left;
 		size = contentWidth;
-		PathHelper.lineToScaledOffset(size, 0.730f, bounds.top, path, left + size * 0.160f);
+		DrawHelper.lineToScaledOffset(size, 0.730f, bounds.top, path, left + size * 0.160f);
 		left = bounds.left;
 		size = contentWidth;
 		bottom = bounds.bottom;
@@ -3915,7 +3939,7 @@ public final class GlyphIcon5 extends ShapeIconView {
 		);
 		right = bounds.right;
 		size = contentWidth;
-		PathHelper.lineToScaledOffset(size, 0.140f, bounds.top, path, right - size * 0.160f);
+		DrawHelper.lineToScaledOffset(size, 0.140f, bounds.top, path, right - size * 0.160f);
 		right = bounds.right;
 		size = contentWidth;
 		top = bounds.top;
@@ -3945,10 +3969,10 @@ public final class GlyphIcon5 extends ShapeIconView {
 		DrawHelper.moveToOffsetProduct(size, 0.650f, glowTop, path, left - size);
 		left = glowLeft;
 		size = glowRight;
-		PathHelper.lineToOffsetProduct(size, 0.650f, glowTop, path, left - size * 0.465f);
+		DrawHelper.lineToOffsetProduct(size, 0.650f, glowTop, path, left - size * 0.465f);
 		left = glowLeft;
 		size = glowRight;
-		PathHelper.lineToScaledOffset(size, 0.305f, glowTop, path, left - size * 0.024f);
+		DrawHelper.lineToScaledOffset(size, 0.305f, glowTop, path, left - size * 0.024f);
 		left = glowLeft;
 		size = glowRight;
 		DrawHelper.extendToScaledOffset(size, 0.770f, glowTop, path, left - size * 0.265f);
@@ -3975,7 +3999,7 @@ public final class GlyphIcon5 extends ShapeIconView {
         // the ring glyph in default.
         switch (variant) {
             case 2:
-                drawRightLoops(canvas);
+                drawOutline2(canvas);
                 return;
             case 4:
                 {
@@ -5513,6 +5537,7 @@ public final class GlyphIcon5 extends ShapeIconView {
      */
     public GlyphIcon5(Context context, ShapeConfig config, int variant) {
         super(context, config);
+        setDefaultFrame();
         this.variant = variant;
         innerBounds = new RectF();
     }
@@ -5651,5 +5676,17 @@ public final class GlyphIcon5 extends ShapeIconView {
      */
     private void drawPlaceholder(Canvas canvas) {
         canvas.drawCircle(insetBounds.centerX(), insetBounds.centerY(), contentWidth * 0.3f, paint);
+    }
+
+    /**
+     * The frame that drawing methods read before any of them sets it: the content square, its
+     * centre and half its width, under the names the methods read them by.
+     */
+    private void setDefaultFrame() {
+        clipBounds.set(insetBounds);
+        iconBounds.set(insetBounds);
+        glowLeft = cx = insetBounds.centerX();
+        glowTop = cy = insetBounds.centerY();
+        glowRight = radius = contentWidth * 0.5f;
     }
 }

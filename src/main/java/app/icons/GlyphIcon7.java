@@ -6,16 +6,17 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+
 import app.draw.PathSegments;
 import app.geom.DrawHelper;
+import app.geom.GeometryHelper;
 import app.icon.base.ShapeConfig;
 import app.icon.base.ShapeIconView;
 import app.math.MathHelper;
 import app.path.PathHelper;
 import app.path.PathRenderer;
+import app.path.PathSteps;
 import app.util.InsetMath;
-import path.PathHelper;
-import paths.PathHelper;
 
 
 /**
@@ -28,11 +29,31 @@ public final class GlyphIcon7 extends ShapeIconView {
      */
     public final int variant;
 
+    // Values the drawing methods set and then read while they draw.
+    private float axisX;
+    private float axisY;
+    private float cx;
+    private float cy;
+    private float startY;
+    private float halfSize;
+    private float unitSize;
+    private float offsetY;
+    private double angleDegrees;
+    private RectF auxBounds;
+    // The content width that the eye, dial and badge shapes scale by.
+    private final float r = contentWidth;
+    // The path every shape of the body, wing, ring, face and eye is built in.
+    private final Path hotWindowPath = path;
+    // The two glyph colours of the outline shapes.
+    private final String primaryColor = colorSecondary;
+    private final String secondaryColor = colorTertiary;
+
     /**
      * The variant is stored exactly as passed and is not range-checked here.
      */
     public GlyphIcon7(Context context, ShapeConfig config, int variant) {
         super(context, config);
+        setDefaultFrame();
         this.variant = variant;
     }
 
@@ -43,10 +64,10 @@ public final class GlyphIcon7 extends ShapeIconView {
     private void drawTwinBars(Canvas canvas) {
         // The gradient runs horizontally over the middle half of the content, from centre minus
         // 0.25 to centre plus 0.25, so the bars' left edges start at the first colour.
-        setPrimaryGradient(bounds0.centerX() - contentWidth * 0.25F,
+        ensurePrimaryGradient(bounds0.centerX() - contentWidth * 0.25F,
                          bounds0.centerY(), bounds0.centerX() + contentWidth * 0.25F,
                          bounds0.centerY(), 0f, 1.0F);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         canvas.drawRect(bounds0.centerX() - contentWidth * 0.14F,
                 bounds0.centerY() - contentWidth * 0.25F,
                 bounds0.centerX() + contentWidth * 0.14F,
@@ -77,7 +98,7 @@ public final class GlyphIcon7 extends ShapeIconView {
     private void drawFaceDisc(Canvas canvas) {
         // The gradient runs diagonally from upper right (+0.10w) to lower left (-0.10w). It only
         // reaches the 0.8 stop.
-        setPrimaryGradient(bounds0.centerX() + contentWidth * 0.10F,
+        ensurePrimaryGradient(bounds0.centerX() + contentWidth * 0.10F,
                          bounds0.top, bounds0.centerX() - contentWidth * 0.10F,
                          bounds0.bottom, 0f, 0.8F);
         // glowLeft and glowTop become the content centre and glowRight becomes half the width.
@@ -86,7 +107,7 @@ public final class GlyphIcon7 extends ShapeIconView {
         glowTop = bounds0.centerY();
         glowRight = contentWidth * 0.5F;
         paint.setStyle(android.graphics.Paint.Style.FILL);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         // The radius is 0.48w, which is 48 at width 100, just inside the half-width.
         canvas.drawCircle(bounds0.centerX(), bounds0.centerY(),
                 contentWidth * 0.48F, paint);
@@ -103,21 +124,21 @@ public final class GlyphIcon7 extends ShapeIconView {
     }
 
     private void drawStrokeLine(Canvas canvas) {
-        setPrimaryGradient(bounds0.centerX(),bounds0.centerY() + contentWidth * 0.05f,
+        ensurePrimaryGradient(bounds0.centerX(),bounds0.centerY() + contentWidth * 0.05f,
                 bounds0.centerX(),bounds0.centerY() + contentWidth * 0.35f, 0f, 1.0F);
         // The stroke colour is applied before the outline. The shader is attached only afterwards,
         // so the outline uses the flat secondary colour and the body uses the gradient.
         DrawHelper.applyColor(new StringBuilder("#"), colorSecondary, paint);
         paint.setStyle(android.graphics.Paint.Style.STROKE);
         drawOutline21(canvas);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         drawBody3(canvas);
         paint.reset();
         paint.setAntiAlias(true);
     }
 
     private void drawCenteredDisc(Canvas canvas) {
-        setPrimaryGradient(bounds0.centerX() - contentWidth * 0.25F,
+        ensurePrimaryGradient(bounds0.centerX() - contentWidth * 0.25F,
                          bounds0.centerY(), bounds0.centerX() + contentWidth * 0.25F,
                          bounds0.centerY(), 0f, 1.0F);
         // These are the same glow centre and radius that drawFaceDisc sets.
@@ -128,7 +149,7 @@ public final class GlyphIcon7 extends ShapeIconView {
         paint.setColor(Color.parseColor("#" + colorSecondary));
         drawSideDot(canvas);
         paint.setStyle(android.graphics.Paint.Style.FILL);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         drawWave(canvas);
         paint.reset();
         paint.setAntiAlias(true);
@@ -136,12 +157,12 @@ public final class GlyphIcon7 extends ShapeIconView {
 
     private void drawRingWithLine(Canvas canvas) {
         // The vertical gradient spans centre ±0.25w.
-        setPrimaryGradient(bounds0.centerX(),bounds0.centerY() - contentWidth * 0.25F,
+        ensurePrimaryGradient(bounds0.centerX(),bounds0.centerY() - contentWidth * 0.25F,
                 bounds0.centerX(),bounds0.centerY() + contentWidth * 0.25F, 0f, 1.0F);
         paint.setStyle(android.graphics.Paint.Style.STROKE);
         // A stroke of 0.052w is about 5 px at width 100.
         paint.setStrokeWidth(contentWidth * 0.052F);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         drawCenterCircle(canvas);
         paint.reset();
         paint.setAntiAlias(true);
@@ -165,13 +186,13 @@ public final class GlyphIcon7 extends ShapeIconView {
         arcStart = bounds0.centerY() - contentWidth * 0.085f;
         float offset = contentWidth * 0.04f;
         glowRight = offset;
-        setPrimaryGradient(arcCenterX,arcStart - offset,arcCenterX,arcStart + offset, 0f, 1.0F);
+        ensurePrimaryGradient(arcCenterX,arcStart - offset,arcCenterX,arcStart + offset, 0f, 1.0F);
         // The first teardrop is at centre - 0.232w. Its x comes from the helper's returned centre,
         // offset left.
         drawTeardrop(canvas,
                 PathHelper.applyColorCenterX(new StringBuilder("#"), colorSecondary, paint, bounds0)
                         - contentWidth * 0.232f);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         // The path is cleared between the teardrop and the dot so the dot does not redraw the
         // teardrop's segments.
         path.reset();
@@ -183,7 +204,7 @@ public final class GlyphIcon7 extends ShapeIconView {
         paint.setColor(Color.parseColor("#" + colorSecondary));
         drawTeardrop(canvas,bounds0.centerX() + contentWidth * 0.232f);
         drawCenterDot(canvas,
-                ShapeHelper.shadePathCenterX(paint, sPrimaryGradient, path, bounds0)
+                ShapeHelper.shadePathCenterX(paint, gradientPrimary, path, bounds0)
                         + contentWidth * 0.232f);
         paint.reset();
         paint.setAntiAlias(true);
@@ -192,22 +213,22 @@ public final class GlyphIcon7 extends ShapeIconView {
     private void drawStackedBars(Canvas canvas) {
         // The gradient covers only the band from +0.07w to +0.18w below centre. Bars outside that
         // band take the end colours.
-        setPrimaryGradient(bounds0.centerX(), bounds0.centerY() + contentWidth * 0.07f,
+        ensurePrimaryGradient(bounds0.centerX(), bounds0.centerY() + contentWidth * 0.07f,
                 bounds0.centerX(), bounds0.centerY() + contentWidth * 0.18f, 0f, 1.0F);
         paint.setColor(Color.parseColor("#" + colorSecondary));
         drawBars2(canvas);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         drawBars3(canvas);
         paint.reset();
         paint.setAntiAlias(true);
     }
 
     private void drawLineAndCap(Canvas canvas) {
-        setPrimaryGradient(bounds0.centerX(),bounds0.centerY() - contentWidth * 0.25F,
+        ensurePrimaryGradient(bounds0.centerX(),bounds0.centerY() - contentWidth * 0.25F,
                 bounds0.centerX(),bounds0.centerY() + contentWidth * 0.25F, 0f, 1.0F);
         paint.setColor(Color.parseColor("#" + colorSecondary));
         drawBars(canvas);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         drawOutline3(canvas);
         paint.reset();
         paint.setAntiAlias(true);
@@ -216,14 +237,14 @@ public final class GlyphIcon7 extends ShapeIconView {
     private void drawArcPair(Canvas canvas) {
         // There are two vertical gradients. The primary covers the upper band (-0.23w to -0.05w)
         // and the secondary covers the lower band (+0.05w to +0.10w).
-        setPrimaryGradient(bounds0.centerX(),bounds0.centerY() - contentWidth * 0.23F,
+        ensurePrimaryGradient(bounds0.centerX(),bounds0.centerY() - contentWidth * 0.23F,
                 bounds0.centerX(),bounds0.centerY() - contentWidth * 0.05F, 0f, 1.0F);
-        setSecondaryGradient(bounds0.centerX(),bounds0.centerY() + contentWidth * 0.05f,
+        ensureSecondaryGradient(bounds0.centerX(),bounds0.centerY() + contentWidth * 0.05f,
                 bounds0.centerX(),bounds0.centerY() + contentWidth * 0.1f, 0f, 1.0F);
         paint.setColor(Color.parseColor("#" + colorSecondary));
         drawFilledArcPair(canvas);
 
-        paint.setShader(sSecondaryGradient);
+        paint.setShader(gradientSecondary);
         path.reset();
         // Each addArc sweeps 360°, so each becomes a full circle of about 0.06w across, with
         // centres 0.21w apart. The 70° start does not change the outline.
@@ -233,7 +254,7 @@ public final class GlyphIcon7 extends ShapeIconView {
                 bounds0.left + contentWidth * 0.80F, bounds0.top + contentWidth * 0.605F, 70f, 360f);
         canvas.drawPath(path, paint);
 
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         path.reset();
         // forceMoveTo=true starts each 360° arc as a new contour, so no connecting line joins the
         // two circles.
@@ -248,9 +269,9 @@ public final class GlyphIcon7 extends ShapeIconView {
     }
 
     private void drawRingDot(Canvas canvas) {
-        setPrimaryGradient(bounds0.centerX(),bounds0.centerY() - contentWidth * 0.15F,
+        ensurePrimaryGradient(bounds0.centerX(),bounds0.centerY() - contentWidth * 0.15F,
                 bounds0.centerX(),bounds0.centerY() + contentWidth * 0.3F, 0f, 1.0F);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         drawFigurePath(canvas, bounds0, bounds0.centerX(), bounds0.centerY());
         paint.reset();
         paint.setAntiAlias(true);
@@ -277,7 +298,7 @@ public final class GlyphIcon7 extends ShapeIconView {
     }
 
     private void drawRotatedGroup(Canvas canvas) {
-        setPrimaryGradient(bounds0.centerX() - contentWidth * 0.15F,
+        ensurePrimaryGradient(bounds0.centerX() - contentWidth * 0.15F,
                 bounds0.centerY() + contentWidth * 0.05F,
                 bounds0.centerX(),
                 bounds0.centerY() + contentWidth * 0.35F,
@@ -296,7 +317,7 @@ public final class GlyphIcon7 extends ShapeIconView {
         drawDetailedPaths(canvas);
         // The shader is attached only after the first four parts, so those use the flat secondary
         // colour.
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         drawSymmetricStrokes(canvas);
         drawEye(canvas);
 
@@ -304,22 +325,22 @@ public final class GlyphIcon7 extends ShapeIconView {
     }
 
     private void drawHorizontalBar(Canvas canvas) {
-        setPrimaryGradient(bounds0.centerX(), bounds0.centerY() - contentWidth * 0.05F,
+        ensurePrimaryGradient(bounds0.centerX(), bounds0.centerY() - contentWidth * 0.05F,
                           bounds0.centerX(), bounds0.centerY() + contentWidth * 0.05F,
                           0f, 1.0F);
         paint.setColor(Color.parseColor("#" + colorSecondary));
         drawBadge(canvas);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         drawEyePair(canvas);
         paint.reset();
         paint.setAntiAlias(true);
     }
 
     private void drawDialRing(Canvas canvas) {
-        setPrimaryGradient(bounds0.centerX() - contentWidth * 0.25F,
+        ensurePrimaryGradient(bounds0.centerX() - contentWidth * 0.25F,
                 bounds0.centerY(), bounds0.centerX() + contentWidth * 0.25F,
                 bounds0.centerY(), 0f, 1.0F);
-        paint.setShader(sPrimaryGradient);
+        paint.setShader(gradientPrimary);
         // The ring has radius 0.24w and is centred 0.01w above the middle. strokeBounds is its
         // enclosing square.
         glowRight = contentWidth * 0.24F;
@@ -1146,8 +1167,6 @@ public final class GlyphIcon7 extends ShapeIconView {
                 paint
         );
     }
-
-    public final int iconVariant;
 
     private void drawHead2(Canvas canvas) {
         Paint paint = this.paint;
@@ -3431,9 +3450,9 @@ public final class GlyphIcon7 extends ShapeIconView {
                     break;
                 }
             case 24:
-                // A negative inset grows the bounds by 6% of their width before the zigzag outline
+                // A negative amount shrinks the bounds by 6% of their width before the zigzag outline
                 // is drawn from them.
-                inset(-insetBounds.width() * 0.06F);
+                expandBounds(-insetBounds.width() * 0.06F);
                 PathHelper.applyStyleAndColor(paint, Paint.Style.STROKE, "#", secondaryColor);
                 drawZigzagOutline(canvas);
                 path.setFillType(Path.FillType.EVEN_ODD);
@@ -5313,123 +5332,123 @@ public final class GlyphIcon7 extends ShapeIconView {
         switch (variant) {
             case 0:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 1:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 2:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 3:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 4:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 5:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 6:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 7:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 8:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 9:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 10:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 11:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 12:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 13:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 14:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 15:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 16:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 17:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 18:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 19:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 20:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 21:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 22:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 23:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 24:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 25:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 26:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 27:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             case 28:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
             default:
                 super.onDraw(canvas);
-                drawByStyle(canvas);
+                drawIcon(canvas);
                 return;
         }
     }
@@ -6548,8 +6567,20 @@ public final class GlyphIcon7 extends ShapeIconView {
         // The base constructor runs first, so anything it calls sees variant and auxBounds before
         // they are assigned here.
         super(context, shapeConfig);
+        setDefaultFrame();
         // Fixed at 1 for every instance of this view.
         variant = 1;
         auxBounds = new RectF();
+    }
+
+    /**
+     * The frame that drawing methods read before any of them sets it: the content square, its
+     * centre and half its width, under the names the methods read them by.
+     */
+    private void setDefaultFrame() {
+        iconBounds.set(insetBounds);
+        glowLeft = centerX = cx = offsetX = glowCenterX = lineEndY = insetBounds.centerX();
+        glowTop = centerY = cy = offsetY = glowCenterY = arcStart = insetBounds.centerY();
+        glowRight = unitSize = glowRadius = contentWidth * 0.5f;
     }
 }

@@ -6,19 +6,19 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+
 import app.geom.DrawHelper;
+import app.geom.GeometryHelper;
 import app.icon.base.ShapeConfig;
 import app.icon.base.ShapeIconView;
 import app.math.MathHelper;
 import app.path.PathHelper;
 import app.path.PathRenderer;
+import app.path.PathSteps;
 import drawing.DrawSteps;
 import geometry.Spans;
-import path.PathHelper;
-import paths.PathHelper;
 import shapes.PathLinks;
 import shapes.PathStarts;
-import trig.MathHelper;
 
 
 /**
@@ -32,8 +32,43 @@ public final class GlyphIcon8 extends ShapeIconView {
      */
     public final int variant;
 
+    // Values the drawing methods set and then read while they draw.
+    private float blobCenterX;
+    private float blobCenterY;
+    private float upperArcX;
+    private float upperArcY;
+    private float lowerArcX;
+    private float lowerArcY;
+    private float markCenterX;
+    private float markCenterY;
+    private float arcRatio;
+    private float ringCenterY;
+    private float badgeCenterX;
+    private float badgeCenterY;
+    private float cx;
+    private float cy;
+    private double pointAngle;
+    private double rayAngle;
+    private final RectF rect = new RectF();
+    private final RectF upperArcRect = new RectF();
+    private final RectF lowerArcRect = new RectF();
+    private final RectF leftCapRect = new RectF();
+    private final RectF rightCapRect = new RectF();
+    private final RectF circleBounds = new RectF();
+    private final RectF innerOval = new RectF();
+    private final RectF outerOval = new RectF();
+    private final RectF innerRingBounds = new RectF();
+    private final RectF outerRingBounds = new RectF();
+    // The outline shapes are centred on the content bounds.
+    private final RectF innerRect = insetBounds;
+    // The glyph colour of drawContent and drawBackground, and the two colours of the outlines.
+    private final String colorHex = colorSecondary;
+    private final String primaryColor = colorSecondary;
+    private final String secondaryColor = colorTertiary;
+
     public GlyphIcon8(Context context, ShapeConfig config, int variant) {
         super(context, config);
+        setDefaultFrame();
         this.variant = variant;
     }
 
@@ -1096,7 +1131,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         canvas.drawPath(path, paint);
     }
 
-    private void drawDial2(Canvas canvas) {
+    private void drawSpokes(Canvas canvas) {
         // The round cap is set together with the colour, and it stays on the shared paint for
         // every later draw in this method.
         DrawHelper.applyColor(PathHelper.applyCap(paint, Paint.Cap.ROUND, "#"), colorTertiary, paint);
@@ -2205,7 +2240,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         path.lineTo(glowLeft - glowRight * 0.38F, glowTop + glowRight);
         path.lineTo(glowLeft - glowRight * 1.10F, glowTop + glowRight);
         path.lineTo(glowLeft - glowRight * 0.36F, glowTop);
-        ShapeIconView.finishAbove(glowRight, 0.59F, glowTop, path, glowLeft - glowRight * 0.80F);
+        DrawHelper.finishAbove(glowRight, 0.59F, glowTop, path, glowLeft - glowRight * 0.80F);
 
         canvas.drawPath(path, paint);
     }
@@ -2224,7 +2259,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         path.moveTo(glowLeft - glowRight * 1.10F, glowTop - glowRight);
         path.lineTo(glowLeft - glowRight * 0.38F, glowTop - glowRight);
         DrawHelper.lineToAbove(glowRight, 0.84F, glowTop, path, glowLeft - glowRight * 0.26F);
-        ShapeIconView.finishAbove(glowRight, 0.59F, glowTop, path, glowLeft - glowRight * 0.80F);
+        DrawHelper.finishAbove(glowRight, 0.59F, glowTop, path, glowLeft - glowRight * 0.80F);
 
         canvas.drawPath(path, paint);
     }
@@ -2333,7 +2368,7 @@ public final class GlyphIcon8 extends ShapeIconView {
             case 1:
         paint.setStyle(Paint.Style.FILL);
         // The shading value 150 is passed as it stands.
-        ShapeIconView.applyShadedColor(contentWidth, 150.0F, paint, "#", hex);
+        ShapeHelper.setStrokeColor(contentWidth, 150.0F, paint, "#", hex);
         centerX = insetBounds.centerX();
         centerY = insetBounds.centerY();
         glowRight = contentWidth * 0.485F;
@@ -2363,7 +2398,6 @@ public final class GlyphIcon8 extends ShapeIconView {
 
         // Both mark builders add to the same path, so it is drawn in one call. Under EVEN_ODD,
         // overlapping regions become holes.
-        addPlaceholder();
         addPlaceholder();
 
         canvas.drawPath(path, paint);
@@ -2539,11 +2573,11 @@ public final class GlyphIcon8 extends ShapeIconView {
         centerX = insetBounds.centerX();
         centerY = insetBounds.centerY();
 
-        drawPlaceholder(canvas);
+        drawSpokes(canvas);
             return;
 
             case 18:
-        centerX = ShapeIconView.styleAndCenterX(paint,
+        centerX = ShapeHelper.setStyleColorCenterX(paint,
                 Paint.Style.STROKE, "#", hex, insetBounds);
         centerY = insetBounds.centerY();
         glowRight = contentWidth * 0.5F;
@@ -2564,7 +2598,6 @@ public final class GlyphIcon8 extends ShapeIconView {
 
             case 20:
         drawPlaceholder(canvas);
-        drawDial2(canvas);
         drawLeaf4(canvas);
             return;
 
@@ -2678,7 +2711,7 @@ public final class GlyphIcon8 extends ShapeIconView {
             // Any variant outside 0–28 draws this ring glyph. The inner oval has radius 0.43 and
             // the outer 0.46 of contentWidth; at width 100 they are 43 and 46 px.
             default: {
-        ringCenterX = ShapeIconView.colorAndCenterX("#", hex, paint, insetBounds);
+        ringCenterX = ShapeHelper.colorCenterX("#", hex, paint, insetBounds);
         float middleY = insetBounds.centerY();
         ringCenterY = middleY;
         float inner = contentWidth * 0.43F;
@@ -2721,7 +2754,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         PathHelper.moveToScaledOffset(contentWidth, 0.065F, bottom, path, left + 0.455F*contentWidth);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.155F, bottom, path, bounds.left + 0.365F*contentWidth);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.201F, bottom, path, bounds.left + 0.410F*contentWidth);
-        ShapeHelper.lineToScaledOffset(contentWidth, 0.110F, bottom, path, bounds.left + 0.495F*contentWidth);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.110F, bottom, path, bounds.left + 0.495F*contentWidth);
         canvas.drawPath(path, this.paint);
 
         path.reset();
@@ -2967,7 +3000,6 @@ public final class GlyphIcon8 extends ShapeIconView {
         canvas.drawRoundRect(a, strokeCorner, strokeCorner, pt);
         pt.setStyle(Paint.Style.FILL);
         addPlaceholder();
-        addPlaceholder();
         p.setFillType(Path.FillType.EVEN_ODD);
         canvas.drawPath(p, pt);
         pt.reset();
@@ -3008,7 +3040,6 @@ public final class GlyphIcon8 extends ShapeIconView {
         ensurePrimaryGradient(a.centerX() - contentWidth * 0.2f, a.centerY(), a.centerX() + contentWidth * 0.15f, a.centerY(), 0.0f, 1.0f);
         pt.setShader(gradientPrimary);
         drawPlaceholder(canvas);
-        drawPlaceholder(canvas);
         pt.reset();
         pt.setAntiAlias(true);
         pt.setColor(Color.parseColor("#" + hex));
@@ -3025,7 +3056,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         pt.setColor(Color.parseColor("#" + hex));
         drawLeaf4(canvas);
         pt.setShader(gradientPrimary);
-        drawDial2(canvas);
+        drawPlaceholder(canvas);
         pt.reset();
         pt.setAntiAlias(true);
         break;
@@ -3060,7 +3091,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         pt.setStyle(Paint.Style.FILL);
         glowLeft = a.centerX();
         glowTop = a.centerY();
-        drawPlaceholder(canvas);
+        drawSpokes(canvas);
         pt.setShader(gradientPrimary);
         // The loop runs at angles 30, 90 and 150, drawing three petals 60° apart. The next value,
         // 210, fails the < 160 test.
@@ -3115,7 +3146,6 @@ public final class GlyphIcon8 extends ShapeIconView {
         // of centre. With contentWidth 100, it runs from cy-7 to cy+7.
         ensurePrimaryGradient(lineEndY, arcStart - glowRight, lineEndY, arcStart + glowRight, 0.0f, 1.0f);
         pt.setColor(Color.parseColor("#" + hex));
-        drawPlaceholder(canvas);
         drawPlaceholder(canvas);
         pt.setShader(gradientPrimary);
         drawPlaceholder(canvas);
@@ -3381,16 +3411,17 @@ public final class GlyphIcon8 extends ShapeIconView {
                 drawSunRays(canvas);
                 return;
             case 12:
-                drawWavyOutline(canvas);
+                DrawHelper.applyColor("#", primary, paint);
+                drawPlaceholder(canvas);
                 return;
             case 13:
-                drawSun(canvas);
+                drawWavyOutline(canvas);
                 return;
             case 14:
-                drawHook(canvas);
+                drawSun(canvas);
                 return;
             case 15:
-                drawDial2(canvas);
+                drawHook(canvas);
                 return;
             case 16: {
                 // The top chevron is drawn in the secondary color; the lower curved body that
@@ -3417,7 +3448,7 @@ public final class GlyphIcon8 extends ShapeIconView {
                 return;
             }
             case 17:
-                drawFace2(canvas);
+                drawSpokes(canvas);
                 return;
             case 18:
                 // A stroke width of 0 draws a hairline, one pixel wide at any scale, not the
@@ -3435,14 +3466,13 @@ public final class GlyphIcon8 extends ShapeIconView {
                 drawPlaceholder(canvas);
                 return;
             case 19:
-                drawPlaceholder(canvas);
+                drawFace2(canvas);
                 return;
             case 20: {
                 Paint.Style style = Paint.Style.FILL;
                 // The style is kept in a local so the centre dot at the end can switch back to
                 // FILL after the ring and tick are stroked.
                 PathHelper.applyStyleColor(paint, style, "#", primary);
-                drawPlaceholder(canvas);
                 drawPlaceholder(canvas);
                 paint.setColor(Color.parseColor("#" + secondary));
                 paint.setStyle(Paint.Style.STROKE);
@@ -3651,7 +3681,6 @@ public final class GlyphIcon8 extends ShapeIconView {
                 DrawHelper.applyColor("#", primary, paint);
                 paint.setStyle(Paint.Style.FILL);
                 drawPlaceholder(canvas);
-                drawPlaceholder(canvas);
                 DrawHelper.applyColor("#", secondary, paint);
                 paint.setStyle(Paint.Style.STROKE);
                 drawPlaceholder(canvas);
@@ -3705,7 +3734,6 @@ public final class GlyphIcon8 extends ShapeIconView {
                 paint.setColor(Color.parseColor("#" + primary));
                 drawPlaceholder(canvas);
                 paint.setColor(Color.parseColor("#" + secondary));
-                drawPlaceholder(canvas);
                 drawPlaceholder(canvas);
                 return;
             default: {
@@ -5765,5 +5793,16 @@ public final class GlyphIcon8 extends ShapeIconView {
      */
     private void addPlaceholder() {
         path.addCircle(insetBounds.centerX(), insetBounds.centerY(), contentWidth * 0.3f, Path.Direction.CW);
+    }
+
+    /**
+     * The frame that drawing methods read before any of them sets it: the content square, its
+     * centre and half its width, under the names the methods read them by.
+     */
+    private void setDefaultFrame() {
+        iconBounds.set(insetBounds);
+        glowLeft = lineEndY = shapeCenterX = centerX = insetBounds.centerX();
+        glowTop = arcStart = shapeCenterY = centerY = insetBounds.centerY();
+        glowRight = shapeRadius = contentWidth * 0.5f;
     }
 }
