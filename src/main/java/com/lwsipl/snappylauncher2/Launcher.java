@@ -225,8 +225,10 @@ public class Launcher extends Activity {
     /** The language chosen on the language page (pref_key__language_code) is the launcher's. */
     @Override
     protected void attachBaseContext(Context base) {
-        String code = base.getSharedPreferences(base.getPackageName() + "_preferences", MODE_PRIVATE)
-                .getString(base.getString(R.string.pref_key__language_code), "");
+        // On a restart the launcher's own preferences are at hand; on a first start, their file.
+        android.content.SharedPreferences prefs = instance != null ? instance.preferences.prefs
+                : base.getSharedPreferences(base.getPackageName() + "_preferences", MODE_PRIVATE);
+        String code = prefs.getString(base.getString(R.string.pref_key__language_code), "");
         if (!code.isEmpty()) {
             // Codes are resource qualifiers: "fr", or "zh-rCN" for a language in a region.
             String[] parts = code.split("-r");
