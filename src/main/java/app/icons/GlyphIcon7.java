@@ -229,7 +229,7 @@ public final class GlyphIcon7 extends ShapeIconView {
         paint.setColor(Color.parseColor("#" + colorSecondary));
         drawBars(canvas);
         paint.setShader(gradientPrimary);
-        drawOutline3(canvas);
+        drawRoundedFrame(canvas);
         paint.reset();
         paint.setAntiAlias(true);
     }
