@@ -3353,7 +3353,7 @@ public final class GlyphIcon8 extends ShapeIconView {
     }
 
     /**
-     * Icon view that draws one of several glyphs into bounds, picked by type; each glyph is sized as
+     * Icon view that draws one of several glyphs into bounds, picked by variant; each glyph is sized as
      * fractions of size, so it scales with the view.
      */
 
