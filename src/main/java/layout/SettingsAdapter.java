@@ -25,6 +25,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.b_2;
 import com.google.android.ump.UserMessagingPlatform;
@@ -32,9 +34,8 @@ import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 import com.lwsipl.snappylauncher2.utils.NLService;
 
-import applock.LockScreenPage;
-import applock.SetPasswordPage;
-import compat.PermissionHelper;
+import app.locked.LockScreenPage;
+import app.locked.SetPasswordPage;
 import dialog.DialogDismissListener;
 import app.geom.DrawHelper;
 import fonts.BottomBarView;
@@ -43,7 +44,7 @@ import fonts.TabItemLayout;
 import app.colorpicker.IconPackPage;
 import app.colorpicker.ToggleListener;
 import imagepicker.ImagePickerPage;
-import keyboard.KeyboardSettingsPage;
+import settings.KeyboardSettingsPage;
 import app.listeners.ConsentFormListener;
 import app.listeners.PageAdapter;
 import app.lock.AppListLoaderTask;
@@ -75,11 +76,10 @@ import app.launcher.LauncherHolder;
 import app.launcher.PreferenceStore;
 import app.launcher.RsaStringDecryptor;
 import app.launcher.ViewUtils;
-import viewpager.PagerView;
 import voice.VoiceAssistantPage;
 import wallpaper.WallpaperBrightnessPage;
 import weather.WeatherPage;
-import widgets.LockView;
+import actions.LockView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -619,7 +619,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 }
                 // 0 is PERMISSION_GRANTED. Without the permission, the request is made with code
                 // 24, and nothing else happens until the result comes back.
-                if (PermissionHelper.checkPermission(Launcher.instance, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.checkSelfPermission(Launcher.instance, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     ViewUtils.showPage(new ImagePickerPage().buildView(), "IMAGEPICKER");
                     break;
                 }
@@ -717,7 +717,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     break;
                 }
             case 18:
-                ViewUtils.showPage(new GesturePage().buildView(), "GESTURE");
+                ViewUtils.showPage(new GesturePage().buildGesturesView(), "GESTURE");
                 break;
             case 19: {
                 Launcher launcher = Launcher.instance;
@@ -727,7 +727,7 @@ public final class SettingsAdapter extends BaseAdapter {
             }
             case 20: {
                 // The comparator read here is not used by this option.
-                CollatorComparator comparator = ViewUtils.comparator;
+                CollatorComparator comparator = ViewUtils.appLabelComparator;
                 try {
                     Intent intent = new Intent("android.settings.HOME_SETTINGS");
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -750,7 +750,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 fontPage.init();
                 // This is registered as the current page before its views are built. The back
                 // button below dismisses it using code 8.
-                Launcher.instance.currentPage = fontPage;
+                Launcher.instance.touchGuard = fontPage;
                 LinearLayout linearLayout = new LinearLayout(fontPage.launcher);
                 linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -763,7 +763,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 bottomBarParams.addRule(12);
                 bottomBar.setBackgroundColor(0);
                 fontPage.rootLayout.addView(bottomBar);
-                PagerView pagerView = new PagerView(fontPage.launcher);
+                ViewPager pagerView = new ViewPager(fontPage.launcher);
                 ViewGroup.MarginLayoutParams pagerParams = new RelativeLayout.LayoutParams(-1, -1);
                 // The bottom margin equals the tab bar height, so the pager content never sits
                 // under the bar.
@@ -870,9 +870,9 @@ public final class SettingsAdapter extends BaseAdapter {
             // loading in the background.
             case 23: {
                 HiddenAppsPanel hiddenAppsPanel = new HiddenAppsPanel();
-                hiddenAppsPanel.searchQuery = "";
+                hiddenAppsPanel.selectedKey = "";
                 hiddenAppsPanel.init();
-                hiddenAppsPanel.currentPanel = hiddenAppsPanel;
+                hiddenAppsPanel.parentPanel = hiddenAppsPanel;
                 String shapeColor = hiddenAppsPanel.preferences.getString(R.string.pref_key__icon_shape_color, "FF0000");
                 int baseWidthPer = hiddenAppsPanel.preferences.getInt(R.string.pref_key__icon_base_width_per, 100);
                 int baseHeightPer = hiddenAppsPanel.preferences.getInt(R.string.pref_key__icon_base_height_per, 100);
@@ -885,10 +885,10 @@ public final class SettingsAdapter extends BaseAdapter {
                 int iconHeight = panelWidth * baseHeightPer / 100;
                 // Evaluated left to right in integer math: shape%, then divide by 100, then times
                 // image%, then divide by 100. Truncation can happen at each step.
-                hiddenAppsPanel.iconShapeSize = shapeWidthPer * iconWidth / 100 * imageWidthPer / 100;
+                hiddenAppsPanel.pageSize = shapeWidthPer * iconWidth / 100 * imageWidthPer / 100;
                 int[] shapeTypes = {15};
                 IconConfig gridConfig = new IconConfig();
-                hiddenAppsPanel.gridIconConfig = gridConfig;
+                hiddenAppsPanel.settingsPanel = gridConfig;
                 gridConfig.width = iconWidth;
                 // The grid icon is square and uses the width for both sides. The list config uses
                 // the separate height percentage.
@@ -910,7 +910,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 gridConfig.showBadge = false;
                 gridConfig.textColor = hiddenAppsPanel.textColor;
                 IconConfig listConfig = new IconConfig();
-                hiddenAppsPanel.listIconConfig = listConfig;
+                hiddenAppsPanel.backPanel = listConfig;
                 listConfig.width = iconWidth;
                 listConfig.height = iconHeight;
                 listConfig.padding = hiddenAppsPanel.spacing;
@@ -929,7 +929,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 listConfig.showLabel = true;
                 listConfig.showBadge = false;
                 listConfig.textColor = hiddenAppsPanel.textColor;
-                Launcher.instance.currentPage = hiddenAppsPanel;
+                Launcher.instance.touchGuard = hiddenAppsPanel;
                 hiddenAppsPanel.panelLayout = new RelativeLayout(hiddenAppsPanel.launcher);
                 hiddenAppsPanel.panelLayout.setBackgroundColor(Color.parseColor("#" + hiddenAppsPanel.backgroundColor));
                 hiddenAppsPanel.panelLayout.setLayoutParams(hiddenAppsPanel.rootLayout.getLayoutParams());
@@ -961,18 +961,18 @@ public final class SettingsAdapter extends BaseAdapter {
                 ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(hiddenAppsPanel.screenWidth * 50 / 100, barHeight, 1.0f);
                 layoutParams.setMargins(0, 0, 0, 0);
                 textView.setLayoutParams(layoutParams);
-                ShapeHelper.setTextRes(hiddenAppsPanel.launcher, R.string.hiddenApps, textView);
+                ShapeHelper.setTextFromResource(hiddenAppsPanel.launcher, R.string.hiddenApps, textView);
                 ViewUtils.styleText(textView, 18, hiddenAppsPanel.textSize, hiddenAppsPanel.textColor, hiddenAppsPanel.typeface, 1);
                 textView.setGravity(8388627);
                 neonView.addView(textView);
-                hiddenAppsPanel.addButton = new ImageView(launcher);
+                hiddenAppsPanel.toggleIcon = new ImageView(launcher);
                 LinearLayout.LayoutParams addButtonParams = new LinearLayout.LayoutParams(barHeight, barHeight);
-                hiddenAppsPanel.addButton.setLayoutParams(addButtonParams);
-                hiddenAppsPanel.addButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
-                hiddenAppsPanel.addButton.setImageDrawable(launcher.getResources().getDrawable(R.drawable.add));
-                DrawHelper.tintImageColor(new StringBuilder("#"), hiddenAppsPanel.iconColor, hiddenAppsPanel.addButton);
-                neonView.addView(hiddenAppsPanel.addButton);
-                hiddenAppsPanel.addButton.setOnClickListener(new LockView(4, hiddenAppsPanel, launcher));
+                hiddenAppsPanel.toggleIcon.setLayoutParams(addButtonParams);
+                hiddenAppsPanel.toggleIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
+                hiddenAppsPanel.toggleIcon.setImageDrawable(launcher.getResources().getDrawable(R.drawable.add));
+                DrawHelper.tintImageColor(new StringBuilder("#"), hiddenAppsPanel.iconColor, hiddenAppsPanel.toggleIcon);
+                neonView.addView(hiddenAppsPanel.toggleIcon);
+                hiddenAppsPanel.toggleIcon.setOnClickListener(new LockView(4, hiddenAppsPanel, launcher));
                 ImageView menuButton = new ImageView(launcher);
                 menuButton.setLayoutParams(new LinearLayout.LayoutParams(barHeight, barHeight));
                 menuButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
@@ -980,28 +980,28 @@ public final class SettingsAdapter extends BaseAdapter {
                 menuButton.setColorFilter(Color.parseColor("#" + hiddenAppsPanel.iconColor));
                 neonView.addView(menuButton);
                 menuButton.setOnClickListener(new LockOptionsClickListener(hiddenAppsPanel, 3));
-                linearLayout2.addView(hiddenAppsPanel.createHeaderView());
-                hiddenAppsPanel.emptyText = new TextView(hiddenAppsPanel.launcher);
+                linearLayout2.addView(hiddenAppsPanel.createDivider());
+                hiddenAppsPanel.emptyView = new TextView(hiddenAppsPanel.launcher);
                 LinearLayout.LayoutParams emptyTextParams = new LinearLayout.LayoutParams(-1, 0, 1.0f);
-                hiddenAppsPanel.emptyText.setLayoutParams(emptyTextParams);
-                hiddenAppsPanel.emptyText.setGravity(17);
+                hiddenAppsPanel.emptyView.setLayoutParams(emptyTextParams);
+                hiddenAppsPanel.emptyView.setGravity(17);
                 // 8 is GONE. The empty text and both recyclers start hidden behind the loading
                 // view (0 is VISIBLE) until AppListLoaderTask finishes.
-                hiddenAppsPanel.emptyText.setVisibility(8);
-                hiddenAppsPanel.emptyText.setText(hiddenAppsPanel.launcher.getResources().getString(R.string.noHiddenApp));
-                ViewUtils.styleText(hiddenAppsPanel.emptyText, 16, hiddenAppsPanel.textSize, hiddenAppsPanel.textColor, hiddenAppsPanel.typeface, 0);
-                linearLayout2.addView(hiddenAppsPanel.emptyText);
-                hiddenAppsPanel.appsRecycler = new RecyclerView(hiddenAppsPanel.launcher, null);
+                hiddenAppsPanel.emptyView.setVisibility(8);
+                hiddenAppsPanel.emptyView.setText(hiddenAppsPanel.launcher.getResources().getString(R.string.noHiddenApp));
+                ViewUtils.styleText(hiddenAppsPanel.emptyView, 16, hiddenAppsPanel.textSize, hiddenAppsPanel.textColor, hiddenAppsPanel.typeface, 0);
+                linearLayout2.addView(hiddenAppsPanel.emptyView);
+                hiddenAppsPanel.hiddenGrid = new RecyclerView(hiddenAppsPanel.launcher, null);
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, 0, 1.0f);
-                hiddenAppsPanel.appsRecycler.setLayoutParams(layoutParams2);
-                hiddenAppsPanel.appsRecycler.setVisibility(8);
-                hiddenAppsPanel.appsRecycler.setBackgroundColor(0);
-                linearLayout2.addView(hiddenAppsPanel.appsRecycler);
+                hiddenAppsPanel.hiddenGrid.setLayoutParams(layoutParams2);
+                hiddenAppsPanel.hiddenGrid.setVisibility(8);
+                hiddenAppsPanel.hiddenGrid.setBackgroundColor(0);
+                linearLayout2.addView(hiddenAppsPanel.hiddenGrid);
                 // The overlay colour is the background with 0x80 alpha in front, so
                 // backgroundColor must be a 6-digit RGB string.
-                hiddenAppsPanel.loadingView = ViewUtils.createLoadingView(hiddenAppsPanel.screenWidth, hiddenAppsPanel.spacing, hiddenAppsPanel.launcher.getResources().getString(R.string.please_wait), "#80" + hiddenAppsPanel.backgroundColor, "#" + hiddenAppsPanel.textColor);
-                hiddenAppsPanel.loadingView.setVisibility(0);
-                hiddenAppsPanel.panelLayout.addView(hiddenAppsPanel.loadingView);
+                hiddenAppsPanel.loadingPanel = ViewUtils.createLoadingView(hiddenAppsPanel.screenWidth, hiddenAppsPanel.spacing, hiddenAppsPanel.launcher.getResources().getString(R.string.please_wait), "#80" + hiddenAppsPanel.backgroundColor, "#" + hiddenAppsPanel.textColor);
+                hiddenAppsPanel.loadingPanel.setVisibility(0);
+                hiddenAppsPanel.panelLayout.addView(hiddenAppsPanel.loadingPanel);
                 new AppListLoaderTask(hiddenAppsPanel, 0).execute(new String[0]);
                 // Device credentials are only asked for when hidden-app lock is enabled and
                 // isSearching is false. The flag is reset to false right after, so it skips the
@@ -1022,14 +1022,14 @@ public final class SettingsAdapter extends BaseAdapter {
                     }
                 }
                 RsaStringDecryptor.isSearching = false;
-                hiddenAppsPanel.listRecycler = new RecyclerView(hiddenAppsPanel.launcher, null);
-                hiddenAppsPanel.listRecycler.setLayoutParams(layoutParams2);
-                hiddenAppsPanel.listRecycler.setVisibility(8);
-                linearLayout2.addView(hiddenAppsPanel.listRecycler);
+                hiddenAppsPanel.appList = new RecyclerView(hiddenAppsPanel.launcher, null);
+                hiddenAppsPanel.appList.setLayoutParams(layoutParams2);
+                hiddenAppsPanel.appList.setVisibility(8);
+                linearLayout2.addView(hiddenAppsPanel.appList);
                 // Single-column grid, used as a vertical list.
-                LinearLayoutManager layoutManager = new GridLayoutManager(1);
-                layoutManager.c1(1);
-                hiddenAppsPanel.listRecycler.setLayoutManager(layoutManager);
+                LinearLayoutManager layoutManager = new GridLayoutManager(hiddenAppsPanel.launcher, 1);
+                layoutManager.setOrientation(1);
+                hiddenAppsPanel.appList.setLayoutManager(layoutManager);
                 ViewUtils.showPage(hiddenAppsPanel.rootLayout, "HIDDEN_APP");
                 break;
             }
@@ -1101,7 +1101,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 int dialogWidth = screenWidth - screenWidth / 6;
                 int dialogHeight = dialogWidth * 50 / 100;
                 int topOffset = dialogWidth / 15;
-                ShapeHelper.applyRelativeParams(-1, -1, notificationPage.toggleDialog = new RelativeLayout(notificationPage.launcher));
+                ShapeHelper.setLayoutSize(-1, -1, notificationPage.toggleDialog = new RelativeLayout(notificationPage.launcher));
                 notificationPage.toggleDialog.setBackgroundColor(Color.parseColor("#B9000000"));
                 DialogPanel dialogPanel = new DialogPanel(notificationPage.launcher, dialogWidth, dialogHeight, notificationPage.accentColor);
                 RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(dialogWidth, dialogHeight);
@@ -1121,7 +1121,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 titleParams.setMargins(startMargin, topMargin, margin, margin);
                 textView.setLayoutParams(titleParams);
                 titleParams.addRule(15);
-                ShapeHelper.setTextRes(notificationPage.launcher, R.string.notification, textView);
+                ShapeHelper.setTextFromResource(notificationPage.launcher, R.string.notification, textView);
                 ViewUtils.styleText(textView, 16, notificationPage.textSize, notificationPage.titleColor, notificationPage.typeface, 0);
                 dialogPanel.addView(textView);
                 TextView statusView = new TextView(notificationPage.launcher);
@@ -1131,7 +1131,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 statusView.setY(topOffset);
                 statusParams.addRule(15);
                 statusParams.addRule(11);
-                ShapeHelper.setTextRes(notificationPage.launcher, R.string.disabled, statusView);
+                ShapeHelper.setTextFromResource(notificationPage.launcher, R.string.disabled, statusView);
                 ViewUtils.styleText(statusView, 12, notificationPage.textSize, notificationPage.titleColor, notificationPage.typeface, 0);
                 dialogPanel.addView(statusView);
                 SwitchCompat switchCompat = new SwitchCompat(notificationPage.launcher);
@@ -1159,7 +1159,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 // State lists are matched in order: disabled first, then checked, then the empty
                 // set as the fallback.
                 int[][] thumbStates = {{-android.R.attr.state_enabled}, {android.R.attr.state_checked}, new int[0]};
-                int[] thumbColors = {-16776961, ShapeHelper.parseColor(new StringBuilder("#"), notificationPage.titleColor), Color.parseColor("#D0D0D0")};
+                int[] thumbColors = {-16776961, ShapeHelper.appendParseColor(new StringBuilder("#"), notificationPage.titleColor), Color.parseColor("#D0D0D0")};
                 ColorStateList colorStateList = new ColorStateList(thumbStates, thumbColors);
                 int[][] trackStates = {{-android.R.attr.state_enabled}, {android.R.attr.state_checked}, new int[0]};
                 int[] trackColors = {-16776961, -7829368, -7829368};
@@ -1179,7 +1179,7 @@ public final class SettingsAdapter extends BaseAdapter {
             // The width is the screen minus six margins, and the height is four fifths of that.
             // For example, screen 1080 gives a margin of 27, a width of 918 and a height of 734.
             int dialogHeight = dialogWidth * 4 / 5;
-            ShapeHelper.applyRelativeParams(-1, -1, notificationPage.typeDialog = new RelativeLayout(notificationPage.launcher));
+            ShapeHelper.setLayoutSize(-1, -1, notificationPage.typeDialog = new RelativeLayout(notificationPage.launcher));
             notificationPage.typeDialog.setBackgroundColor(Color.parseColor("#D9000000"));
             notificationPage.typeDialog.setOnClickListener(new DialogClickListener(notificationPage, 6));
             DialogPanel dialogPanel = new DialogPanel(notificationPage.launcher, dialogWidth, dialogHeight, notificationPage.accentColor);
@@ -1192,7 +1192,7 @@ public final class SettingsAdapter extends BaseAdapter {
             TextView titleView = new TextView(notificationPage.launcher);
             int titleHeight = dialogWidth / 6;
             titleView.setLayoutParams(new RelativeLayout.LayoutParams(-1, titleHeight));
-            ShapeHelper.setTextRes(notificationPage.launcher, R.string.notification_type, titleView);
+            ShapeHelper.setTextFromResource(notificationPage.launcher, R.string.notification_type, titleView);
             titleView.setY(notificationPage.screenWidth / 35.0F);
             titleView.setGravity(17);
             titleView.setEllipsize(TextUtils.TruncateAt.END);
@@ -1263,7 +1263,7 @@ public final class SettingsAdapter extends BaseAdapter {
             int[][] states = {{-android.R.attr.state_enabled}, {android.R.attr.state_enabled}};
             // Disabled buttons use the accent colour and enabled ones use white (-1). This tint
             // replaces the grey tints set when the buttons were created.
-            int[] colors = {ShapeHelper.parseColor(new StringBuilder("#"), notificationPage.accentColor), -1};
+            int[] colors = {ShapeHelper.appendParseColor(new StringBuilder("#"), notificationPage.accentColor), -1};
             ColorStateList buttonTint = new ColorStateList(states, colors);
             badgeButton.setSupportButtonTintList(buttonTint);
             dotButton.setSupportButtonTintList(buttonTint);

@@ -20,11 +20,11 @@ import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.customkeyboard.KeyboardFactory;
 import com.lwsipl.snappylauncher2.customkeyboard.KeyboardFactoryUpdateThemeColor;
 
-import adapters.BaseAdapter;
+import recycler.BaseAdapter;
 
 import app.path.BaseDrawView;
 
-import keyboards.KeyboardViewFactory;
+import keyboard.KeyboardViewFactory;
 
 /**
  * Renders a keyboard preview bitmap in the background, stores it in the shared LRU cache and

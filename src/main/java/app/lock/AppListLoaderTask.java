@@ -14,19 +14,18 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import applock.LockState;
+import app.locked.LockState;
 
-import apps.AppEntry;
+import app.colorpicker.AppEntry;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 
 import app.db.LauncherDatabase;
-
-import decoration.DividerDecoration;
 
 import app.geom.AppListAdapter2;
 
@@ -42,7 +41,7 @@ import app.launcher.ViewUtils;
 
 import layout.ActionButton;
 import layout.BasePage;
-import layout.CardView;
+import layout.DialogPanel;
 
 import app.settings.AppGridAdapter;
 
@@ -73,7 +72,7 @@ public final class AppListLoaderTask extends AsyncTask {
                 break;
 
             case 1:
-                ((LockState)this.screen).appEntries = new ArrayList();
+                ((LockState)this.screen).lockedApps = new ArrayList();
                 break;
 
             default:
@@ -91,7 +90,7 @@ public final class AppListLoaderTask extends AsyncTask {
                 // = 680.
                 int childWidth = wallpaperScreen.screenWidth - ((wallpaperScreen.screenWidth / 40) * 4);
                 int childHeight = (childWidth / 2 + childWidth / 5);
-                CardView card = new CardView(wallpaperScreen.launcher, childWidth, childHeight, wallpaperScreen.shapeStyle);
+                DialogPanel card = new DialogPanel(wallpaperScreen.launcher, childWidth, childHeight, wallpaperScreen.shapeStyle);
                 RelativeLayout.LayoutParams cardParams = new RelativeLayout.LayoutParams(childWidth, childHeight);
                 cardParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                 cardParams.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -102,7 +101,7 @@ public final class AppListLoaderTask extends AsyncTask {
                 ProgressBar progressBar = new ProgressBar(wallpaperScreen.launcher);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(wallpaperScreen.screenWidth / 6, wallpaperScreen.screenWidth / 6);
                 params.addRule(RelativeLayout.CENTER_IN_PARENT);
-                progressBar.getIndeterminateDrawable().setColorFilter(ShapeHelper.parseColor(new StringBuilder("#"), wallpaperScreen.textColor), PorterDuff.Mode.MULTIPLY);
+                progressBar.getIndeterminateDrawable().setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), wallpaperScreen.textColor), PorterDuff.Mode.MULTIPLY);
                 progressBar.setLayoutParams(params);
                 // Spinner lifted and the text pushed down by a twelfth of the width each, so both
                 // centred views stack without overlapping.
@@ -166,7 +165,7 @@ public final class AppListLoaderTask extends AsyncTask {
                     int childHeight = (childWidth / 2);
                     int buttonHeight = childWidth / 8;
                     int buttonWidth = childHeight - buttonHeight;
-                    CardView card = new CardView(screen.launcher, childWidth, childHeight, screen.shapeStyle);
+                    DialogPanel card = new DialogPanel(screen.launcher, childWidth, childHeight, screen.shapeStyle);
                     RelativeLayout.LayoutParams cardParams = new RelativeLayout.LayoutParams(childWidth, childHeight);
                     cardParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     cardParams.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -282,7 +281,7 @@ public final class AppListLoaderTask extends AsyncTask {
 
             default:
                 LockState state = (LockState)this.screen;
-                ArrayList entries = state.appEntries;
+                ArrayList entries = state.lockedApps;
                 CollatorComparator entryComparator = ViewUtils.appLabelComparator;
                 System.currentTimeMillis();
                 // Reuses the list assigned in onPreExecute, so the adapter in showApps gets the
@@ -351,8 +350,8 @@ public final class AppListLoaderTask extends AsyncTask {
                 panel.adapter = new AppGridAdapter(panel.launcher, panel.context, hiddenItems, panel.screenWidth, panel.pageSize, panel.settingsPanel,
                         panel.parentPanel, panel.rootLayout);
                 // Four-column vertical grid of hidden apps.
-                final GridLayoutManager lm = new GridLayoutManager(4);
-                lm.c1(RecyclerView.VERTICAL);
+                final GridLayoutManager lm = new GridLayoutManager(panel.launcher, 4);
+                lm.setOrientation(RecyclerView.VERTICAL);
                 panel.hiddenGrid.setLayoutManager(lm);
                 panel.hiddenGrid.setAdapter(panel.adapter);
                 break;
@@ -360,9 +359,9 @@ public final class AppListLoaderTask extends AsyncTask {
             default:
                 LockState state = (LockState)this.screen;
                 Launcher launcher = Launcher.instance;
-                AppListAdapter2 adapter = new AppListAdapter2(launcher, launcher, state.appEntries, launcher.iconProvider, state.rootLayout, state.shapeStyle);
-                state.appList.setAdapter(adapter);
-                DividerDecoration decoration = new DividerDecoration(Launcher.instance);
+                AppListAdapter2 adapter = new AppListAdapter2(launcher, launcher, state.lockedApps, launcher.getPackageManager(), state.rootLayout, state.shapeStyle);
+                state.recycler.setAdapter(adapter);
+                DividerItemDecoration decoration = new DividerItemDecoration(Launcher.instance, RecyclerView.VERTICAL);
                 if (state.preferences.isDarkMode()) {
                     Drawable drawable = state.launcher.getResources().getDrawable(R.drawable.custom_divider_dark);
                     // Dark mode picks the dark divider; a missing drawable throws instead of
@@ -370,17 +369,17 @@ public final class AppListLoaderTask extends AsyncTask {
                     if (drawable == null) {
                         throw new IllegalArgumentException("Drawable cannot be null.");
                     }
-                    decoration.divider = drawable;
+                    decoration.setDrawable(drawable);
                 } else {
                     Drawable drawable = state.launcher.getResources().getDrawable(R.drawable.custom_divider);
                     if (drawable == null) {
                         throw new IllegalArgumentException("Drawable cannot be null.");
                     }
-                    decoration.divider = drawable;
+                    decoration.setDrawable(drawable);
                 }
                 // A new decoration is added every time this runs, so each extra run stacks another
                 // divider.
-                state.appList.f(decoration);
+                state.recycler.addItemDecoration(decoration);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.lock;
 
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -12,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import apps.AppEntry;
+import app.colorpicker.AppEntry;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
@@ -37,7 +39,7 @@ import layout.BasePage;
 
 import app.settings.AppGridAdapter;
 
-import sync.AppSyncer;
+import app.sync.AppSyncer;
 
 /**
  * Page listing hidden apps, with a picker list for choosing more and overlays for password options
@@ -54,7 +56,7 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
     public RelativeLayout optionsPanel;
     public RelativeLayout confirmPanel;
     public RelativeLayout loadingPanel;
-    public RelativeLayout rootLayout;
+    public RelativeLayout panelLayout;
     public AppGridAdapter adapter;
     public int pageSize;
     public IconConfig settingsPanel;
@@ -130,9 +132,9 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
                     String activity = parts[1];
                     String pkg = parts[2];
                     if (pkg != null && activity != null) {
-                        // Key built as "package##activity" to match AppEntry.getKey, used below
+                        // Key built as "activity##package" to match AppEntry.getKey, used below
                         // against appItems.
-                        set.add(pkg + "##" + activity);
+                        set.add(activity + "##" + pkg);
                     }
                 }
             }
@@ -173,11 +175,11 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
                         String label = parts[0];
                         String activity = parts[1];
                         String pkg = parts[2];
-                        if (!recentHiddenKeys.contains(pkg + "##" + activity)) {
+                        if (!recentHiddenKeys.contains(activity + "##" + pkg)) {
                             DrawHelper.appendAll(sb2, label, "##", activity, "##");
                             sb2.append(pkg);
                             sb2.append("//");
-                            keptKeys.add(pkg + "##" + activity);
+                            keptKeys.add(activity + "##" + pkg);
                         }
                     }
                 }
@@ -221,6 +223,59 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
             hiddenGrid.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
         }
+    }
+
+    /** The add button: every app in a list, checked while hidden; leaving the list saves it. */
+    public final void showPicker() {
+        appList.setAdapter(new AppGridAdapter(this));
+        appList.setVisibility(View.VISIBLE);
+        hiddenGrid.setVisibility(View.GONE);
+        emptyView.setVisibility(View.GONE);
+        toggleIcon.setVisibility(View.GONE);
+    }
+
+    /**
+     * The menu's password item: removes the device-credential check, or sets it when the device
+     * has a secure lock screen; without one, offers to set one up (LockOptionsClickListener 0 and 1).
+     */
+    public final void togglePasswordLock() {
+        removePanel(this, optionsPanel);
+        optionsPanel = null;
+        Launcher.instance.onOverlayHidden();
+        if (preferences.getBoolean(R.string.pref_key__is_hidden_app_lock_done, false)) {
+            preferences.putBoolean(R.string.pref_key__is_hidden_app_lock_done, false);
+            return;
+        }
+        KeyguardManager keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+        if (keyguard != null && keyguard.isKeyguardSecure()) {
+            preferences.putBoolean(R.string.pref_key__is_hidden_app_lock_done, true);
+            return;
+        }
+        Launcher.instance.onOverlayShown();
+        passwordPanel = new RelativeLayout(launcher);
+        passwordPanel.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        passwordPanel.setBackgroundColor(Color.parseColor("#D9000000"));
+        passwordPanel.setOnClickListener(new LockOptionsClickListener(this, 1));
+        LinearLayout column = new LinearLayout(launcher);
+        RelativeLayout.LayoutParams columnParams = new RelativeLayout.LayoutParams(-1, -2);
+        columnParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        column.setLayoutParams(columnParams);
+        column.setOrientation(LinearLayout.VERTICAL);
+        passwordPanel.addView(column);
+        TextView message = new TextView(launcher);
+        message.setGravity(Gravity.CENTER);
+        message.setPadding(margin * 2, 0, margin * 2, margin * 2);
+        message.setText(R.string.no_screen_lock);
+        ViewUtils.styleText(message, 16, textStyle, "ffffff", typeface, 0);
+        column.addView(message);
+        int buttonHeight = screenWidth / 7;
+        View setUp = createAppItem(margin, screenWidth, screenWidth * 2 / 3, buttonHeight, R.drawable.settings, launcher.getString(R.string.setPass));
+        setUp.setOnClickListener(new LockOptionsClickListener(this, 0));
+        column.addView(setUp, new LinearLayout.LayoutParams(-1, buttonHeight));
+        View cancel = createAppItem(margin, screenWidth, screenWidth * 2 / 3, buttonHeight, R.drawable.ic_back, launcher.getString(R.string.no));
+        cancel.setOnClickListener(new LockOptionsClickListener(this, 1));
+        column.addView(cancel, new LinearLayout.LayoutParams(-1, buttonHeight));
+        rootLayout.addView(passwordPanel);
     }
 
     /**

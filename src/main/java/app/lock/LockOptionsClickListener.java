@@ -101,9 +101,9 @@ public final class LockOptionsClickListener implements View.OnClickListener {
                     TextView tv = new TextView(panel.launcher);
                     tv.setLayoutParams(new LinearLayout.LayoutParams(panel.screenWidth / 2, -2));
                     if (panel.preferences.getBoolean2(R.string.pref_key__is_hidden_app_lock_done, false)) {
-                        ShapeHelper.applyText(panel.launcher, R.string.removePass, tv);
+                        ShapeHelper.setTextFromResource(panel.launcher, R.string.removePass, tv);
                     } else {
-                        ShapeHelper.applyText(panel.launcher, R.string.setPass, tv);
+                        ShapeHelper.setTextFromResource(panel.launcher, R.string.setPass, tv);
                     }
 
                     // The stored "lock done" flag is overridden when the device has no secure
@@ -112,7 +112,7 @@ public final class LockOptionsClickListener implements View.OnClickListener {
                     KeyguardManager km = (KeyguardManager) panel.context.getSystemService(Context.KEYGUARD_SERVICE);
                     if (km != null && !km.isKeyguardSecure()) {
                         panel.preferences.putBoolean2(R.string.pref_key__is_hidden_app_lock_done, false);
-                        ShapeHelper.applyText(panel.launcher, R.string.setPass, tv);
+                        ShapeHelper.setTextFromResource(panel.launcher, R.string.setPass, tv);
                     }
 
                     tv.setGravity(Gravity.CENTER);

@@ -25,9 +25,9 @@ import app.launcher.RsaStringDecryptor;
 import app.launcher.TouchGuard;
 import app.launcher.ViewUtils;
 import app.lock.AppListLoaderTask;
-import model.AppEntry;
+import app.colorpicker.AppEntry;
 import layout.BasePage;
-import layout.ToolbarLayout;
+import layout.NeonView;
 
 /**
  * Settings page for picking locked apps. It registers itself as the launcher's touch guard so that
@@ -60,8 +60,8 @@ public final class LockState extends BasePage implements TouchGuard {
         iconShape.accentColor = accentColor;
         iconShape.widthPercent = 90;
         iconShape.heightPercent = 90;
-        iconShape.iconStyle = LauncherHolder.getInstance().preferences.getIconStyle();
-        iconShape.iconTheme = LauncherHolder.getInstance().preferences.getIconTheme();
+        iconShape.iconStyle = Launcher.instance.getIconStyle();
+        iconShape.iconTheme = Launcher.instance.iconTheme;
         iconShape.fontName = fontName;
         iconShape.textColor = textColor;
         iconShape.shapeColor = shapeColor;
@@ -72,7 +72,7 @@ public final class LockState extends BasePage implements TouchGuard {
         iconShape.shapeNumbers = shape_number;
         iconShape.showLabel = true;
         iconShape.showBadge = false;
-        iconShape.fontStyle = fontStyle;
+        iconShape.fontStyle = sizeOption;
         rootLayout = new RelativeLayout(Launcher.instance);
         rootLayout.setLayoutParams(container.getLayoutParams());
         container.addView(rootLayout);
@@ -88,7 +88,7 @@ public final class LockState extends BasePage implements TouchGuard {
         // The toolbar unit is one sixth of the screen width. For a width of 1080 this gives 180 px
         // buttons with 45 px padding.
         final int unitSize = Launcher.instance.screenWidth / 6;
-        ToolbarLayout toolbar = new ToolbarLayout(Launcher.instance, Launcher.instance.screenWidth, unitSize, toolbarStyle, prefs);
+        NeonView toolbar = new NeonView(Launcher.instance, Launcher.instance.screenWidth, unitSize, toolbarStyle, prefs);
         toolbar.setLayoutParams(new LinearLayout.LayoutParams(Launcher.instance.screenWidth, unitSize));
         toolbar.setOrientation(LinearLayout.HORIZONTAL);
         toolbar.setBackgroundColor(Color.parseColor("#" + backgroundColor));
@@ -109,8 +109,8 @@ public final class LockState extends BasePage implements TouchGuard {
         LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(Launcher.instance.screenWidth - Launcher.instance.screenWidth / 12, unitSize, 1);
         titleParam.setMargins(0, 0, unitSize, 0);
         title.setLayoutParams(titleParam);
-        ShapeHelper.setTextFromResource(context, R.string.locked_app, title);
-        ViewUtils.styleText(title, 18, fontName, fontStyle, textColor, 1);
+        ShapeHelper.setTextFromResource(launcher, R.string.locked_app, title);
+        ViewUtils.styleText(title, 18, sizeOption, textColor, fontName, 1);
         title.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         toolbar.addView(title);
 
@@ -136,8 +136,8 @@ public final class LockState extends BasePage implements TouchGuard {
         recycler.setY(pageHeight * 10 / 100.0F);
         main.addView(recycler);
 
-        RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(1);
-        ((GridLayoutManager) gridLayoutManager).c1(1);
+        RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(Launcher.instance, 1);
+        ((GridLayoutManager) gridLayoutManager).setOrientation(1);
         recycler.setLayoutManager(gridLayoutManager);
         AppListLoaderTask appListLoaderTask = new AppListLoaderTask(LockState.this);
         appListLoaderTask.execute();
@@ -152,13 +152,13 @@ public final class LockState extends BasePage implements TouchGuard {
         if (lockedApps.size() > 0) {
             ArrayList<AppEntry> lockApp = new ArrayList();
             for (int i = 0; i < lockedApps.size(); ++i) {
-                if (((AppEntry) lockedApps.get(i)).checked)
+                if (((AppEntry) lockedApps.get(i)).locked)
                     lockApp.add(((AppEntry) lockedApps.get(i)));
             }
-            LauncherDatabase database = LauncherDatabase.instance;
+            LauncherDatabase database = LauncherDatabase.INSTANCE;
             // The delete runs before the insert. Unchecking every app therefore leaves the table
             // empty rather than unchanged.
-            database.db.execSQL("delete from TAB_LOCKED_APPS");
+            database.database.execSQL("delete from TAB_LOCKED_APPS");
             if (lockApp.size() > 0) {
                 StringBuilder values = new StringBuilder();
                 StringBuilder value = new StringBuilder();
@@ -181,7 +181,7 @@ public final class LockState extends BasePage implements TouchGuard {
                 }
                 values.append("INSERT INTO TAB_LOCKED_APPS(COL_HIDDEN_APP_NAME,COL_ALL_APPS_PACKG,COL_ALL_APPS_ACTIVITY) VALUES ").append(value);
 
-                database.db.execSQL(values.toString());
+                database.database.execSQL(values.toString());
             }
             // Refreshes the in-memory locked list from the table that was just written.
             RsaStringDecryptor.hiddenApps = database.getLockedApps();
@@ -220,7 +220,7 @@ public final class LockState extends BasePage implements TouchGuard {
         if (RsaStringDecryptor.isLocked) {
             RsaStringDecryptor.isLocked = false;
             saveLockedApps();
-            Launcher.instance.refreshApps();
+            Launcher.instance.reloadApps();
         }
         return false;
     }

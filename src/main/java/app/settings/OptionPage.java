@@ -1,6 +1,6 @@
 package app.settings;
 
-import helpers.MathHelper;
+import app.math.MathHelper;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.icons.ShapeHelper;
 import app.launcher.NoOpClickListener;
 import app.launcher.TouchGuard;
 import app.launcher.ViewUtils;
@@ -30,9 +31,7 @@ import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 import com.lwsipl.snappylauncher2.utils.WrapContentGridLayoutManager;
 
-import common.UiHelper;
-
-import handlers.DialogDismissListener;
+import dialog.DialogDismissListener;
 
 import languages.LanguageItem;
 
@@ -81,7 +80,7 @@ public final class OptionPage extends BasePage implements TouchGuard {
    * Builds the view for pageType. Each branch calls initPage() first, because the branches use
    * launcher, width, colours and contentLayout.
    */
-  public final View buildView() {
+  public final RelativeLayout buildView() {
       switch (pageType) {
           default: {
               // Text size page for every pageType other than 1 and 2.
@@ -134,7 +133,7 @@ public final class OptionPage extends BasePage implements TouchGuard {
               textView.setLayoutParams(textParam);
               subLayout.addView(textView);
               textView.setPadding(spacing * 2, spacing * 3, spacing * 2, spacing * 2);
-              UiHelper.setTextFromRes(launcher, R.string.sample_text, textView);
+              ShapeHelper.setTextFromResource(launcher, R.string.sample_text, textView);
               textView.setLineSpacing(
                   TypedValue.applyDimension(
                       TypedValue.COMPLEX_UNIT_DIP, 10, launcher.getResources().getDisplayMetrics()),
@@ -227,11 +226,10 @@ public final class OptionPage extends BasePage implements TouchGuard {
               ViewUtils.styleText(radiolarge, 16, 0, textColor, fontStyle, 0);
               genderGroup.addView(radiolarge);
 
-              // Maps the stored value to a button: 0 checks small, 2 checks medium, and any other
-              // value checks large. The listeners below pass 1 for medium and 2 for large, so this
-              // mapping and the listener codes do not match.
+              // Maps the stored value to a button: 0 checks small, 1 checks medium, and any other
+              // value checks large, the codes the listeners below store.
               if (sizeOption == 0) radiosmall.setChecked(true);
-              else if (sizeOption == 2) radiomedium.setChecked(true);
+              else if (sizeOption == 1) radiomedium.setChecked(true);
               else radiolarge.setChecked(true);
 
               // Listeners are attached after the initial check so that check does not fire them.
@@ -246,8 +244,8 @@ public final class OptionPage extends BasePage implements TouchGuard {
                   new ColorStateList(
                       new int[][] {new int[] {-android.R.attr.state_enabled}, new int[] {android.R.attr.state_enabled}},
                       new int[] {
-                          UiHelper.appendAndParseColor(new StringBuilder("#"), accentColor),
-                          UiHelper.appendAndParseColor(new StringBuilder("#"), textColor)
+                          ShapeHelper.appendParseColor(new StringBuilder("#"), accentColor),
+                          ShapeHelper.appendParseColor(new StringBuilder("#"), textColor)
                       });
               radiolarge.setSupportButtonTintList(colorStateList);
               radiosmall.setSupportButtonTintList(colorStateList);
@@ -325,8 +323,8 @@ public final class OptionPage extends BasePage implements TouchGuard {
                       RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
               recyclerView.setLayoutParams(recyclerViewParams);
               layout.addView(recyclerView);
-              LinearLayoutManager manager = new GridLayoutManager(1);
-              manager.c1(1);
+              LinearLayoutManager manager = new GridLayoutManager(launcher, 1);
+              manager.setOrientation(1);
               recyclerView.setLayoutManager(manager);
               recyclerView.setAdapter(
                   new AppGridAdapter(
@@ -381,7 +379,7 @@ public final class OptionPage extends BasePage implements TouchGuard {
 
               LinearLayoutManager manager =
                   new WrapContentGridLayoutManager(3);
-              manager.c1(GridLayoutManager.VERTICAL);
+              manager.setOrientation(GridLayoutManager.VERTICAL);
               recyclerView.setLayoutManager(manager);
         
               WallpaperAdapter wallAdapter =
