@@ -222,6 +222,24 @@ public class Launcher extends Activity {
         app.launcher.ViewUtils.applySystemBarColors();
     }
 
+    /**
+     * 25: the picture chosen in the gallery (the settings' GALLERY row) becomes the wallpaper.
+     * 241: without the device credential, the hidden apps page that asked for it closes.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 25 && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            try (java.io.InputStream in = getContentResolver().openInputStream(data.getData())) {
+                android.app.WallpaperManager.getInstance(this).setStream(in);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        } else if (requestCode == 241 && resultCode != RESULT_OK) {
+            closePage();
+        }
+    }
+
     /** The language chosen on the language page (pref_key__language_code) is the launcher's. */
     @Override
     protected void attachBaseContext(Context base) {
