@@ -2505,7 +2505,7 @@ public final class GlyphIcon8 extends ShapeIconView {
             return;
 
             case 11:
-        drawPlaceholder(canvas);
+        drawFilledShape(canvas);
         drawCrescent(canvas);
             return;
 
@@ -2971,7 +2971,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         ensurePrimaryGradient(glowLeft - glowRight, glowTop, glowLeft + glowRight * 0.45f, glowTop, 0.0f, 1.0f);
         pt.setStyle(Paint.Style.FILL);
         IconDrawHelper.setStrokeAndColor(strokeSize, 10.0f, pt, "#", hex);
-        drawPlaceholder(canvas);
+        drawFilledShape(canvas);
         pt.setShader(gradientPrimary);
         drawLeaves(canvas);
         pt.reset();
