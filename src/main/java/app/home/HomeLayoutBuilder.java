@@ -38,7 +38,7 @@ import app.widgets.WidgetTouchHandler;
 
 import app.touch.ToggleTouchListener;
 import dialog.DialogDismissListener;
-import app.tiles.AppIconView;
+import views.AppItemView;
 import controls.MusicControlButton;
 
 public final class HomeLayoutBuilder {
@@ -66,10 +66,10 @@ public final class HomeLayoutBuilder {
     public final int tileWidth = 88;
 
     public BatteryView batteryView;
-    public AppIconView midLeftIcon;
-    public AppIconView topLeftIcon;
-    public AppIconView midRightIcon;
-    public AppIconView topRightIcon;
+    public AppItemView midLeftIcon;
+    public AppItemView topLeftIcon;
+    public AppItemView midRightIcon;
+    public AppItemView topRightIcon;
 
     public NeonView bottomDock;
 
@@ -478,7 +478,7 @@ public final class HomeLayoutBuilder {
             // Indexes 3, 4, 6 and 7 are used here; a missing app leaves its slot empty and the
             // matching field null.
             if(ViewUtils.hasApp(3, appList)) {
-                AppIconView iconView = ViewUtils.createIconView(appList, 3, iconConfig4, 1);
+                AppItemView iconView = ViewUtils.createIconView(appList, 3, iconConfig4, 1);
                 topLeftIcon  = iconView;
                 container_left.addView(iconView);
 
@@ -493,7 +493,7 @@ public final class HomeLayoutBuilder {
             container.addView(container_right);
 
             if(ViewUtils.hasApp(4, appList)) {
-                AppIconView iconView = ViewUtils.createIconView(appList, 4, iconConfig4, 1);
+                AppItemView iconView = ViewUtils.createIconView(appList, 4, iconConfig4, 1);
                 midLeftIcon  = iconView;
                 container_right.addView(iconView);
             }
@@ -541,7 +541,7 @@ public final class HomeLayoutBuilder {
             container.addView(container_top_right);
 
             if(ViewUtils.hasApp(6, appList)) {
-                AppIconView iconView = ViewUtils.createIconView(appList, 6, iconConfig4, 1);
+                AppItemView iconView = ViewUtils.createIconView(appList, 6, iconConfig4, 1);
                 midRightIcon  = iconView;
                 container_top_right.addView(iconView);
             }
@@ -558,7 +558,7 @@ public final class HomeLayoutBuilder {
             container.addView(container_top_left);
 
             if(ViewUtils.hasApp(7, appList)) {
-                AppIconView iconView = ViewUtils.createIconView(appList, 7, iconConfig4, 1);
+                AppItemView iconView = ViewUtils.createIconView(appList, 7, iconConfig4, 1);
                 topRightIcon  = iconView;
                 container_top_left.addView(iconView);
 
@@ -609,7 +609,7 @@ public final class HomeLayoutBuilder {
             // An index with no app leaves that nav slot empty rather than failing.
             if(ViewUtils.hasApp(id, appList)) {
 
-                AppIconView iconView = ViewUtils.createIconView(appList, id, iConfig10, 2);
+                AppItemView iconView = ViewUtils.createIconView(appList, id, iConfig10, 2);
                 navBar.addView(iconView);
 
             }
@@ -624,7 +624,7 @@ public final class HomeLayoutBuilder {
 
             if(ViewUtils.hasApp(id, appList)) {
 
-                AppIconView iconView = ViewUtils.createIconView(appList, id, iConfig11, 2);
+                AppItemView iconView = ViewUtils.createIconView(appList, id, iConfig11, 2);
                 navBar.addView(iconView);
 
             }
@@ -636,7 +636,7 @@ public final class HomeLayoutBuilder {
 
             if(ViewUtils.hasApp(id, appList)) {
 
-                AppIconView iconView = ViewUtils.createIconView(appList, id, iConfig12, 2);
+                AppItemView iconView = ViewUtils.createIconView(appList, id, iConfig12, 2);
                 navBar.addView(iconView);
 
             }

@@ -13,7 +13,7 @@ import app.clock.ThemeConfig;
 import app.calendar.ColorConfig;
 import app.config.IconPackConfig;
 import app.status.TintTarget;
-import items.AppItemView;
+import views.AppItemView;
 import items.IconListItem;
 import app.theme.ThemeListener;
 import refresh.RefreshableView;
