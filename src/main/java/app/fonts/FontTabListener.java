@@ -1,4 +1,4 @@
-package fonts;
+package app.fonts;
 
 import android.graphics.Color;
 import android.widget.ImageView;
