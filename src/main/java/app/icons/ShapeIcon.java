@@ -1995,7 +1995,7 @@ public final class ShapeIcon extends ShapeIconView {
      */
     @Override
     public final void drawContent(Canvas canvas) {
-        RectF bounds = this.bounds;
+        RectF bounds = this.insetBounds;
         Path path = this.path;
         String colorHex = this.colorSecondary;
         Paint paint = this.paint;
@@ -2219,94 +2219,94 @@ public final class ShapeIcon extends ShapeIconView {
     public final void drawLeaf(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF bounds = this.bounds;
-        PathHelper.moveToScaled(this.contentWidth, 0.665F, this.bounds.top, path, bounds.left + 0.17F * this.contentWidth);
+        RectF bounds = this.insetBounds;
+        PathHelper.moveToScaled(this.contentWidth, 0.665F, this.insetBounds.top, path, bounds.left + 0.17F * this.contentWidth);
         // Bounds is re-read before every step, so each point uses the current field values.
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.93F, this.bounds.top, path, bounds.left + 0.15F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.93F, this.bounds.top, path, bounds.left + 0.2F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.84F, this.bounds.top, path, bounds.left + 0.206F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.84F, this.bounds.top, path, bounds.left + 0.28F * this.contentWidth);
-        bounds = this.bounds;
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.93F, this.insetBounds.top, path, bounds.left + 0.15F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.93F, this.insetBounds.top, path, bounds.left + 0.2F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.84F, this.insetBounds.top, path, bounds.left + 0.206F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.84F, this.insetBounds.top, path, bounds.left + 0.28F * this.contentWidth);
+        bounds = this.insetBounds;
         float left = bounds.left;
         float size = this.contentWidth;
         float edge = bounds.top;
         path.cubicTo(left + 0.42F * size, edge + 0.83F * size, left + 0.42F * size, edge + 0.655F * size, left + 0.29F * size, edge + 0.665F * size);
         path.close();
-        bounds = this.bounds;
+        bounds = this.insetBounds;
         // This is the second closed outline; it lies inside the first, so even-odd filling turns
         // it into a hole.
-        PathHelper.moveToScaled(this.contentWidth, 0.705F, this.bounds.top, path, bounds.left + 0.215F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.79F, this.bounds.top, path, bounds.left + 0.209F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.79F, this.bounds.top, path, bounds.left + 0.27F * this.contentWidth);
-        bounds = this.bounds;
+        PathHelper.moveToScaled(this.contentWidth, 0.705F, this.insetBounds.top, path, bounds.left + 0.215F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.79F, this.insetBounds.top, path, bounds.left + 0.209F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.79F, this.insetBounds.top, path, bounds.left + 0.27F * this.contentWidth);
+        bounds = this.insetBounds;
         left = bounds.left;
         size = this.contentWidth;
         edge = bounds.top;
         path.cubicTo(left + 0.35F * size, edge + 0.79F * size, left + 0.35F * size, edge + 0.707F * size, left + 0.27F * size, edge + 0.707F * size);
         path.close();
-        bounds = this.bounds;
+        bounds = this.insetBounds;
         // This third sub-path is a loop that is left open before the next moveTo; the inner oval
         // that follows it is closed.
-        PathHelper.moveToScaled(this.contentWidth, 0.735F, this.bounds.top, path, bounds.left + 0.558F * this.contentWidth);
-        bounds = this.bounds;
+        PathHelper.moveToScaled(this.contentWidth, 0.735F, this.insetBounds.top, path, bounds.left + 0.558F * this.contentWidth);
+        bounds = this.insetBounds;
         left = bounds.left;
         size = this.contentWidth;
         edge = bounds.top;
         path.cubicTo(left + 0.37F * size, edge + 0.64F * size, left + 0.32F * size, edge + 0.995F * size, left + 0.542F * size, edge + 0.915F * size);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.93F, this.bounds.top, path, bounds.left + 0.542F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.93F, this.bounds.top, path, bounds.left + 0.59F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.72F, this.bounds.top, path, bounds.left + 0.604F * this.contentWidth);
-        bounds = this.bounds;
-        PathHelper.addLineScaled(this.contentWidth, 0.72F, this.bounds.top, path, bounds.left + 0.56F * this.contentWidth);
-        bounds = this.bounds;
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.93F, this.insetBounds.top, path, bounds.left + 0.542F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.93F, this.insetBounds.top, path, bounds.left + 0.59F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.72F, this.insetBounds.top, path, bounds.left + 0.604F * this.contentWidth);
+        bounds = this.insetBounds;
+        PathHelper.addLineScaled(this.contentWidth, 0.72F, this.insetBounds.top, path, bounds.left + 0.56F * this.contentWidth);
+        bounds = this.insetBounds;
         // This inner oval falls inside the previous loop, so under even-odd it is drawn as a hole.
-        PathHelper.moveToScaled(this.contentWidth, 0.77F, this.bounds.top, path, bounds.left + 0.48F * this.contentWidth);
-        bounds = this.bounds;
+        PathHelper.moveToScaled(this.contentWidth, 0.77F, this.insetBounds.top, path, bounds.left + 0.48F * this.contentWidth);
+        bounds = this.insetBounds;
         left = bounds.left;
         size = this.contentWidth;
         edge = bounds.top;
         path.cubicTo(left + 0.41F * size, edge + 0.78F * size, left + 0.42F * size, edge + 0.9F * size, left + 0.5F * size, edge + 0.88F * size);
-        bounds = this.bounds;
+        bounds = this.insetBounds;
         left = bounds.left;
         size = this.contentWidth;
         edge = bounds.top;
         path.cubicTo(left + 0.57F * size, edge + 0.86F * size, left + 0.55F * size, edge + 0.76F * size, left + 0.48F * size, edge + 0.77F * size);
         path.close();
-        bounds = this.bounds;
+        bounds = this.insetBounds;
         // The last outline runs along zigzag tops down to the bottom edge of bounds; it is
         // measured from bottom here rather than from top plus a fraction.
-        PathHelper.moveToScaled(this.contentWidth, 0.72F, this.bounds.top, path, bounds.left + 0.63F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.72F, this.bounds.top, path, bounds.left + 0.69F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.85F, this.bounds.top, path, bounds.left + 0.72F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.72F, this.bounds.top, path, bounds.left + 0.79F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.72F, this.bounds.top, path, bounds.left + 0.85F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.93F, this.bounds.top, path, bounds.left + 0.73F * this.contentWidth);
-        bounds = this.bounds;
+        PathHelper.moveToScaled(this.contentWidth, 0.72F, this.insetBounds.top, path, bounds.left + 0.63F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.72F, this.insetBounds.top, path, bounds.left + 0.69F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.85F, this.insetBounds.top, path, bounds.left + 0.72F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.72F, this.insetBounds.top, path, bounds.left + 0.79F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.72F, this.insetBounds.top, path, bounds.left + 0.85F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.93F, this.insetBounds.top, path, bounds.left + 0.73F * this.contentWidth);
+        bounds = this.insetBounds;
         left = bounds.left;
         size = this.contentWidth;
         edge = bounds.bottom;
         path.quadTo(left + 0.69F * size, edge, left + 0.65F * size, edge);
-        float x = this.bounds.left + 0.61F * this.contentWidth;
-        path.lineTo(x, this.bounds.bottom);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.94F, this.bounds.top, path, bounds.left + 0.61F * this.contentWidth);
-        bounds = this.bounds;
-        DrawHelper.lineToScaled(this.contentWidth, 0.94F, this.bounds.top, path, bounds.left + 0.65F * this.contentWidth);
-        bounds = this.bounds;
+        float x = this.insetBounds.left + 0.61F * this.contentWidth;
+        path.lineTo(x, this.insetBounds.bottom);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.94F, this.insetBounds.top, path, bounds.left + 0.61F * this.contentWidth);
+        bounds = this.insetBounds;
+        DrawHelper.lineToScaled(this.contentWidth, 0.94F, this.insetBounds.top, path, bounds.left + 0.65F * this.contentWidth);
+        bounds = this.insetBounds;
         left = bounds.left;
         size = this.contentWidth;
         edge = bounds.bottom;
@@ -2383,7 +2383,7 @@ public final class ShapeIcon extends ShapeIconView {
                 canvas.drawPath(pathRef, p);
                 pathRef.reset();
                 buildLowerPath();
-                PathHelper.drawPathAndResetPaint(canvas, pathRef, p, true);
+                DrawHelper.drawPathAndResetPaint(canvas, pathRef, p, true);
                 break;
             }
 
@@ -2884,7 +2884,7 @@ public final class ShapeIcon extends ShapeIconView {
 
                 buildGlyphPath();
 
-                PathHelper.drawPathAndResetPaint(canvas, pathRef, p, true);
+                DrawHelper.drawPathAndResetPaint(canvas, pathRef, p, true);
                 break;
             }
 
@@ -5586,14 +5586,14 @@ public final class ShapeIcon extends ShapeIconView {
         DrawHelper.moveToScaled(contentWidth, 0.02f, insetBounds.top, path, insetBounds.left + contentWidth * 0.35f);
         path.quadTo(insetBounds.left + contentWidth * 0.5f, insetBounds.top + contentWidth * 0.01f, insetBounds.right - contentWidth * 0.3f, insetBounds.top + contentWidth * 0.005f);
         path.quadTo(insetBounds.right - contentWidth * 0.15f, insetBounds.top + contentWidth * 0.01f, insetBounds.right - contentWidth * 0.147f, insetBounds.top + contentWidth * 0.14f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.8f, insetBounds.top, path, insetBounds.left + contentWidth * 0.855f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.8f, insetBounds.top, path, insetBounds.left + contentWidth * 0.855f);
         path.quadTo(insetBounds.left + contentWidth * 0.85f, insetBounds.top + contentWidth * 0.98f, insetBounds.left + contentWidth * 0.7f, insetBounds.top + contentWidth * 0.99f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.942f, insetBounds.top, path, insetBounds.left + contentWidth * 0.06f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.942f, insetBounds.top, path, insetBounds.left + contentWidth * 0.06f);
         // The control x sits 0.005 widths left of insetBounds.left, so this curve can bulge
         // slightly past the inset edge.
         path.quadTo(insetBounds.left - contentWidth * 0.005f, insetBounds.top + contentWidth * 0.915f, insetBounds.left + contentWidth * 0.05f, insetBounds.top + contentWidth * 0.86f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.8f, insetBounds.top, path, insetBounds.left + contentWidth * 0.2f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.19f, insetBounds.top, path, insetBounds.left + contentWidth * 0.2f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.8f, insetBounds.top, path, insetBounds.left + contentWidth * 0.2f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.19f, insetBounds.top, path, insetBounds.left + contentWidth * 0.2f);
         // Ends on the starting point (0.35, 0.02) instead of calling close(), so a stroked outline
         // joins there without a closing join.
         path.quadTo(insetBounds.left + contentWidth * 0.2f, insetBounds.top + contentWidth * 0.02f, insetBounds.left + contentWidth * 0.35f, insetBounds.top + contentWidth * 0.02f);
@@ -5606,11 +5606,11 @@ public final class ShapeIcon extends ShapeIconView {
     public final void drawOutlineB(Canvas canvas) {
         path.reset();
         DrawHelper.moveToScaled(contentWidth, 0.597f, insetBounds.top, path, insetBounds.left + contentWidth * 0.597f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.31f, insetBounds.top, path, insetBounds.left + contentWidth * 0.885f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.31f, insetBounds.top, path, insetBounds.left + contentWidth * 0.885f);
         path.quadTo(insetBounds.left + contentWidth * 0.96f, insetBounds.top + contentWidth * 0.23f, insetBounds.left + contentWidth * 0.99f, insetBounds.top + contentWidth * 0.31f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.85f, insetBounds.top, path, insetBounds.left + contentWidth * 0.99f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.85f, insetBounds.top, path, insetBounds.left + contentWidth * 0.99f);
         path.quadTo(insetBounds.left + contentWidth * 0.98f, insetBounds.top + contentWidth * 0.98f, insetBounds.left + contentWidth * 0.85f, insetBounds.top + contentWidth * 0.98f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.98f, insetBounds.top, path, insetBounds.left + contentWidth * 0.33f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.98f, insetBounds.top, path, insetBounds.left + contentWidth * 0.33f);
         path.quadTo(insetBounds.left + contentWidth * 0.23f, insetBounds.top + contentWidth * 0.96f, insetBounds.left + contentWidth * 0.33f, insetBounds.top + contentWidth * 0.868f);
         // close() joins the last curve end (0.33, 0.868) back to the start at (0.597, 0.597).
         path.close();
@@ -5623,34 +5623,34 @@ public final class ShapeIcon extends ShapeIconView {
      */
     public final void drawOutlineC(Canvas canvas) {
         DrawHelper.moveToScaled(contentWidth, 0.29f, insetBounds.top, path, insetBounds.left + contentWidth * 0.347f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.81f, insetBounds.top, path, insetBounds.left + contentWidth * 0.347f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.81f, insetBounds.top, path, insetBounds.left + contentWidth * 0.347f);
         path.quadTo(insetBounds.left + contentWidth * 0.38f, insetBounds.top + contentWidth * 0.825f, insetBounds.left + contentWidth * 0.415f, insetBounds.top + contentWidth * 0.81f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.285f, insetBounds.top, path, insetBounds.left + contentWidth * 0.415f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.285f, insetBounds.top, path, insetBounds.left + contentWidth * 0.415f);
         // These points lie only 0.002 widths below the previous one, so this segment is nearly
         // zero length.
-        PathHelper.lineToScaledOffset(contentWidth, 0.283f, insetBounds.top, path, insetBounds.left + contentWidth * 0.415f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.283f, insetBounds.top, path, insetBounds.left + contentWidth * 0.46f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.815f, insetBounds.top, path, insetBounds.left + contentWidth * 0.46f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.283f, insetBounds.top, path, insetBounds.left + contentWidth * 0.415f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.283f, insetBounds.top, path, insetBounds.left + contentWidth * 0.46f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.815f, insetBounds.top, path, insetBounds.left + contentWidth * 0.46f);
         path.quadTo(insetBounds.left + contentWidth * 0.5f, insetBounds.top + contentWidth * 0.835f, insetBounds.left + contentWidth * 0.538f, insetBounds.top + contentWidth * 0.815f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.282f, insetBounds.top, path, insetBounds.left + contentWidth * 0.538f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.282f, insetBounds.top, path, insetBounds.left + contentWidth * 0.583f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.822f, insetBounds.top, path, insetBounds.left + contentWidth * 0.583f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.282f, insetBounds.top, path, insetBounds.left + contentWidth * 0.538f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.282f, insetBounds.top, path, insetBounds.left + contentWidth * 0.583f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.822f, insetBounds.top, path, insetBounds.left + contentWidth * 0.583f);
         path.quadTo(insetBounds.left + contentWidth * 0.62f, insetBounds.top + contentWidth * 0.837f, insetBounds.left + contentWidth * 0.66f, insetBounds.top + contentWidth * 0.817f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.28f, insetBounds.top, path, insetBounds.left + contentWidth * 0.66f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.28f, insetBounds.top, path, insetBounds.left + contentWidth * 0.66f);
         path.quadTo(insetBounds.left + contentWidth * 0.655f, insetBounds.top + contentWidth * 0.247f, insetBounds.left + contentWidth * 0.63f, insetBounds.top + contentWidth * 0.25f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.63f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.6f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.63f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.6f);
         // The top edge alternates between heights 0.213 and 0.225 to form the notches, from x 0.63
         // back to 0.372.
-        PathHelper.lineToScaledOffset(contentWidth, 0.213f, insetBounds.top, path, insetBounds.left + contentWidth * 0.6f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.213f, insetBounds.top, path, insetBounds.left + contentWidth * 0.522f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.522f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.48f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.213f, insetBounds.top, path, insetBounds.left + contentWidth * 0.48f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.213f, insetBounds.top, path, insetBounds.left + contentWidth * 0.402f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.402f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.372f);
-        PathHelper.lineToScaledOffset(contentWidth, 0.248f, insetBounds.top, path, insetBounds.left + contentWidth * 0.372f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.213f, insetBounds.top, path, insetBounds.left + contentWidth * 0.6f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.213f, insetBounds.top, path, insetBounds.left + contentWidth * 0.522f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.522f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.48f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.213f, insetBounds.top, path, insetBounds.left + contentWidth * 0.48f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.213f, insetBounds.top, path, insetBounds.left + contentWidth * 0.402f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.402f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.225f, insetBounds.top, path, insetBounds.left + contentWidth * 0.372f);
+        DrawHelper.lineToScaledOffset(contentWidth, 0.248f, insetBounds.top, path, insetBounds.left + contentWidth * 0.372f);
         // Ends on the starting point (0.347, 0.29) without calling close().
         path.quadTo(insetBounds.left + contentWidth * 0.35f, insetBounds.top + contentWidth * 0.248f, insetBounds.left + contentWidth * 0.347f, insetBounds.top + contentWidth * 0.29f);
         canvas.drawPath(path, paint);
@@ -5667,10 +5667,10 @@ public final class ShapeIcon extends ShapeIconView {
         DrawHelper.moveToScaledBase(glowSize, 0.65f, glowTop, path, glowLeft + glowSize * 0.125f);
         PathHelper.lineToScaledBase(glowSize, 0.05f, glowTop, path, glowLeft + glowSize * 0.4f);
         path.quadTo(glowLeft + glowSize * 0.425f, glowTop, glowLeft + glowSize * 0.395f, glowTop + glowSize * 0.06f);
-        PathHelper.lineToScaledOffset(glowSize, 0.72f, glowTop, path, glowLeft - glowSize * 0.25f);
-        PathHelper.lineToScaledOffset(glowSize, 0.92f, glowTop, path, glowLeft - glowSize * 0.305f);
+        DrawHelper.lineToScaledOffset(glowSize, 0.72f, glowTop, path, glowLeft - glowSize * 0.25f);
+        DrawHelper.lineToScaledOffset(glowSize, 0.92f, glowTop, path, glowLeft - glowSize * 0.305f);
         path.quadTo(glowLeft - glowSize * 0.325f, glowTop + glowSize * 0.985f, glowLeft - glowSize * 0.255f, glowTop + glowSize * 0.985f);
-        PathHelper.lineToScaledOffset(glowSize, 0.03f, glowTop, path, glowLeft + glowSize * 0.695f);
+        DrawHelper.lineToScaledOffset(glowSize, 0.03f, glowTop, path, glowLeft + glowSize * 0.695f);
         // This control and end point sit above glowTop, because they use glowTop minus a fraction
         // of glowSize.
         path.quadTo(glowLeft + glowSize * 0.725f, glowTop, glowLeft + glowSize * 0.7f, glowTop - glowSize * 0.05f);
@@ -5688,11 +5688,13 @@ public final class ShapeIcon extends ShapeIconView {
     }
 
     /**
-     * Stands in for a part whose drawing the first commit lacks: one disc in the middle of the
-     * icon, in the paint's current colour, or the secondary colour where the paint was just reset.
+     * Stands in for a part whose drawing the first commit lacks: one filled disc in the middle of
+     * the icon, in the paint's current colour, or the secondary colour where the paint was just
+     * reset.
      */
     private void drawMissingPart(Canvas canvas) {
         Paint p = new Paint(paint);
+        p.setStyle(Paint.Style.FILL);
         if (p.getShader() == null && p.getColor() == Color.BLACK) {
             p.setColor(Color.parseColor("#" + colorSecondary));
         }

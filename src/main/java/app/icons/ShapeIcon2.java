@@ -27,6 +27,15 @@ public final class ShapeIcon2 extends ShapeIconView {
     public float stepOffset;
     public float ok;
     public float outerRadius;
+    public float circleLeft;
+    public float circleTop;
+    public float ringX;
+    public float ringY;
+    public float endX;
+    public float endY;
+    public float anchorSize;
+    // The tile routines measure from rect: the inset bounds.
+    private final RectF rect;
     private final RectF innerArc = new RectF();
     private final RectF outerArc = new RectF();
     private final RectF blobBounds = new RectF();
@@ -2603,6 +2612,7 @@ public final class ShapeIcon2 extends ShapeIconView {
                 this.glowTop = inset.centerY();
                 float size22 = this.contentWidth;
                 this.glowRight = 0.5f * size22;
+                this.anchorX = this.glowLeft; this.anchorY = this.glowTop; this.anchorSize = this.glowRight;
                 paint.setStrokeWidth(size22 / 250.0f);
                 paint.setStyle(Paint.Style.STROKE);
                 drawStrokedGlyph(canvas);
@@ -2927,6 +2937,7 @@ public final class ShapeIcon2 extends ShapeIconView {
             case 6: {
                 this.anchorX = inset.centerX();
                 this.arcStart = inset.centerY();
+                this.anchorY = this.arcStart; this.anchorSize = this.contentWidth * 0.5f;
                 // The gradient starts below the centre and ends above it, so the ramp runs bottom
                 // to top.
                 ensurePrimaryGradient(this.anchorX, this.arcStart + this.contentWidth * 0.45f, this.anchorX, this.arcStart - this.contentWidth * 0.17f, 0.0f, 1.0f);
@@ -4694,6 +4705,8 @@ public final class ShapeIcon2 extends ShapeIconView {
      * after this returns.
      */
     public final void drawBubble(Canvas canvas) {
+        RectF bounds = insetBounds;
+        float scale = contentWidth;
         paint.setStrokeWidth(0.0F);
         path.reset();
         PathHelper.moveBelow(scale, 0.5F, bounds.top, path, bounds.right - 0.3F * scale);
@@ -4733,6 +4746,8 @@ public final class ShapeIcon2 extends ShapeIconView {
      * of center.
      */
     public final void drawGlyph(Canvas canvas, Boolean donation) {
+        RectF bounds = insetBounds;
+        float scale = contentWidth;
         path.reset();
         PathHelper.moveBelow(scale, 0.255F, bounds.centerY(), path, bounds.centerX() - 0.4875F * scale);
         DrawHelper.lineAbove(scale, 0.4525F, bounds.centerY(), path, bounds.centerX() - 0.2775F * scale);
@@ -4820,6 +4835,7 @@ public final class ShapeIcon2 extends ShapeIconView {
      * closed curve. The path is reset between them so the first piece is not drawn twice.
      */
     public final void drawDrop(Canvas canvas) {
+        float scale = contentWidth;
         path.reset();
         PathHelper.moveBelow(scale, 0.305F, markY, path, markX + 0.298F * scale);
         path.quadTo(markX + 0.315F * scale, markY + 0.37F * scale, markX + 0.302F * scale, markY + 0.443F * scale);
@@ -5350,6 +5366,7 @@ public final class ShapeIcon2 extends ShapeIconView {
    */
   public ShapeIcon2(Context context, ShapeConfig config, int type) {
     super(context, config);
+    rect = insetBounds;
     this.type = type;
     innerBounds = new RectF();
   }
@@ -5628,6 +5645,7 @@ public final class ShapeIcon2 extends ShapeIconView {
 	 */
 	public ShapeIcon2(Context context, ShapeConfig config, int type, int variant) {
 		super(context, config);
+		rect = insetBounds;
 		this.type = type;
 	}
 
@@ -5672,7 +5690,7 @@ public final class ShapeIcon2 extends ShapeIconView {
 		path.arcTo(bounds, 90f, -180f);
 		bounds.set(lineEndX - glowRight + contentWidth * 0.026f, arcStart - contentWidth * 0.068f - glowRight, lineEndX + glowRight + contentWidth * 0.026f, arcStart - contentWidth * 0.068f + glowRight);
 		path.arcTo(bounds, 90f, -180f);
-		PathRenderer.strokePath(path, canvas, path, paint);
+		PathRenderer.drawPathOutline(path, canvas, path, paint);
 		PathHelper.lineToStart(glowRight, 0.6f, arcStart, path, lineEndX - glowRight * 0.7f);
 		DrawHelper.lineToOffsetProduct(glowRight, 0.6f, arcStart, path, lineEndX + glowRight * 0.9f);
 		canvas.drawPath(path, paint);
@@ -5688,7 +5706,7 @@ public final class ShapeIcon2 extends ShapeIconView {
 		path.arcTo(bounds, 90f, -180f);
 		bounds.set(lineEndX - glowRight + contentWidth * 0.026f, arcStart - contentWidth * 0.068f - glowRight, lineEndX + glowRight + contentWidth * 0.026f, arcStart - contentWidth * 0.068f + glowRight);
 		path.arcTo(bounds, 90f, -180f);
-		PathRenderer.strokePath(path, canvas, path, paint);
+		PathRenderer.drawPathOutline(path, canvas, path, paint);
 		PathHelper.lineToStart(glowRight, 0.6f, arcStart, path, lineEndX - glowRight * 0.7f);
 		DrawHelper.lineToOffsetProduct(glowRight, 0.6f, arcStart, path, lineEndX + glowRight * 0.9f);
 		lineEndX = PathHelper.measureText(PathRenderer.drawLabelWidth(canvas, path, paint, "#"), colorTertiary, paint, insetBounds) + contentWidth * 0.29f;
@@ -5778,7 +5796,7 @@ public final class ShapeIcon2 extends ShapeIconView {
 		DrawHelper.lineToScaledOffset(contentWidth, 0.32f, insetBounds.centerY(), path, insetBounds.centerX() + contentWidth * 0.065f);
 		// The small dot is added to the same path as the lines, so it is stroked in the same pass.
 		path.addCircle(ShapeHelper.drawArcAndMeasure(canvas, path, paint, insetBounds) - contentWidth * 0.37f, insetBounds.centerY(), contentWidth * 0.04f, Path.Direction.CW);
-		float centerX = ShapeHelper.measureTextOffset(PathRenderer.drawLabelWidth(canvas, path, paint, "#"), colorTertiary, paint, path, insetBounds) + contentWidth * 0.235f;
+		float centerX = ShapeHelper.appendColorResetCenterX(PathRenderer.drawLabelWidth(canvas, path, paint, "#"), colorTertiary, paint, path, insetBounds) + contentWidth * 0.235f;
 		PathHelper.lineToStart(contentWidth, 0.32f, insetBounds.centerY(), path, centerX);
 		DrawHelper.lineToOffsetProduct(contentWidth, 0.32f, insetBounds.centerY(), path, insetBounds.centerX() + contentWidth * 0.495f);
 		DrawHelper.lineToScaledOffset(contentWidth, 0.32f, insetBounds.centerY(), path, insetBounds.centerX() + contentWidth * 0.495f);
@@ -5891,11 +5909,13 @@ public final class ShapeIcon2 extends ShapeIconView {
 	}
 
     /**
-     * Stands in for a part whose drawing the first commit lacks: one disc in the middle of the
-     * icon, in the paint's current colour, or the secondary colour where the paint was just reset.
+     * Stands in for a part whose drawing the first commit lacks: one filled disc in the middle of
+     * the icon, in the paint's current colour, or the secondary colour where the paint was just
+     * reset.
      */
     private void drawMissingPart(Canvas canvas) {
         Paint p = new Paint(paint);
+        p.setStyle(Paint.Style.FILL);
         if (p.getShader() == null && p.getColor() == Color.BLACK) {
             p.setColor(Color.parseColor("#" + colorSecondary));
         }

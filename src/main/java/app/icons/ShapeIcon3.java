@@ -26,6 +26,10 @@ public final class ShapeIcon3 extends ShapeIconView {
     // Scratch state the drawing routines hand on to each other.
     public float drawRadius;
     public float scaleFactor;
+    public float cx;
+    public float cy;
+    public float cornerRadius;
+    public float dotCenterY;
     private final RectF connectorBounds = new RectF();
     private final RectF tempRectF = new RectF();
 
@@ -4010,7 +4014,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 p.quadTo(cx - 0.443f * contentWidth, cy - 0.22f * contentWidth, cx - 0.391f * contentWidth, cy - contentWidth * 0.2865f);
                 // The outer shape is drawn in secondary before the paint is switched to tertiary
                 // and the path reset for the inner shapes.
-                PathRenderer.setColorResetPath(PathRenderer.drawAndReset(p, canvas, p, paint, "#"), tert, paint, p);
+                PathRenderer.setColorAndResetPath(PathRenderer.drawAndReset(p, canvas, p, paint, "#"), tert, paint, p);
                 PathHelper.moveToBelow(contentWidth, 0.16f, cy, p, contentWidth * 0.05f + cx);
                 p.quadTo(0.15f * contentWidth + cx, 0.126f * contentWidth + cy, contentWidth * 0.25f + cx, contentWidth * 0.055f + cy);
                 p.quadTo(0.347f * contentWidth + cx, cy - 0.02f * contentWidth, 0.25f * contentWidth + cx, cy - contentWidth * 0.095f);
@@ -5900,6 +5904,7 @@ public final class ShapeIcon3 extends ShapeIconView {
      * contentWidth * k, so each bracket is symmetric about the vertical middle of iconBounds.
      */
     public final void drawDoubleOutline(Canvas canvas) {
+        RectF iconBounds = insetBounds;
         paint.setStyle(android.graphics.Paint.Style.STROKE);
         path.reset();
 
@@ -5961,6 +5966,7 @@ public final class ShapeIcon3 extends ShapeIconView {
      * ±0.49 of contentWidth around centerX, between 0.27 and 0.29 below centerY.
      */
     public final void computeCenterAndCross() {
+        RectF iconBounds = insetBounds;
         centerX = iconBounds.centerX();
         centerY = iconBounds.centerY();
 
@@ -5976,6 +5982,7 @@ public final class ShapeIcon3 extends ShapeIconView {
      * path already carry, since neither is set here.
      */
     public final void drawLeafPath(Canvas canvas) {
+        RectF iconBounds = insetBounds;
         centerX = iconBounds.centerX();
         centerY = iconBounds.centerY();
 
@@ -6206,6 +6213,7 @@ public final class ShapeIcon3 extends ShapeIconView {
      * scale. The tick is drawn as an outline, then a small diamond is filled.
      */
     public final void drawTickMarks(Canvas canvas) {
+        RectF iconBounds = insetBounds;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(0f);
         path.reset();
@@ -6242,6 +6250,7 @@ public final class ShapeIcon3 extends ShapeIconView {
      * is 18.
      */
     public final void drawRoundedCup(Canvas canvas) {
+        RectF iconBounds = insetBounds;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(0f);
         cornerRadius = contentWidth * 0.22f;
@@ -6355,11 +6364,13 @@ public final class ShapeIcon3 extends ShapeIconView {
     }
 
     /**
-     * Stands in for a part whose drawing the first commit lacks: one disc in the middle of the
-     * icon, in the paint's current colour, or the secondary colour where the paint was just reset.
+     * Stands in for a part whose drawing the first commit lacks: one filled disc in the middle of
+     * the icon, in the paint's current colour, or the secondary colour where the paint was just
+     * reset.
      */
     private void drawMissingPart(Canvas canvas) {
         Paint p = new Paint(paint);
+        p.setStyle(Paint.Style.FILL);
         if (p.getShader() == null && p.getColor() == Color.BLACK) {
             p.setColor(Color.parseColor("#" + colorSecondary));
         }
