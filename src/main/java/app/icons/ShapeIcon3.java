@@ -3723,7 +3723,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 break;
 
             case 12:
-                drawMissingPart(canvas); // drawVariant12: art missing from the first commit
+                drawBowl(canvas);
                 break;
 
             case 13:
@@ -3747,7 +3747,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 break;
 
             case 18:
-                drawBowl(canvas);
+                drawDetail(canvas);
                 break;
 
             case 19:
