@@ -1208,11 +1208,11 @@ public final class PathHelper {
     }
 
     public static void lineToAddOffset(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToAndAddOffset(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToAndClose(float scale, float factor, float base, Path path, float x) {
@@ -1255,7 +1255,7 @@ public final class PathHelper {
     }
 
     public static void lineToCenterRatio(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base - scale * factor);
+        path.moveTo(x, base - scale * factor);
     }
 
     public static void lineToClosing(float scale, float factor, float base, Path path, float x) {
@@ -1269,11 +1269,11 @@ public final class PathHelper {
     }
 
     public static void lineToEdgeA(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToEdgeB(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToEnd(float scale, float factor, float base, Path path, float x) {
@@ -1298,7 +1298,7 @@ public final class PathHelper {
     }
 
     public static void lineToMidpoint(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToOffset(float scale, float factor, float base, Path path, float x) {
@@ -1328,7 +1328,7 @@ public final class PathHelper {
     }
 
     public static void lineToOffsetFraction(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToOffsetUp(float scale, float factor, float base, Path path, float x) {
@@ -1345,11 +1345,11 @@ public final class PathHelper {
     }
 
     public static void lineToPointA(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base - scale * factor);
+        path.moveTo(x, base - scale * factor);
     }
 
     public static void lineToPointB(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToPointC(float scale, float factor, float base, Path path, float x) {
@@ -1369,7 +1369,7 @@ public final class PathHelper {
     }
 
     public static void lineToRatioOffset(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToScaled(float scale, float factor, float base, Path path, float x) {
@@ -1440,7 +1440,7 @@ public final class PathHelper {
     }
 
     public static void lineToTopRatio(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToWithOffset(float scale, float factor, float base, Path path, float x) {
