@@ -4836,6 +4836,7 @@ public final class ShapeIcon2 extends ShapeIconView {
      */
     public final void drawDrop(Canvas canvas) {
         float scale = contentWidth;
+        float markX = centerX, markY = centerY;
         path.reset();
         PathHelper.moveBelow(scale, 0.305F, markY, path, markX + 0.298F * scale);
         path.quadTo(markX + 0.315F * scale, markY + 0.37F * scale, markX + 0.302F * scale, markY + 0.443F * scale);
@@ -4861,7 +4862,6 @@ public final class ShapeIcon2 extends ShapeIconView {
      * with size 100 the outer oval spans 19 wide and the inner oval 10 wide.
      */
     public final void drawRing(float size, float x, Canvas canvas) {
-        // markY is a shared field, so drawDrop, if it runs after this, uses the position set here.
         markY = 0.36F * size + bounds.centerY();
         path.reset();
         ovalBounds.set(x - 0.085F * size, markY - 0.105F * size, x + 0.105F * size, markY + 0.1F * size);
