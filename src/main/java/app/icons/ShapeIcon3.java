@@ -35,7 +35,7 @@ public final class ShapeIcon3 extends ShapeIconView {
 
     public ShapeIcon3(Context context, ShapeConfig config, int variant) {
         super(context, config);
-        // Stored as given with no range check; this class never reads it.
+        // Stored as given with no range check.
         this.variant = variant;
     }
 
@@ -6355,7 +6355,7 @@ public final class ShapeIcon3 extends ShapeIconView {
     }
 
     /**
-     * innerBounds is created empty here. Nothing in this class fills it in.
+     * innerBounds is created empty here; the drawing routines fill it in.
      */
     public ShapeIcon3(Context context, ShapeConfig config) {
         super(context, config);
