@@ -1741,7 +1741,7 @@ public final class ShapeIcon3 extends ShapeIconView {
     }
 
     // Path helpers take (scale, y factor, y origin, path, x).
-    public final void drawIcon(Canvas canvas) {
+    public final void drawIconGlyph(Canvas canvas) {
         // The icon is placed relative to (glowLeft, glowTop) and scaled by glowRight; a zero
         // glowRight puts every point on that origin.
         float gl = glowLeft;
@@ -2605,7 +2605,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 glowRight = contentWidth * 0.5f;
                 drawCurve(canvas);
                 iconPaint.setStyle(Paint.Style.STROKE);
-                drawIcon(canvas);
+                drawIconGlyph(canvas);
                 drawFace(canvas);
                 // Resetting clears color, style and stroke width, leaving the paint in its default
                 // state for the next draw; antialiasing is turned back on because reset turns it
@@ -2999,7 +2999,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 // Color.parseColor throws IllegalArgumentException if "#" plus defaultHex is not a
                 // valid colour, so defaultHex must hold hex digits without a leading "#".
                 paint.setColor(Color.parseColor("#" + str));
-                drawIcon(canvas);
+                drawIconGlyph(canvas);
                 drawFace(canvas);
                 drawCurve(canvas);
                 return;
