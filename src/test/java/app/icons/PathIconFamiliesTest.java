@@ -34,6 +34,8 @@ public class PathIconFamiliesTest {
                 // The constructor forms of ViewUtils and ColorPalettes.
                 draw(variant == 13 || variant == 19 ? new PathIcon(context, config(style), variant)
                         : new PathIcon(context, config(style), variant, 0), variant, style, failures);
+                draw(variant == 3 || variant == 6 || variant == 13 || variant == 17 ? new PathIcon2(context, config(style), variant)
+                        : new PathIcon2(context, config(style), variant, 0), variant, style, failures);
             }
         }
         assertEquals("", String.join("\n", failures));
