@@ -413,6 +413,11 @@ public abstract class DrawHelper {
         paint.setColor(Color.parseColor(builder.toString()));
     }
 
+    public static void applyPrefixedColor(StringBuilder builder, String color, Paint paint) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+    }
+
     public static void q(StringBuilder builder, String color, Paint paint) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
@@ -795,5 +800,12 @@ public abstract class DrawHelper {
 
     public static void z(float scale, float factor, float base, Path path, float x) {
         path.lineTo(x, base + scale * factor);
+    }
+
+    // used by PathIcon
+
+    /** setPaintColor with the prefix a drawing step has just returned. */
+    public static void setPaintColor(StringBuilder prefix, String color, Paint paint) {
+        setPaintColor(prefix.toString(), color, paint);
     }
 }

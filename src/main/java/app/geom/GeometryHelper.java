@@ -308,6 +308,12 @@ public final class GeometryHelper {
         return rect.centerX();
     }
 
+    public static void applyColorAndResetPath(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
     public static float applyColorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));

@@ -993,6 +993,12 @@ public abstract class ShapeHelper {
         return rect.centerX();
     }
 
+    public static void beginColoredPath(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
     public static float applyColorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
@@ -1011,6 +1017,24 @@ public abstract class ShapeHelper {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyColorAndCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        return rect.centerX();
+    }
+
+    public static float applyColorAndGetCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        return rect.centerX();
+    }
+
+    public static float measureTextOffset(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
         return rect.centerX();
     }
 
@@ -1261,5 +1285,12 @@ public abstract class ShapeHelper {
     /** Sizes layout to width x height (or MATCH_PARENT) in its RelativeLayout parent. */
     public static void applyShape(int width, int height, android.widget.RelativeLayout layout) {
         layout.setLayoutParams(new android.widget.RelativeLayout.LayoutParams(width, height));
+    }
+
+    // used by PathIcon
+
+    /** applyColorAndCenterX with the prefix a drawing step has just returned. */
+    public static float applyColorAndCenterX(StringBuilder prefix, String color, Paint paint, Path path, RectF rect) {
+        return applyColorAndCenterX(prefix.toString(), color, paint, path, rect);
     }
 }
