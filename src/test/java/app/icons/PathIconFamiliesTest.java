@@ -36,6 +36,7 @@ public class PathIconFamiliesTest {
                         : new PathIcon(context, config(style), variant, 0), variant, style, failures);
                 draw(variant == 3 || variant == 6 || variant == 13 || variant == 17 ? new PathIcon2(context, config(style), variant)
                         : new PathIcon2(context, config(style), variant, 0), variant, style, failures);
+                draw(new PathIcon3(context, config(style), variant), variant, style, failures);
             }
         }
         assertEquals("", String.join("\n", failures));
