@@ -333,7 +333,7 @@ public final class GeometryHelper {
     }
 
     public static void lineToTop(float y, float dy, Path path, float x) {
-        path.lineTo(x, y + dy);
+        path.lineTo(x, y - dy);
     }
 
     public static void arcToOffset(float scale, float factor, float base, Path path, float x) {

@@ -735,7 +735,7 @@ public final class PathRenderer {
     }
 
     public static void lineToOffset(float y, float dy, Path path, float x) {
-        path.lineTo(x, y - dy);
+        path.lineTo(x, y + dy);
     }
 
     public static void lineToOffsetAndClose(float y, float dy, Path path, float x) {
