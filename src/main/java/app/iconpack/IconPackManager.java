@@ -59,7 +59,7 @@ public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_
 {
     public static IconPackManager sInstance;
 
-    public static boolean mLoaded;
+    public static boolean loaded;
 
     public static String appFilterName;
 
@@ -79,13 +79,13 @@ public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_
 
     /**
      * Returns the themed icon for a component, or null when nothing matches and a third-party or
-     * SYSTEM pack is selected. The map is built once and kept in statics until mLoaded is cleared.
+     * SYSTEM pack is selected. The map is built once and kept in statics until loaded is cleared.
      */
     public static Drawable loadIconFromPack(Context context, String componentName, String label, ShapeConfig shapeConfig, ResolveInfo resolveInfo, PackageManager manager) {
-        // mLoaded is set only after a load with no exception, so a failed load is tried again on
+        // loaded is set only after a load with no exception, so a failed load is tried again on
         // the next call.
-        if (!mLoaded) {
-            Log.d("Marlow_ICON", "mLoaded:"+mLoaded);
+        if (!loaded) {
+            Log.d("Marlow_ICON", "mLoaded:"+loaded);
             try {
                 packageName = Launcher.instance.getSelectedIconPackName();	// Get name of icon pack
                 // Built-in pack: the map starts from the KeyboardViewFactory tables, and
@@ -156,7 +156,7 @@ public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_
                         eventType = xmlPullParser.next();
                     }
                 }
-                mLoaded = true;
+                loaded = true;
             } catch (Exception e3) {
                 Log.d("Marlow", "IconPackManager Exception block 3 " + e3.getMessage());
             }
