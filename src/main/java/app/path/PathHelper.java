@@ -1021,7 +1021,7 @@ public final class PathHelper {
     }
 
     public static void arcLineOffset(float scale, float factor, float base, Path path, float x) {
-        path.moveTo(x, base + scale * factor);
+        path.moveTo(x, base - scale * factor);
     }
 
     public static void arcToMirror(float scale, float factor, float base, Path path, float x) {
@@ -1269,7 +1269,7 @@ public final class PathHelper {
     }
 
     public static void lineToEdgeA(float scale, float factor, float base, Path path, float x) {
-        path.moveTo(x, base + scale * factor);
+        path.moveTo(x, base - scale * factor);
     }
 
     public static void lineToEdgeB(float scale, float factor, float base, Path path, float x) {
