@@ -32,6 +32,7 @@ public class IconPainterFamiliesTest {
         for (int style = 0; style <= 6; style++) {
             for (int variant = 0; variant < 30; variant++) {
                 // The constructor forms of ViewUtils and ColorPalettes.
+                draw(new IconPainter(context, config(style), variant), variant, style, failures);
                 draw(variant == 9 ? new IconPainter3(context, config(style))
                         : new IconPainter3(context, config(style), variant), variant, style, failures);
             }
