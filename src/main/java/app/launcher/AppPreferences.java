@@ -124,4 +124,11 @@ public final class AppPreferences extends PreferenceStore {
     public final int getLabelLines() {
         return getInt2(R.string.pref_key__label_lines, 1);
     }
+
+    // used by home screen
+
+    /** A colour as a hex string without '#'. */
+    public final void putColor(int key, String color) {
+        putString2(key, color);
+    }
 }

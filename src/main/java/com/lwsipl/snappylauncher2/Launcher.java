@@ -126,6 +126,11 @@ public class Launcher extends Activity {
         }
     }
 
+    /** The theme the home page is drawn in: its colour. */
+    public String getThemeSetting() {
+        return getThemeColor();
+    }
+
     // Apps, folders, database
     /** The home tiles and folders in their order, as LauncherDatabase keeps them; null until one is saved. */
     public java.util.List appList;
