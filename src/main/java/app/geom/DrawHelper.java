@@ -257,18 +257,6 @@ public abstract class DrawHelper {
     }
 
     // Steps the icon classes call.
-    public static void setHexColor(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
-    public static float applyColorCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        return rect.centerX();
-    }
-
     public static StringBuilder drawPath(Canvas canvas, Path path, Paint paint, String prefix) {
         canvas.drawPath(path, paint);
         return new StringBuilder(prefix);
@@ -441,6 +429,18 @@ public abstract class DrawHelper {
     public static void setHexColor(StringBuilder builder, String color, Paint paint) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
+    }
+
+    public static void setHexColor(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
+    public static float applyColorCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        return rect.centerX();
     }
 
     public static float cosScaleOffset(double angle, float radius, float center) {

@@ -22,20 +22,6 @@ public final class GeometryHelper {
      */
     public static View activePanel;
 
-    public static float applyColorAndResetPath(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float computeOffset(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
     public static float drawAndCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
         canvas.drawPath(path, paint);
         path.reset();
@@ -314,7 +300,21 @@ public final class GeometryHelper {
         path.reset();
     }
 
+    public static float applyColorAndResetPath(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
     public static float applyColorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float computeOffset(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         path.reset();

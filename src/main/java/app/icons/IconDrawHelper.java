@@ -11,13 +11,6 @@ import android.graphics.RectF;
  * Static path and paint steps for the icon classes.
  */
 public final class IconDrawHelper {
-    public static float applyColorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
     public static void drawPathThenColor(Canvas canvas, Path path, Paint paint, String prefix, String color) {
         canvas.drawPath(path, paint);
         paint.setColor(Color.parseColor(prefix + color));
@@ -43,6 +36,13 @@ public final class IconDrawHelper {
 
     public static float setColorAndGetCenterX(String prefix, String color, Paint paint, RectF rect) {
         paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float applyColorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
         return rect.centerX();
     }
 

@@ -10,27 +10,6 @@ import android.graphics.RectF;
  * Static path and paint steps for the icon classes.
  */
 public final class IconPaintHelper {
-    public static float applyColorResetAndGetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float applyColorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float measureAfter(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
     public static float drawResetCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
         canvas.drawPath(path, paint);
         path.reset();
@@ -95,6 +74,27 @@ public final class IconPaintHelper {
 
     public static float setColorAndGetCenterX(String prefix, String color, Paint paint, RectF rect) {
         paint.setColor(Color.parseColor(prefix + color));
+        return rect.centerX();
+    }
+
+    public static float applyColorResetAndGetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyColorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float measureAfter(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
         return rect.centerX();
     }
 

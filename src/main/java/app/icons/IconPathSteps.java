@@ -10,13 +10,6 @@ import android.graphics.RectF;
  * Static path and paint steps for the icon classes.
  */
 public final class IconPathSteps {
-    public static float applyColorAndCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
     public static float drawAndCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
         canvas.drawPath(path, paint);
         path.reset();
@@ -26,6 +19,13 @@ public final class IconPathSteps {
     public static StringBuilder setStyleAndStartBuilder(Paint paint, Paint.Style style, String prefix) {
         paint.setStyle(style);
         return new StringBuilder(prefix);
+    }
+
+    public static float applyColorAndCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
     }
 
     public static void finishAbove(float scale, float factor, float base, Path path, float x) {

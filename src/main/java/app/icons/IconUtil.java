@@ -9,16 +9,16 @@ import android.graphics.RectF;
  * Static path and paint steps for the icon classes.
  */
 public final class IconUtil {
+    public static StringBuilder styledBuilder(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
+
     public static float curveBottomEdge(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         path.reset();
         return rect.centerY();
-    }
-
-    public static StringBuilder styledBuilder(Paint paint, Paint.Style style, String prefix) {
-        paint.setStyle(style);
-        return new StringBuilder(prefix);
     }
 
     public static void lineToAbove(float scale, float factor, float base, Path path, float x) {

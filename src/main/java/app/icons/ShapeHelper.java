@@ -184,69 +184,6 @@ public abstract class ShapeHelper {
     }
 
     // Steps the icon classes call.
-    public static float appendColorAndMeasure(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float applyAndMeasure(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float applyColor(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float applyColorResetAndCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float beginColoredPath(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float measureLabelEnd(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float measureOffset(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float recolorCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
-    public static float startPathCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-        return rect.centerX();
-    }
-
     public static float applyShadowAndGetX(Canvas canvas, Path path, Paint paint, RectF rect) {
         canvas.drawPath(path, paint);
         path.reset();
@@ -999,7 +936,49 @@ public abstract class ShapeHelper {
         path.reset();
     }
 
+    public static float appendColorAndMeasure(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyAndMeasure(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyColor(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float applyColorResetAndCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
     public static float applyColorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float beginColoredPath(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float colorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         path.reset();
@@ -1014,6 +993,34 @@ public abstract class ShapeHelper {
     }
 
     public static float measureLabel(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float measureLabelEnd(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float measureOffset(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float recolorCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+        return rect.centerX();
+    }
+
+    public static float startPathCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF rect) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         path.reset();

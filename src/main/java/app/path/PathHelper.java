@@ -35,42 +35,6 @@ public final class PathHelper {
         return builder.toString();
     }
 
-    public static float applyColorAndCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        return rect.centerX();
-    }
-
-    public static float applyColorAndMeasure(StringBuilder builder, String color, Paint paint, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        return rect.centerX();
-    }
-
-    public static float applyColorGetCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        return rect.centerX();
-    }
-
-    public static float c(StringBuilder builder, String color, Paint paint, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        return rect.centerX();
-    }
-
-    public static float drawLabelAndMeasure(StringBuilder builder, String color, Paint paint, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        return rect.centerX();
-    }
-
-    public static float setColorReturnCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        return rect.centerX();
-    }
-
     public static StringBuilder drawAndBeginColor(Canvas canvas, Path path, Paint paint, String prefix) {
         canvas.drawPath(path, paint);
         return new StringBuilder(prefix);
@@ -826,7 +790,19 @@ public final class PathHelper {
         return rect.centerX();
     }
 
+    public static float applyColorAndCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        return rect.centerX();
+    }
+
     public static float applyColorAndGetCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        return rect.centerX();
+    }
+
+    public static float applyColorAndMeasure(StringBuilder builder, String color, Paint paint, RectF rect) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         return rect.centerX();
@@ -838,7 +814,25 @@ public final class PathHelper {
         return rect.centerX();
     }
 
+    public static float applyColorGetCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        return rect.centerX();
+    }
+
+    public static float c(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        return rect.centerX();
+    }
+
     public static float colorAndCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        return rect.centerX();
+    }
+
+    public static float drawLabelAndMeasure(StringBuilder builder, String color, Paint paint, RectF rect) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         return rect.centerX();
@@ -887,6 +881,12 @@ public final class PathHelper {
     }
 
     public static float setColorAndCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        return rect.centerX();
+    }
+
+    public static float setColorReturnCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         return rect.centerX();

@@ -53,66 +53,6 @@ public final class PathRenderer {
         path.lineTo(x, base + value / divisor);
     }
 
-    public static void applyColor(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
-    public static void applyColorAndResetPath(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
-    public static void applyColorForPath(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
-    public static void applyColorReset(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
-    public static void applyPathColor(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
-    public static void drawLabelAt(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
-    public static void recolorAndReset(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
-    public static void renderTextEnd(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
-    public static void setColorAndResetPath(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
-    public static void strokePath(StringBuilder builder, String color, Paint paint, Path path) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        path.reset();
-    }
-
     public static void draw(Canvas canvas, Path path, Paint paint, Paint.Style style) {
         canvas.drawPath(path, paint);
         paint.setStyle(style);
@@ -658,7 +598,31 @@ public final class PathRenderer {
         path.reset();
     }
 
+    public static void applyColor(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
     public static void applyColorAndReset(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
+    public static void applyColorAndResetPath(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
+    public static void applyColorForPath(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
+    public static void applyColorReset(StringBuilder builder, String color, Paint paint, Path path) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         path.reset();
@@ -671,6 +635,12 @@ public final class PathRenderer {
     }
 
     public static void applyHexColorAndReset(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
+    public static void applyPathColor(StringBuilder builder, String color, Paint paint, Path path) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         path.reset();
@@ -694,13 +664,49 @@ public final class PathRenderer {
         path.reset();
     }
 
+    public static void drawLabelAt(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
+    public static void recolorAndReset(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
     public static void renderPathLabel(StringBuilder builder, String color, Paint paint, Path path) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         path.reset();
     }
 
+    public static void renderTextEnd(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
     public static void setColorAndReset(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
+    public static void setColorAndResetPath(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
+    public static void setColorResetPath(StringBuilder builder, String color, Paint paint, Path path) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
+    }
+
+    public static void strokePath(StringBuilder builder, String color, Paint paint, Path path) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         path.reset();

@@ -65,4 +65,10 @@ public final class PathSteps {
     public static void moveToBelow(float scale, float factor, float base, Path path, float x) {
         path.moveTo(x, base + scale * factor);
     }
+
+    // used by PathIcon
+
+    public static void lineToBelow(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base + scale * factor);
+    }
 }
