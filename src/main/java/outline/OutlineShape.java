@@ -1,7 +1,11 @@
 package outline;
+import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Path;
 
+import app.icon.base.ShapeConfig;
+import app.icon.base.ShapeIconView;
 import geometry.PathGeometry;
 
 /**
@@ -9,7 +13,45 @@ import geometry.PathGeometry;
  * the figure grows with glowRight and moves with the two others. Each point is read back from the
  * fields, so they must hold their final values before this runs.
  */
-public final class OutlineShape extends shape.BaseShape {
+public final class OutlineShape extends ShapeIconView {
+
+    public OutlineShape(Context context, ShapeConfig config) {
+        super(context, config);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        drawByStyle(canvas);
+    }
+
+    @Override
+    public void drawContent(Canvas canvas) {
+        drawFigure(canvas);
+    }
+
+    @Override
+    public void drawBackground(Canvas canvas) {
+        drawFigure(canvas);
+    }
+
+    @Override
+    public void drawOutline(Canvas canvas) {
+        drawFigure(canvas);
+    }
+
+    /**
+     * Every style draws the figure in the secondary colour (over the style's shader, if any), centred
+     * in the content square with half its width as the scale.
+     */
+    private void drawFigure(Canvas canvas) {
+        paint.setColor(Color.parseColor("#" + colorSecondary));
+        path.reset();
+        glowLeft = insetBounds.centerX();
+        glowTop = insetBounds.centerY();
+        glowRight = contentWidth * 0.5f;
+        drawOutline2(canvas);
+    }
 
     // Traces the outline around (glowLeft, glowTop), with every offset scaled by glowRight.
     public final void drawOutline2(Canvas canvas) {
@@ -69,7 +111,7 @@ public final class OutlineShape extends shape.BaseShape {
         Path path6 = this.path;
         float left6 = this.glowLeft;
         float scale6 = this.glowRight;
-        paths.PathSteps.lineToBelow(scale6, 0.265F, this.glowTop, path6, left6 + (0.24F * scale6));
+        app.path.PathSteps.lineToBelow(scale6, 0.265F, this.glowTop, path6, left6 + (0.24F * scale6));
         Path path7 = this.path;
         float left7 = this.glowLeft;
         float scale7 = this.glowRight;
@@ -78,7 +120,7 @@ public final class OutlineShape extends shape.BaseShape {
         Path path8 = this.path;
         float left8 = this.glowLeft;
         float scale8 = this.glowRight;
-        paths.PathSteps.lineToBelow(scale8, 0.465F, this.glowTop, path8, left8 - (0.05F * scale8));
+        app.path.PathSteps.lineToBelow(scale8, 0.465F, this.glowTop, path8, left8 - (0.05F * scale8));
         Path path9 = this.path;
         float left9 = this.glowLeft;
         float scale9 = this.glowRight;

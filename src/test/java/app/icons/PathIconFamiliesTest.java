@@ -18,8 +18,9 @@ import java.util.List;
 
 import app.icon.base.ShapeConfig;
 import app.icon.base.ShapeIconView;
+import outline.OutlineShape;
 
-/** Draws every variant of PathIcon, PathIcon2 and PathIcon3 in every style of drawByStyle, built as ViewUtils builds them. */
+/** Draws every variant of PathIcon, PathIcon2 and PathIcon3 (as ViewUtils builds them), and OutlineShape, in every style of drawByStyle. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PathIconFamiliesTest {
@@ -30,6 +31,7 @@ public class PathIconFamiliesTest {
         Context context = RuntimeEnvironment.getApplication();
         List<String> failures = new ArrayList<>();
         for (int style = 0; style <= 6; style++) {
+            draw(new OutlineShape(context, config(style)), 0, style, failures);
             for (int variant = 0; variant < 30; variant++) {
                 // The constructor forms of ViewUtils and ColorPalettes.
                 draw(variant == 13 || variant == 19 ? new PathIcon(context, config(style), variant)
