@@ -10,6 +10,44 @@ import android.graphics.RectF;
  */
 public final class PathSteps {
 
+    /**
+     * Draws the path, resets it for the next stroke and returns size * percent.
+     */
+    public static float drawResetAndScale(Canvas canvas, Path path, Paint paint, int size, int percent) {
+        canvas.drawPath(path, paint);
+        path.reset();
+        return size * percent;
+    }
+
+    /**
+     * Draws a dot at (x, y), resets the path and returns size * percent.
+     */
+    public static float drawDotResetAndScale(PatternView view, float x, float y, Canvas canvas, Path path, int size, int percent) {
+        view.drawDot(x, y, canvas);
+        path.reset();
+        return size * percent;
+    }
+
+    public static float drawFilledDotResetAndScale(PatternView view, float x, float y, Canvas canvas, Path path, int size, int percent) {
+        view.drawFilledDot(x, y, canvas);
+        path.reset();
+        return size * percent;
+    }
+
+    /**
+     * Draws a dot at (x, y / divisor) and returns size * percent.
+     */
+    public static float dotAndScale(float y, float divisor, PatternView view, float x, Canvas canvas, int size, int percent) {
+        view.drawDot(x, y / divisor, canvas);
+        return size * percent;
+    }
+
+    /**
+     * Ends the line offset short of y / divisor, at the rim of the dot drawn there.
+     */
+    public static void lineToMinusOffset(float y, float divisor, float offset, Path path, float x) {
+        path.lineTo(x, y / divisor - offset);
+    }
 
     public static float drawAndCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
         canvas.drawPath(path, paint);
