@@ -2773,7 +2773,7 @@ public final class PathIcon extends ShapeIconView {
             case 1:
                 centerX = bounds2.centerX();
                 centerY = bounds2.centerY();
-                halfWidth = size * 0.5f;
+                scale = halfWidth = size * 0.5f;
                 ensurePrimaryGradient(centerX - halfWidth, centerY, centerX + halfWidth * 0.50f, centerY, 0.5f, 1.0f);
                 PathHelper.applyPaintStyle(paint, Paint.Style.FILL, "#", colorSecondary);
                 drawCloud(canvas);
@@ -2798,8 +2798,8 @@ public final class PathIcon extends ShapeIconView {
                 // shading mostly the right side.
                 ensurePrimaryGradient(bounds2.centerX() - size * 0.05f, bounds2.centerY(), bounds2.centerX() + size * 0.40f,
                         bounds2.centerY(), 0.0f, 1.0f);
-                anchorX = ShapeHelper.computeGradientAnchor(paint, Paint.Style.FILL, "#", colorSecondary, bounds2);
-                anchorY = bounds2.centerY();
+                offsetX = anchorX = ShapeHelper.computeGradientAnchor(paint, Paint.Style.FILL, "#", colorSecondary, bounds2);
+                offsetY = anchorY = bounds2.centerY();
                 drawDetails(canvas);
                 paint.setShader(gradientPrimary);
                 drawBase2(canvas);

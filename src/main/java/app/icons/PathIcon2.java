@@ -5967,13 +5967,16 @@ public final class PathIcon2 extends ShapeIconView {
 
     /**
      * The frame parts read before any drawing sets it: the glyph origin at the centre of the content
-     * square, its half width as the scale, and the icon bounds as the content square.
+     * square, its half width as the scale, and the icon bounds as the content square; the centres
+     * drawRing2 and drawCurvedShape take from other parts at the same centre.
      */
     private void setDefaultFrame() {
         iconBounds.set(insetBounds);
         glowLeft = insetBounds.centerX();
         glowTop = insetBounds.centerY();
         glowRight = boundsRadius = contentWidth * 0.5f;
+        lineEndY = shapeX = insetBounds.centerX();
+        arcStart = insetBounds.centerY();
     }
 
     /**

@@ -3382,6 +3382,7 @@ public final class PathIcon3 extends ShapeIconView {
                     // The outline is stroked, so its points are inset by half the stroke width;
                     // otherwise half of the line would spill outside the bounds.
                     paint.setStyle(Paint.Style.STROKE);
+                    strokeWidth = strokeSize;
                     path.reset();
                     float left = bounds.left;
                     float size = this.contentWidth;
@@ -6741,13 +6742,18 @@ public final class PathIcon3 extends ShapeIconView {
 
     /**
      * The frame parts read before any drawing sets it: the glyph origin at the centre of the content
-     * square, its half width as the scale, and the icon bounds as the content square.
+     * square, its half width as the scale, and the icon bounds as the content square; the centres and
+     * scales parts take from other parts (drawEmblem's arcStart, the curves' glowCenterY and
+     * glowHalfWidth, the shape centre and radius) likewise.
      */
     private void setDefaultFrame() {
         iconBounds.set(insetBounds);
         glowLeft = insetBounds.centerX();
         glowTop = insetBounds.centerY();
         glowRight = contentWidth * 0.5f;
+        shapeCenterX = insetBounds.centerX();
+        shapeCenterY = glowCenterY = arcStart = insetBounds.centerY();
+        shapeRadius = glowHalfWidth = contentWidth * 0.5f;
     }
 
     /**
