@@ -5755,13 +5755,12 @@ public final class IconPainter extends ShapeIconView {
 
     /**
      * Stands in for a part whose drawing the first commit lacks: one filled disc in the middle of
-     * the icon, in the paint's current colour, or the secondary colour where the paint was just
-     * reset.
+     * the icon, in the secondary colour, or the shader the caller set.
      */
     private void drawMissingPart(Canvas canvas) {
         Paint p = new Paint(paint);
         p.setStyle(Paint.Style.FILL);
-        if (p.getShader() == null && p.getColor() == Color.BLACK) {
+        if (p.getShader() == null) {
             p.setColor(Color.parseColor("#" + colorSecondary));
         }
         canvas.drawCircle(insetBounds.centerX(), insetBounds.centerY(), contentWidth * 0.25f, p);

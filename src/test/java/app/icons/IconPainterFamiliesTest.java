@@ -33,6 +33,8 @@ public class IconPainterFamiliesTest {
             for (int variant = 0; variant < 30; variant++) {
                 // The constructor forms of ViewUtils and ColorPalettes.
                 draw(new IconPainter(context, config(style), variant), variant, style, failures);
+                draw(variant == 13 || variant == 25 || variant == 29 ? new IconPainter2(context, config(style), variant)
+                        : new IconPainter2(context, config(style), variant, 0), variant, style, failures);
                 draw(variant == 9 ? new IconPainter3(context, config(style))
                         : new IconPainter3(context, config(style), variant), variant, style, failures);
             }
