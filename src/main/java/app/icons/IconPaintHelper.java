@@ -109,4 +109,10 @@ public final class IconPaintHelper {
     public static float insetFromStart(float size, float percent, float divisor, float base) {
         return base - size * percent / divisor;
     }
+
+    // used by GlyphIcon families
+    public static StringBuilder styleBuilder(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
+    }
 }

@@ -36,6 +36,12 @@ public class GlyphIconFamiliesTest {
                 ? new GlyphIcon2(context, config, variant) : new GlyphIcon2(context, config, variant, 0));
     }
 
+    @Test
+    public void glyphIcon3DrawsEveryVariantInItsColours() {
+        Context context = RuntimeEnvironment.getApplication();
+        drawsEveryVariant((config, variant) -> new GlyphIcon3(context, config, variant));
+    }
+
     private static void drawsEveryVariant(BiFunction<ShapeConfig, Integer, ShapeIconView> icon) {
         List<String> failures = new ArrayList<>();
         for (int style = 0; style <= 6; style++) {
