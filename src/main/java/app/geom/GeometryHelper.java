@@ -448,4 +448,9 @@ public final class GeometryHelper {
     public static float scaledOffset(float size, float percent, float divisor, float base) {
         return base + size * percent / divisor;
     }
+
+    // used by GlyphIcon families
+    public static float sinScaleOffset(double angle, float radius, float center) {
+        return DrawHelper.sinScaleOffset(angle, radius, center);
+    }
 }

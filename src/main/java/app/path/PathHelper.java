@@ -1690,4 +1690,10 @@ public final class PathHelper {
     public static void w(float scale, float factor, float base, Path path, float x) {
         path.moveTo(x, base + scale * factor);
     }
+
+    // used by GlyphIcon families
+    /** Starts a contour at x, size * fraction below base (GlyphIcon's outline calls it right after a reset). */
+    public static void lineToQuotient(float size, float fraction, float base, Path path, float x) {
+        path.moveTo(x, base + size * fraction);
+    }
 }

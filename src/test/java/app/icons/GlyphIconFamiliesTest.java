@@ -30,6 +30,13 @@ public class GlyphIconFamiliesTest {
     private static final int SIZE = 120;
 
     @Test
+    public void glyphIconDrawsEveryVariantInItsColours() {
+        Context context = RuntimeEnvironment.getApplication();
+        drawsEveryVariant((config, variant) -> variant == 1 || variant == 4 || variant == 17
+                ? new GlyphIcon(context, config, variant) : new GlyphIcon(context, config, variant, 0));
+    }
+
+    @Test
     public void glyphIcon2DrawsEveryVariantInItsColours() {
         Context context = RuntimeEnvironment.getApplication();
         drawsEveryVariant((config, variant) -> variant == 4 || variant == 12 || variant == 16
