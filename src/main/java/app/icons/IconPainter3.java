@@ -580,7 +580,7 @@ public final class IconPainter3 extends ShapeIconView {
         paint.setColor(Color.parseColor("#" + colorSecondary));
         // The paint color is set before the wave path is built and drawn, so the wave uses
         // colorSecondary.
-        addMissingPart(); // buildWavePath: art missing from the first commit
+        buildStemHookPath();
         Path wavePath = this.path;
         // The builder returned after drawing gets colorTertiary appended, and that string becomes
         // the second color.
@@ -1906,8 +1906,8 @@ public final class IconPainter3 extends ShapeIconView {
                 return;
             }
             case 1: {
-                drawMissingPart(canvas); // drawIcon1Base: art missing from the first commit
-                drawMissingPart(canvas); // drawIcon1Detail: art missing from the first commit
+                drawRingIcon2(canvas);
+                drawDotRow(canvas);
                 return;
             }
             case 2: {
@@ -2051,8 +2051,8 @@ public final class IconPainter3 extends ShapeIconView {
                 return;
             }
             case 20: {
-                drawMissingPart(canvas); // drawIcon20Base: art missing from the first commit
-                drawMissingPart(canvas); // drawIcon20Detail: art missing from the first commit
+                drawLayeredIcon(canvas);
+                drawEvenOddIcon(canvas);
                 return;
             }
             case 21: {
@@ -2068,7 +2068,7 @@ public final class IconPainter3 extends ShapeIconView {
             case 22: {
                 drawMissingPart(canvas); // drawIcon22Base: art missing from the first commit
                 drawMissingPart(canvas); // drawIcon22Inner: art missing from the first commit
-                drawMissingPart(canvas); // drawIcon22Detail: art missing from the first commit
+                drawFilledGlyph(canvas);
                 drawMissingPart(canvas); // drawIcon22Accent: art missing from the first commit
                 return;
             }
@@ -2280,10 +2280,10 @@ public final class IconPainter3 extends ShapeIconView {
             }
             case 1 -> {
                 paint.setColor(Color.parseColor("#" + str));
-                drawMissingPart(canvas); // drawBase1: art missing from the first commit
+                drawRingIcon2(canvas);
                 ensurePrimaryGradient(rectF.centerX() - (0.02f * canvasSize), rectF.centerY() - (0.01f * canvasSize), rectF.centerX() + (0.1f * canvasSize), rectF.centerY() + (0.3f * canvasSize), 0.0f, 1.0f);
                 paint.setShader(gradientPrimary);
-                drawMissingPart(canvas); // drawOverlay1: art missing from the first commit
+                drawDotRow(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
             }
@@ -2562,9 +2562,9 @@ public final class IconPainter3 extends ShapeIconView {
             case 20 -> {
                 ensurePrimaryGradient(rectF.centerX() - (0.02f * canvasSize), rectF.centerY() - (0.05f * canvasSize), rectF.centerX() + (0.1f * canvasSize), rectF.centerY() + (0.3f * canvasSize), 0.0f, 1.0f);
                 paint.setColor(Color.parseColor("#" + str));
-                drawMissingPart(canvas); // drawBase20: art missing from the first commit
+                drawLayeredIcon(canvas);
                 paint.setShader(gradientPrimary);
-                drawMissingPart(canvas); // drawOverlay20: art missing from the first commit
+                drawEvenOddIcon(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
             }
@@ -2586,7 +2586,7 @@ public final class IconPainter3 extends ShapeIconView {
                 ensurePrimaryGradient(rectF.centerX(), rectF.centerY(), rectF.centerX(), rectF.centerY() + (0.2f * canvasSize), 0.0f, 1.0f);
                 paint.setColor(Color.parseColor("#" + str));
                 drawMissingPart(canvas); // drawBase22: art missing from the first commit
-                drawMissingPart(canvas); // drawDetail22: art missing from the first commit
+                drawFilledGlyph(canvas);
                 drawMissingPart(canvas); // drawAccent22: art missing from the first commit
                 paint.setShader(gradientPrimary);
                 drawMissingPart(canvas); // drawOverlay22: art missing from the first commit
@@ -4326,35 +4326,73 @@ public final class IconPainter3 extends ShapeIconView {
     }
 
     /**
-     * The outline style: the stroked routines that build the same shapes as the variant's
-     * background (the same path builders and parts).
+     * The outline style: the main file's routines draw variants 0 to 8 in order and piece 2's
+     * variants 9 to 18 (each the picture of the variant's background, with the same path builders
+     * and parts where it has them); piece 11's the rider of 28, piece 6's the stroked
+     * lettering of 22.
      */
     @Override
     public final void drawOutline(Canvas canvas) {
         DrawHelper.applyConcatColor("#", colorSecondary, paint);
         switch (variant) {
+            case 0:
+                drawCurvedGlyphs(canvas);
+                return;
+            case 1:
+                drawRingAndChevron(canvas);
+                return;
+            case 2:
+                drawCircleAndCrossedLines(canvas);
+                return;
             case 3:
                 draw01And11LayerRings(canvas);
                 return;
             case 4:
                 draw17And23RadialRings(canvas);
                 return;
+            case 5:
+                draw04And28Frames(canvas);
+                return;
+            case 6:
+                draw14And24ArcGauges(canvas);
+                return;
             case 7:
                 draw05ClosedRings(canvas);
+                return;
+            case 8:
+                draw07FourDotMatrix(canvas);
                 return;
             case 9:
                 drawOutlinedGlyph(canvas);
                 return;
+            case 10:
+                drawHalfRing(canvas);
+                return;
+            case 11:
+                drawWaveOutline(canvas);
+                return;
+            case 12:
+                drawLoopShape(canvas);
+                return;
             case 13:
                 drawCurveShape(canvas);
+                return;
+            case 14:
+                drawCrossedCircle(canvas);
                 return;
             case 15:
                 drawArcStroke(canvas);
                 return;
-            case 18:
-                drawOutline18(canvas);
+            case 16:
+                drawTwoToneGlyph(canvas);
                 return;
-            case 25:
+            case 18:
+                drawScribbleShape(canvas);
+                return;
+            case 22:
+                drawStrokedGlyph(canvas);
+                return;
+            case 28:
                 drawFullOutline(canvas);
                 return;
             default:
