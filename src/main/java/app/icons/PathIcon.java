@@ -578,7 +578,7 @@ public final class PathIcon extends ShapeIconView {
         // roles; the draw calls that follow read them from these fields.
         this.lineEndY = bounds.centerX();
         this.arcStart = bounds.centerY();
-        drawPlaceholder(canvas);
+        drawDetails2(canvas);
         paint.setColor(Color.parseColor("#" + colorTertiary));
         drawStrokes(canvas);
         drawScrollGlyph(canvas);
@@ -647,7 +647,7 @@ public final class PathIcon extends ShapeIconView {
         paint.setStyle(Paint.Style.FILL);
         drawBody3(canvas);
         paint.setColor(Color.parseColor("#" + colorTertiary));
-        drawPlaceholder(canvas);
+        drawCenterFigure(canvas);
     }
     /**
      * Draws a 270 degree arc gauge in the secondary colour, a 70 degree segment in the tertiary
@@ -2532,7 +2532,7 @@ public final class PathIcon extends ShapeIconView {
                 circle.set(ringX - radius, ringY - radius, ringX + radius, ringY + radius);
                 // circleBounds and circleRadius are filled in before this call. drawRing5 then
                 // resets its own centre and scale from the bounds.
-                this.drawLeafIcon(canvas, this.circleBounds);
+                this.drawScaledShape(canvas, this.circleBounds);
                 this.drawRing5(canvas);
                 return;
             }
@@ -2551,9 +2551,9 @@ public final class PathIcon extends ShapeIconView {
                 canvas.drawPath(path, paint);
                 return;
             case 2:
-                anchorX = bounds.centerX();
-                anchorY = bounds.centerY();
-                this.drawDetails2(canvas);
+                offsetX = anchorX = bounds.centerX();
+                offsetY = anchorY = bounds.centerY();
+                this.drawDetails(canvas);
                 this.drawBase2(canvas);
                 return;
             case 3:
@@ -2576,7 +2576,7 @@ public final class PathIcon extends ShapeIconView {
                 return;
             case 6:
                 paint.setStyle(Paint.Style.FILL);
-                scale = size * 0.03f;
+                scale = halfWidth = size * 0.03f;
                 this.drawOutline16(canvas);
                 this.drawLowerPart(canvas, 0.0f);
                 // The second row is drawn 0.24 of size below the first, using the same scale of
@@ -2612,7 +2612,7 @@ public final class PathIcon extends ShapeIconView {
                 // it is -12.
                 this.expandBounds(-bounds.width() * 0.06f);
                 this.drawArcIcon(canvas);
-                this.drawFace(canvas);
+                this.drawCircleAndBar(canvas);
                 return;
             case 12: {
                 centerX = bounds.centerX();
@@ -2664,7 +2664,7 @@ public final class PathIcon extends ShapeIconView {
                 return;
             case 16:
                 this.drawBody3(canvas);
-                this.drawPlaceholder(canvas);
+                this.drawCenterFigure(canvas);
                 return;
             case 17:
                 this.drawLeafIcon(canvas, bounds);
@@ -2764,7 +2764,7 @@ public final class PathIcon extends ShapeIconView {
                 ringRadius = size * 0.57f;
                 innerBounds.set(ringCenterX - ringRadius, ringCenterY - ringRadius, ringCenterX + ringRadius,
                         ringCenterY + ringRadius);
-                drawLeafIcon(canvas, this.innerBounds);
+                drawScaledShape(canvas, this.innerBounds);
                 paint.setShader(gradientPrimary);
                 drawRing5(canvas);
                 paint.reset();
@@ -2863,6 +2863,7 @@ public final class PathIcon extends ShapeIconView {
                 ensurePrimaryGradient(centerX - halfWidth, centerY, centerX + halfWidth * 0.15f, centerY, 0.5f, 1.0f);
                 PathHelper.applyPaintStyle(paint, Paint.Style.FILL, "#", colorSecondary);
                 drawOutline16(canvas);
+                halfWidth = size * 0.03f;
                 // The same lower part is drawn twice: first in the solid color at offset 0, then
                 // with the gradient shifted down by 0.24 of size.
                 drawLowerPart(canvas, 0f);
@@ -3030,7 +3031,7 @@ public final class PathIcon extends ShapeIconView {
                 ensurePrimaryGradient(bounds2.centerX(), bounds2.centerY(), bounds2.centerX() + size * 0.30f,
                         bounds2.centerY(), 0.5f, 1.0f);
                 paint.setShader(gradientPrimary);
-                drawPlaceholder(canvas);
+                drawCenterFigure(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
                 break;
@@ -3222,58 +3223,58 @@ public final class PathIcon extends ShapeIconView {
         // IllegalArgumentException if "#" plus the stored string is not a valid colour, so the
         // colour fields must hold hex digits without the leading '#'.
         switch (variant) {
-            case 0:
+            case 20:
                 drawHookShape(canvas);
                 break;
-            case 1:
+            case 19:
                 drawHorseshoe(canvas);
                 break;
-            case 2:
+            case 17:
                 drawArcGauge(canvas);
                 break;
-            case 3:
+            case 16:
                 drawFilledShape(canvas);
                 break;
-            case 4:
+            case 14:
                 drawCenterMark(canvas);
                 break;
-            case 5:
+            case 13:
                 drawStrokedOutline(canvas);
                 break;
-            case 6:
+            case 12:
                 drawConcentricRings(canvas);
                 break;
-            case 7:
+            case 11:
                 drawFrameShape(canvas);
                 break;
-            case 8:
+            case 10:
                 drawFilledParts(canvas);
                 break;
             case 9:
                 drawPetalSunburst(canvas);
                 break;
-            case 10:
+            case 8:
                 drawDropShape(canvas);
                 break;
-            case 11:
+            case 7:
                 drawLeafOutline2(canvas);
                 break;
-            case 12:
+            case 6:
                 drawLayers(canvas);
                 break;
-            case 13:
+            case 5:
                 drawCircleClusters(canvas);
                 break;
-            case 14:
+            case 4:
                 drawRoundedFrame(canvas);
                 break;
-            case 15:
+            case 2:
                 drawWavePattern(canvas);
                 break;
-            case 16:
+            case 1:
                 drawOutlineShape(canvas);
                 break;
-            case 17:
+            case 0:
                 drawFaceDetails(canvas);
                 break;
             case 18:
@@ -3314,11 +3315,11 @@ public final class PathIcon extends ShapeIconView {
                 path.addArc(arcBounds, 0.0f, 360.0f);
                 canvas.drawPath(path, paint);
                 break;
-            case 19:
-                drawPlaceholder(canvas);
+            case 3:
+                drawMirroredCurves(canvas);
                 break;
-            case 20:
-                drawPlaceholder(canvas);
+            case 15:
+                drawCircleCluster(canvas);
                 break;
             case 21:
                 // The outer shape is drawn in the secondary colour before the inner one is drawn
