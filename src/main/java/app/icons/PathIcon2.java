@@ -3415,7 +3415,7 @@ public final class PathIcon2 extends ShapeIconView {
             glowLeft = insetBounds.centerX();
             glowTop = insetBounds.centerY();
             glowRight = contentWidth * 0.5F;
-            this.drawLeftOutline(canvas);
+            this.drawRightOutline(canvas);
             paint.setStyle(Paint.Style.FILL);
             this.drawSweepOutline(canvas);
             this.drawCircleAndOval(canvas);
@@ -3455,7 +3455,7 @@ public final class PathIcon2 extends ShapeIconView {
 
         if (variant == 4) {
             DrawHelper.applyStyleAndColor(paint, Paint.Style.FILL, "#", secColor);
-            this.drawPlaceholder(canvas);
+            this.drawLeftOutline(canvas);
             return;
         }
 
@@ -3518,7 +3518,7 @@ public final class PathIcon2 extends ShapeIconView {
             this.drawSegments(canvas);
             paint.setStyle(Paint.Style.FILL);
             path.setFillType(Path.FillType.EVEN_ODD);
-            this.drawDotsDown(canvas);
+            this.drawStarShape(canvas);
             this.drawTwinBars(canvas);
             return;
         }
