@@ -68,7 +68,7 @@ public final class IconPainter extends ShapeIconView {
         // appended to the outline just drawn.
         path.reset();
         paint.setShader(gradientPrimary);
-        drawMissingPart(canvas); // drawDetails: art missing from the first commit
+        drawCenterMarkWithDots(canvas);
 
         // reset() also clears the shader and style, so antialiasing has to be switched back on
         // right after.
@@ -2781,7 +2781,7 @@ public final class IconPainter extends ShapeIconView {
             }
             case 28: {
                 paint.setStyle(Paint.Style.STROKE);
-                drawMissingPart(canvas); // drawBodyOutline: art missing from the first commit
+                drawBubbleBody(canvas);
                 paint.setStyle(Paint.Style.FILL);
                 path.setFillType(Path.FillType.EVEN_ODD);
                 drawSideCurves(canvas);
@@ -3662,7 +3662,7 @@ public final class IconPainter extends ShapeIconView {
 
                 DrawHelper.applyColor("#", colorSecondary, paint);
                 paint.setStyle(Paint.Style.FILL);
-                drawMissingPart(canvas); // drawBody3: art missing from the first commit
+                drawBubbleBody(canvas);
 
                 paint.setShader(gradientPrimary);
 
@@ -4471,7 +4471,7 @@ public final class IconPainter extends ShapeIconView {
      * Resets the path first, so this body is drawn alone and anything built up before the call is
      * discarded.
      */
-    public final void drawRoundedBodyFill(Canvas canvas) {
+    public final void drawBubbleBody(Canvas canvas) {
         float contentSize = contentWidth;
         path.reset();
         RectF bounds = insetBounds;
