@@ -19,7 +19,7 @@ import java.util.List;
 import app.icon.base.ShapeConfig;
 import app.icon.base.ShapeIconView;
 
-/** Draws every variant of IconDrawable in every style of drawByStyle, built as ViewUtils and ColorPalettes build them. */
+/** Draws every variant of IconDrawable and IconGlyph in every style of drawByStyle, built as ViewUtils and ColorPalettes build them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IconDrawableFamiliesTest {
@@ -33,6 +33,8 @@ public class IconDrawableFamiliesTest {
             for (int variant = 0; variant < 30; variant++) {
                 draw(variant == 20 || variant == 28 ? new IconDrawable(context, config(style), variant)
                         : new IconDrawable(context, config(style), variant, 0), variant, style, failures);
+                draw(variant == 29 ? new IconGlyph(context, config(style))
+                        : new IconGlyph(context, config(style), variant), variant, style, failures);
             }
         }
         assertEquals("", String.join("\n", failures));
@@ -70,8 +72,10 @@ public class IconDrawableFamiliesTest {
                 }
             }
         }
-        // Variant 0 (ViewUtils' default, IconPackManager's backplate) draws no art of its own.
-        if (count == 0 && variant != 0) {
+        // Variant 0 of IconDrawable (ViewUtils' default, IconPackManager's backplate) draws no art
+        // of its own; IconGlyph's 12 draws its face with the gradient, which style 3 also lays under it.
+        boolean blank = view instanceof IconDrawable && variant == 0 || view instanceof IconGlyph && variant == 12 && style == 3;
+        if (count == 0 && !blank) {
             failures.add(name + ": no pixel of its colours");
         }
     }
