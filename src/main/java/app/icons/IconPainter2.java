@@ -1207,6 +1207,7 @@ public final class IconPainter2 extends ShapeIconView {
         Paint.Style stroke = Paint.Style.STROKE;
         paint.setStyle(stroke);
         RectF bounds = this.leftEye;
+        mCellSize = bounds.width();
         // The rings sit at -0.378, -0.127, +0.125 and +0.378 cell widths from the centre. All of
         // them share the ringY set here.
         ringX = bounds.centerX() - this.mCellSize * 0.378F;
@@ -1419,6 +1420,7 @@ public final class IconPainter2 extends ShapeIconView {
     public final void buildHeartPath() {
         Path path = this.sharedPath;
         RectF bounds = this.leftEye;
+        mCellSize = bounds.width();
         PathHelper.moveToBelow(this.mCellSize, 0.15F, bounds.top, path, bounds.centerX());
         float size = this.mCellSize;
         // Both cubics use control points at ±0.45 cell from the centre. This makes the outline
@@ -2847,7 +2849,7 @@ public final class IconPainter2 extends ShapeIconView {
             paint.reset();
             paint.setAntiAlias(true);
         } else if (variant == 8) {
-            drawMissingPart(canvas); // drawRoundedFrame: art missing from the first commit
+            drawRoundRectStack(canvas);
         } else if (variant == 9) {
             // Diagonal gradient that runs mostly to the right of center, from -0.25 to +0.45 of
             // the width. Variant 10 uses the same geometry.
