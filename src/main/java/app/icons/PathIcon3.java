@@ -2156,11 +2156,11 @@ public final class PathIcon3 extends ShapeIconView {
             }
             case 10: {
                 drawLeafShape3(canvas);
-                drawPlaceholder(canvas);
+                drawLoopShape(canvas);
                 break;
             }
             case 9: {
-                drawPlaceholder(canvas);
+                drawSymbol(canvas);
                 drawEmblem(canvas);
                 break;
             }
@@ -2379,7 +2379,7 @@ public final class PathIcon3 extends ShapeIconView {
                 buildRingPath2();
                 drawDrop(canvas);
                 paint.setColor(Color.parseColor("#" + colorHex));
-                drawPlaceholder(canvas);
+                drawLeafShape(canvas);
                 return;
             }
             case 26: {
@@ -2497,13 +2497,13 @@ public final class PathIcon3 extends ShapeIconView {
                     shapeCenterY = bounds.centerY();
                     shapeRadius = this.contentWidth * 0.5F;
                     PathHelper.setStyleAndColor(paint, Paint.Style.FILL, "#", color);
-                    drawPlaceholder(canvas);
+                    drawDrop3(canvas);
                     paint.setShader(gradientPrimary);
                     path.reset();
                     // The three builders append to one path, so it is drawn as a single fill and
                     // then the paint is reset.
                     buildBottomCurve();
-                    addPlaceholder();
+                    buildTopPath();
                     buildGlyphPath();
                     DrawHelper.drawPathAndResetPaint(canvas, path, paint, true);
                     return;
@@ -2662,13 +2662,13 @@ public final class PathIcon3 extends ShapeIconView {
                     float highlightX = anchorX;
                     ensureSecondaryGradient(highlightX, highlightY - highlightRadius, highlightX, highlightY + highlightRadius, 0.0F, 1.0F);
                     paint.setColor(Color.parseColor("#" + color));
-                    drawPlaceholder(canvas);
+                    drawArrows(canvas);
                     // The secondary shader goes on the iris and the primary on the highlight. This
                     // swaps the order in which the two gradients were built.
                     paint.setShader(gradientSecondary);
-                    drawPlaceholder(canvas);
+                    drawRibbonIcon(canvas);
                     paint.setShader(gradientPrimary);
-                    drawPlaceholder(canvas);
+                    drawSettingsIcon(canvas);
                     paint.reset();
                     paint.setAntiAlias(true);
                     paint.setColor(Color.parseColor("#" + color));
@@ -2723,7 +2723,7 @@ public final class PathIcon3 extends ShapeIconView {
                     paint.setColor(Color.parseColor("#" + color));
                     drawLeafShape3(canvas);
                     paint.setShader(gradientPrimary);
-                    drawPlaceholder(canvas);
+                    drawLoopShape(canvas);
                     paint.reset();
                     paint.setAntiAlias(true);
                     return;
@@ -2929,9 +2929,9 @@ public final class PathIcon3 extends ShapeIconView {
                     shapeCenterY = bounds.centerY();
                     shapeRadius = this.contentWidth * 0.5F;
                     paint.setShader(gradientPrimary);
-                    drawPlaceholder(canvas);
+                    drawSegments(canvas);
                     paint.setShader(gradientSecondary);
-                    drawPlaceholder(canvas);
+                    drawLowerStroke(canvas);
                     paint.reset();
                     paint.setAntiAlias(true);
                     return;
