@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.core.content.res.ResourcesCompat;
 
 import app.geom.DrawHelper;
-import app.util.ColorUtils;
+import app.icons.ShapeHelper;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
@@ -52,7 +52,7 @@ public final class ColorGridView extends View {
         int h1 = (int) padding * 90/ 100;
         checkIcon = ResourcesCompat.getDrawable(context.getResources(), R.drawable.right_check, context.getTheme());
 
-        // Mode 0 ties taps to backgroundTextColorCodes, using the same cell numbering as onDraw.
+        // Mode 0 ties taps to backgroundTextPairs, using the same cell numbering as onDraw.
         setOnTouchListener(new GridTouchListener(context, this,0));
     }
 
@@ -71,7 +71,7 @@ public final class ColorGridView extends View {
             for (float x = 0; x < getWidth(); x = x + cellSize + padding) {
                 paint.setColor(Color.parseColor("#000000"));
                 cellRect.set(x, y, x + cellSize, y + cellSize);
-                ArrayList colorCodes = ColorPalettes.backgroundTextColorCodes;
+                ArrayList colorCodes = ColorPalettes.backgroundTextPairs;
                 String[] colorString = ((String[][]) colorCodes.get(colorIndex))[0];
                 String[] textColorString = ((String[][]) colorCodes.get(colorIndex))[1];
 
@@ -79,8 +79,8 @@ public final class ColorGridView extends View {
                 // reused, or none is used on the first cell.
                 if (textColorString != null && textColorString.length >= 2 ) {
                     linearGradient = new LinearGradient(cellRect.left, cellRect.top, cellRect.right, cellRect.bottom,
-                            new int[]{ColorUtils.parseColor(new StringBuilder("#"), textColorString[0]),
-                                    ColorUtils.parseColor(new StringBuilder("#"), textColorString[1])},
+                            new int[]{ShapeHelper.appendParseColor(new StringBuilder("#"), textColorString[0]),
+                                    ShapeHelper.appendParseColor(new StringBuilder("#"), textColorString[1])},
                             new float[]{0, 1},
                             Shader.TileMode.CLAMP);
                 }

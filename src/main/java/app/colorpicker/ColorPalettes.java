@@ -57,17 +57,17 @@ public abstract class ColorPalettes {
      * Each entry is a two-element String[]. The first entry's first color is the theme color as it
      * was when the class loaded.
      */
-    public static final ArrayList pairColors;
+    public static final ArrayList<String[]> pairColors;
 
-    public static final ArrayList singleColors;
+    public static final ArrayList<String> singleColors;
 
-    public static final ArrayList textColorPairs;
+    public static final ArrayList<String[]> textColorPairs;
 
-    public static final ArrayList backgroundTextPairs;
+    public static final ArrayList<String[][]> backgroundTextPairs;
 
-    public static final ArrayList dimmedTextPairs;
+    public static final ArrayList<String[][]> dimmedTextPairs;
 
-    public static final ArrayList gradientTriples;
+    public static final ArrayList<String[]> gradientTriples;
 
     static {
         // The initializer reads the theme color from LauncherHolder preferences, so those
@@ -455,10 +455,10 @@ public abstract class ColorPalettes {
     public static IconFrameView createIconView(int width, int height) {
         IconFrameView iconFrameView = new IconFrameView(Launcher.instance);
         float f = width;
-        iconFrameView.viewWidth = f;
+        iconFrameView.strokeScale = f;
         iconFrameView.primaryColor = "FFAC1C";
         iconFrameView.secondaryColor = "303030";
-        iconFrameView.tertiaryColor = "787878";
+        iconFrameView.accentColor = "787878";
         iconFrameView.bounds = new RectF();
         iconFrameView.bounds.set(0.0f, 0.0f, f, height);
         iconFrameView.bounds.width();

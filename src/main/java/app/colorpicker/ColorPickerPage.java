@@ -22,7 +22,7 @@ public final class ColorPickerPage extends BasePage implements TouchGuard {
     public int pageHeight;
     public int pageWidth;
     public int pageCount;
-    public ArrayList items;
+    public ArrayList<String> items;
     public ShapeConfig iconStyle;
     public int selectedIndex;
 

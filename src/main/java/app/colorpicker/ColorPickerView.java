@@ -9,8 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.view.View;
 
-import app.resources.DrawableLoader;
-import app.resources.ThreadLocalHolder;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
@@ -49,12 +48,11 @@ public final class ColorPickerView extends View {
         this.checkInset = ((int) spacing) * 90 / 100;
         final TextPaint textPaint = new TextPaint(1);
         this.textPaint = textPaint;
-        textPaint.setTypeface(Launcher.appTheme.getTypeface());
+        textPaint.setTypeface(launcher.getTypeface());
         label = launcher.getResources().getString(R.string.more);
         final Resources resources = launcher.getResources();
         final Resources.Theme theme = launcher.getTheme();
-        final ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-        this.checkIcon = DrawableLoader.load(resources, R.drawable.right_check, theme);
+        this.checkIcon = ResourcesCompat.getDrawable(resources, R.drawable.right_check, theme);
         setOnTouchListener(new GridTouchListener(launcher, this, 6));
     }
 

@@ -13,7 +13,7 @@ import android.view.View;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 
-import app.res.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Two-row grid of gradient cells drawn from ColorPalettes.pairColors, checking the pair equal to
@@ -44,7 +44,7 @@ public final class ColorSwatchListView extends View {
         this.checkSize = ((int) cellSpacing) * 90 / 100;
         Resources resources = launcher.getResources();
         Resources.Theme theme = launcher.getTheme();
-        this.checkIcon = DrawableLoader.getDrawable(resources, (int) R.drawable.right_check, theme);
+        this.checkIcon = ResourcesCompat.getDrawable(resources, (int) R.drawable.right_check, theme);
         setOnTouchListener(new GridTouchListener(launcher, this, 2));
     }
 

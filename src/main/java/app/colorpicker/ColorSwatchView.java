@@ -12,7 +12,7 @@ import android.view.View;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 
-import app.res.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Grid of rounded colour cells drawn from ColorPalettes.dimmedTextPairs, with a check mark on the
@@ -45,7 +45,7 @@ public final class ColorSwatchView extends View {
         // The cast binds before the multiply, so the gap is truncated first: a 25.7px gap gives 25
         // * 90 / 100 = 22px.
         checkSize = (int) cellGapPx * (90) / 100;
-        checkIcon = DrawableLoader.getDrawable(activity.getResources(), R.drawable.right_check, activity.getTheme());
+        checkIcon = ResourcesCompat.getDrawable(activity.getResources(), R.drawable.right_check, activity.getTheme());
 
         setOnTouchListener(new GridTouchListener(activity, this, 1));
     }

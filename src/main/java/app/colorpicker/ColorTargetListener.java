@@ -1,8 +1,8 @@
 package app.colorpicker;
 
-import app.tabs.ColorEvent;
-import app.tabs.ColorEventListener;
-import app.tabs.PagerTabLayout;
+import tabs.ColorEvent;
+import tabs.ColorEventListener;
+import tabs.PagerTabLayout;
 
 /**
  * Maps the chosen colour type to a mode string on the customizer and refreshes the tab colours.
@@ -32,7 +32,7 @@ public final class ColorTargetListener implements ColorEventListener {
 
     @Override
     public final void onTypeSelected(ColorEvent event) {
-        int i = event.d;
+        int i = event.position;
 
         // Only types 0 and 1 change the mode; any other value leaves colorMode as it was but still
         // refreshes tabs.

@@ -88,8 +88,8 @@ public final class GradientSwatchView extends View {
             // An entry with fewer than two colors reuses the previous cell's shader. If that
             // happens on the first cell, the cell is filled black.
             if (colors != null && colors.length >= 2) {
-                int startColor = ShapeHelper.appendAndParseColor(new StringBuilder("#"), colors[0]);
-                int endColor = ShapeHelper.appendAndParseColor(new StringBuilder("#"), colors[1]);
+                int startColor = ShapeHelper.appendParseColor(new StringBuilder("#"), colors[0]);
+                int endColor = ShapeHelper.appendParseColor(new StringBuilder("#"), colors[1]);
 
                 // The gradient runs diagonally from the top-left to the bottom-right corner and
                 // clamps outside it. Only two colors are used.

@@ -7,7 +7,7 @@ import android.view.View;
 import app.dialog.ColorDialog;
 import app.folder.FolderDialogHandler;
 import app.launcher.ViewUtils;
-import app.theme.ColorTheme;
+import app.icon.base.ShapeConfig;
 import app.touch.BaseTouchListener;
 
 import com.lwsipl.snappylauncher2.Launcher;
@@ -24,7 +24,7 @@ public final class GridTouchListener extends BaseTouchListener {
 
     /**
      * 0 is ColorGridView, 1 is ColorSwatchView, 2 is ColorSwatchListView, 3 is IconPaddingSlider,
-     * 4 is ColorSwatchView2, 5 is GradientSwatchView, and any other value is ColorWheelView. A
+     * 4 is ColorSwatchView2, 5 is GradientSwatchView, and any other value is ColorPickerView. A
      * mismatch between mode and view throws ClassCastException on the first touch.
      */
     public final int mode;
@@ -80,7 +80,7 @@ public final class GridTouchListener extends BaseTouchListener {
                                 // padding gaps, matches no cell.
                                 if (f9 > rectF.left && f9 < rectF.right && f10 > rectF.top && f10 < rectF.bottom) {
                                     if (colorGridView2.colorSelectListener != null) {
-                                        ArrayList arrayList = ColorPalettes.backgroundTextColorCodes;
+                                        ArrayList arrayList = ColorPalettes.backgroundTextPairs;
                                         // The index counts cells in row-major order. The palette
                                         // list must hold at least as many entries as cells that
                                         // fit, or get() throws IndexOutOfBoundsException.
@@ -126,7 +126,7 @@ public final class GridTouchListener extends BaseTouchListener {
                                 rectF2.set(f17, y2, f17 + f18, f18 + y2);
                                 if (f14 > rectF2.left && f14 < rectF2.right && f15 > rectF2.top && f15 < rectF2.bottom) {
                                     if (colorSwatchView2.selectListener != null) {
-                                        ArrayList arrayList = ColorPalettes.dimmedTextColorCodes;
+                                        ArrayList arrayList = ColorPalettes.dimmedTextPairs;
                                         colorSwatchView2.colorCodes = ((String[][]) arrayList.get(i11))[0];
                                         String[] textColors = ((String[][]) arrayList.get(i11))[1];
                                         ((FolderDialogHandler) colorSwatchView2.selectListener).applyColorCodeMatrix(new String[][]{colorSwatchView2.colorCodes, textColors});
@@ -158,7 +158,7 @@ public final class GridTouchListener extends BaseTouchListener {
                         float f20 = colorSwatchListView2.lastTouchY;
                         float f21 = colorSwatchListView2.cellSpacing;
                         int i12 = 0;
-                        // In this mode each cell maps to one String[] from pairColorCodes, which
+                        // In this mode each cell maps to one String[] from pairColors, which
                         // is passed whole to applyColorCode.
                         for (float y3 = f21; y3 < f21 * 2.0f + colorSwatchListView2.cellSize * 2.0f; y3 = colorSwatchListView2.cellSize + y3 + f21) {
                             for (float f22 = 0.0f; f22 < colorSwatchListView2.getWidth(); f22 = colorSwatchListView2.cellSize + f22 + f21) {
@@ -167,7 +167,7 @@ public final class GridTouchListener extends BaseTouchListener {
                                 rectF3.set(f22, y3, f22 + f23, f23 + y3);
                                 if (f19 > rectF3.left && f19 < rectF3.right && f20 > rectF3.top && f20 < rectF3.bottom) {
                                     if (colorSwatchListView2.selectListener != null) {
-                                        colorSwatchListView2.colorCodes = (String[]) ColorPalettes.pairColorCodes.get(i12);
+                                        colorSwatchListView2.colorCodes = (String[]) ColorPalettes.pairColors.get(i12);
                                         ((FolderDialogHandler) colorSwatchListView2.selectListener).applyColorCode(colorSwatchListView2.colorCodes);
                                         return;
                                     }
@@ -200,16 +200,16 @@ public final class GridTouchListener extends BaseTouchListener {
                 int action4 = motionEvent.getAction();
                 if (action4 == 0) {
                     ColorSwatchView2 colorSwatchView22 = (ColorSwatchView2) this.view;
-                    colorSwatchView22.touchX = motionEvent.getX();
-                    colorSwatchView22.touchY = motionEvent.getY();
+                    colorSwatchView22.offsetX = motionEvent.getX();
+                    colorSwatchView22.offsetY = motionEvent.getY();
                 }
                 if (action4 == 1) {
                     float motionEventX4 = motionEvent.getX();
                     float motionEventY4 = motionEvent.getY();
                     ColorSwatchView2 colorSwatchView23 = (ColorSwatchView2) this.view;
-                    if (ViewUtils.isTap(colorSwatchView23.touchX, motionEventX4, colorSwatchView23.touchY, motionEventY4, false, false)) {
-                        float f25 = colorSwatchView23.touchX;
-                        float f26 = colorSwatchView23.touchY;
+                    if (ViewUtils.isTap(colorSwatchView23.offsetX, motionEventX4, colorSwatchView23.offsetY, motionEventY4, false, false)) {
+                        float f25 = colorSwatchView23.offsetX;
+                        float f26 = colorSwatchView23.offsetY;
                         float f27 = colorSwatchView23.spacing;
                         float f28 = colorSwatchView23.cellSize;
                         int i13 = 0;
@@ -225,7 +225,7 @@ public final class GridTouchListener extends BaseTouchListener {
                                         // Slot 0 keeps the current theme's first color, and slots
                                         // 1 and 2 become the chosen start and end colors.
                                         String[] colors = new String[3];
-                                        ArrayList arrayList = ColorPalettes.textColorCodes;
+                                        ArrayList arrayList = ColorPalettes.textColorPairs;
                                         colorSwatchView23.selectedStartColor = ((String[]) arrayList.get(i13))[0];
                                         String endColor = ((String[]) arrayList.get(i13))[1];
                                         colorSwatchView23.selectedEndColor = endColor;
@@ -233,17 +233,17 @@ public final class GridTouchListener extends BaseTouchListener {
                                         FolderDialogHandler handler = (FolderDialogHandler) colorSwatchView23.colorSelectListener;
                                         // The handler's own swatch view is updated and redrawn,
                                         // which may be a different view from the one touched.
-                                        ColorSwatchView2 swatchView = (ColorSwatchView2) handler.swatchView;
+                                        ColorSwatchView2 swatchView = (ColorSwatchView2) handler.target;
                                         swatchView.selectedStartColor = startColor;
                                         swatchView.selectedEndColor = endColor;
                                         swatchView.invalidate();
-                                        ColorEditor editor = (ColorEditor) handler.editor;
-                                        ColorTheme colorTheme = editor.colorTheme;
+                                        ThemeCustomizer editor = (ThemeCustomizer) handler.owner;
+                                        ShapeConfig colorTheme = editor.themeState;
                                         colors[0] = colorTheme.colors[0];
                                         colors[1] = startColor;
                                         colors[2] = endColor;
                                         colorTheme.colors = colors;
-                                        editor.applyTheme();
+                                        editor.refreshAdapters();
                                         return;
                                     }
                                     return;
@@ -260,16 +260,16 @@ public final class GridTouchListener extends BaseTouchListener {
                 int action5 = motionEvent.getAction();
                 if (action5 == 0) {
                     GradientSwatchView gradientSwatchView = (GradientSwatchView) this.view;
-                    gradientSwatchView.touchX = motionEvent.getX();
-                    gradientSwatchView.touchY = motionEvent.getY();
+                    gradientSwatchView.offsetX = motionEvent.getX();
+                    gradientSwatchView.offsetY = motionEvent.getY();
                 }
                 if (action5 == 1) {
                     float motionEventX5 = motionEvent.getX();
                     float motionEventY5 = motionEvent.getY();
                     GradientSwatchView gradientSwatchView2 = (GradientSwatchView) this.view;
-                    if (ViewUtils.isTap(gradientSwatchView2.touchX, motionEventX5, gradientSwatchView2.touchY, motionEventY5, false, false)) {
-                        float f30 = gradientSwatchView2.touchX;
-                        float f31 = gradientSwatchView2.touchY;
+                    if (ViewUtils.isTap(gradientSwatchView2.offsetX, motionEventX5, gradientSwatchView2.offsetY, motionEventY5, false, false)) {
+                        float f30 = gradientSwatchView2.offsetX;
+                        float f31 = gradientSwatchView2.offsetY;
                         float f32 = gradientSwatchView2.spacing;
                         float f33 = gradientSwatchView2.cellSize;
                         // There is a single row, vertically centred at half a cell plus 1.5
@@ -281,7 +281,7 @@ public final class GridTouchListener extends BaseTouchListener {
                             rectF5.set(f35, f34, f33 + f35, f33 + f34);
                             if (f30 > rectF5.left && f30 < rectF5.right && f31 > rectF5.top && f31 < rectF5.bottom) {
                                 if (gradientSwatchView2.colorSelectListener != null) {
-                                    gradientSwatchView2.selectedColors = (String[]) ColorPalettes.gradientColorCodes.get(i14);
+                                    gradientSwatchView2.selectedColors = (String[]) ColorPalettes.gradientTriples.get(i14);
                                     ((FolderDialogHandler) gradientSwatchView2.colorSelectListener).applyColorCode(gradientSwatchView2.selectedColors);
                                     return;
                                 }
@@ -300,10 +300,10 @@ public final class GridTouchListener extends BaseTouchListener {
                 if (actionMasked2 == 1) {
                     float motionEventX6 = motionEvent.getX();
                     float motionEventY6 = motionEvent.getY();
-                    ColorWheelView colorWheelView = (ColorWheelView) view;
-                    if (ViewUtils.isTap(colorWheelView.touchX, motionEventX6, colorWheelView.touchY, motionEventY6, false, false)) {
-                        float f2 = colorWheelView.touchX;
-                        float f3 = colorWheelView.touchY;
+                    ColorPickerView colorWheelView = (ColorPickerView) view;
+                    if (ViewUtils.isTap(colorWheelView.startX, motionEventX6, colorWheelView.startY, motionEventY6, false, false)) {
+                        float f2 = colorWheelView.startX;
+                        float f3 = colorWheelView.startY;
                         // a tap inside the button area opens the color dialog
                         if (f2 > colorWheelView.getWidth() - colorWheelView.cellSize - (colorWheelView.spacing / 4.0f) && f2 < colorWheelView.getWidth() - (colorWheelView.spacing / 4.0f) && f3 > (3.0f * colorWheelView.spacing) / 2.0f + colorWheelView.cellSize && f3 < colorWheelView.cellSize * 4.0f + (colorWheelView.spacing * 3.0f)) {
                             Launcher launcher = Launcher.instance;
@@ -320,24 +320,24 @@ public final class GridTouchListener extends BaseTouchListener {
                                 float f7 = colorWheelView.cellSize;
                                 rectF.set(f6, f5, f6 + f7, f7 + f5);
                                 if (f2 > rectF.left && f2 < rectF.right && f3 > rectF.top && f3 < rectF.bottom) {
-                                    if (colorWheelView.colorSelectListener != null) {
-                                        ArrayList arrayList = ColorPalettes.singleColorCodes;
+                                    if (colorWheelView.listener != null) {
+                                        ArrayList arrayList = ColorPalettes.singleColors;
                                         String colorCode = (String) arrayList.get(i2);
-                                        colorWheelView.selectedColor = colorCode;
-                                        ColorPickHandler handler = (ColorPickHandler) colorWheelView.colorSelectListener;
-                                        int handlerMode = handler.mode;
-                                        ColorEditor editor = handler.editor;
-                                        ColorWheelView targetView = handler.colorView;
+                                        colorWheelView.colorCode = colorCode;
+                                        ItemClickHandler handler = (ItemClickHandler) colorWheelView.listener;
+                                        int handlerMode = handler.index;
+                                        ThemeCustomizer editor = handler.customizer;
+                                        ColorPickerView targetView = handler.colorWheel;
                                         // Both handler modes currently do the same thing: set the
                                         // target view's color and notify the editor.
                                         switch (handlerMode) {
                                             case 0:
                                                 targetView.setColorCode(colorCode);
-                                                ColorEditor.onColorSelected(editor, colorCode);
+                                                ThemeCustomizer.applyColor(editor, colorCode);
                                                 return;
                                             default:
                                                 targetView.setColorCode(colorCode);
-                                                ColorEditor.onColorSelected(editor, colorCode);
+                                                ThemeCustomizer.applyColor(editor, colorCode);
                                                 return;
                                         }
                                     }
@@ -349,9 +349,9 @@ public final class GridTouchListener extends BaseTouchListener {
                     }
                 }
             } else {
-                ColorWheelView colorWheelView2 = (ColorWheelView) view;
-                colorWheelView2.touchX = motionEvent.getX();
-                colorWheelView2.touchY = motionEvent.getY();
+                ColorPickerView colorWheelView2 = (ColorPickerView) view;
+                colorWheelView2.startX = motionEvent.getX();
+                colorWheelView2.startY = motionEvent.getY();
             }
             return;
         }

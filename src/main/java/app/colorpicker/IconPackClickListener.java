@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import com.google.android.gms.common.internal.t_2;
 import com.lwsipl.snappylauncher2.Launcher;
@@ -31,8 +32,7 @@ public final class IconPackClickListener implements View.OnClickListener {
         // other value opens a store search.
         switch (this.action) {
             case 0: {
-                IconPackPage w = host;
-                w.close();
+                ViewUtils.closePage();
                 break;
             }
             case 1: {
@@ -45,14 +45,14 @@ public final class IconPackClickListener implements View.OnClickListener {
                 // The loaded flag is cleared before the preferences change and the icons reload.
                 IconPackManager.loaded = false;
                 Launcher.instance.setIconBackgroundColor(Launcher.instance.getDefaultIconBackgroundColor());
-                page.preferences.putIconPackColors(config.colors);
+                page.preferences.setIconPackColorArray(config.colors);
                 if (config.gradientColors != null && config.gradientColors.length > 0) {
                     // Only the first gradient entry is stored. A null or empty array keeps the
                     // previously stored list.
                     page.preferences.putStringList(R.string.pref_key__iconpack_gradient_array, Arrays.asList(config.gradientColors[0]));
                 }
                 Launcher.instance.setIconPackStyle(config.style);
-                page.preferences.putIconPackInset(config.inset);
+                page.preferences.setIconPackPadding(config.inset);
                 page.preferences.putBoolean2(R.string.pref_key__hasbg_iconpack, config.clipped);
 
                 LauncherHolder.getInstance().launcherModel.clearIcons();
@@ -77,7 +77,7 @@ public final class IconPackClickListener implements View.OnClickListener {
             case 2: {
                 IconPackPage page = host;
                 ShapeConfig cfg = (ShapeConfig) page.themes.get(page.selectedIndex);
-                ThemeCustomizer fragment = new ThemeCustomizer().showTheme(cfg);
+                RelativeLayout fragment = new ThemeCustomizer().showTheme(cfg);
                 ViewUtils.showPage(fragment, "ICON_PACK_CUSTOMIZATION");
                 break;
             }

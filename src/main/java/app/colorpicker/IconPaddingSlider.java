@@ -21,8 +21,8 @@ public final class IconPaddingSlider extends View {
     public IconPaddingListener valueListener;
     public int sidePadding;
     public RectF trackRect;
-    public Paint linePaint;
-    public TextPaint titlePaint;
+    public Paint trackPaint;
+    public TextPaint valuePaint;
     public TextPaint labelPaint;
     public float tickHalfHeight;
     public float selectedFraction;
@@ -86,7 +86,7 @@ public final class IconPaddingSlider extends View {
         rect.set((float) this.sidePadding, this.trackBottom, (float) (this.getWidth() - this.sidePadding), this.trackBottom);
         this.tickHalfHeight = this.dotRadius * .5f;
 
-        Paint lineP = linePaint;
+        Paint lineP = trackPaint;
         lineP.setStyle(Paint.Style.STROKE);
         lineP.setColor(Color.parseColor("#ffffff"));
         canvas.drawLine(rect.left, rect.centerY(), rect.right, rect.centerY(), lineP);
@@ -125,7 +125,7 @@ public final class IconPaddingSlider extends View {
             canvas.drawCircle(rect.right, rect.centerY(), dotRadius, lineP);
         }
 
-        Paint title = titlePaint;
+        Paint title = valuePaint;
         title.setTextAlign(Paint.Align.LEFT);
         title.setColor(Color.parseColor("#ffffff"));
 
@@ -162,7 +162,7 @@ public final class IconPaddingSlider extends View {
             selectedFraction = newValue;
             IconPaddingListener listener = valueListener;
             ThemeCustomizer customizer = (ThemeCustomizer) ((com.google.android.gms.common.internal.t_2) listener).j;
-            customizer.themeState.iconPadding = newValue;
+            customizer.themeState.inset = newValue;
             customizer.refreshAdapters();
             invalidate();
         }

@@ -6,7 +6,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
-import app.colors.ColorModel;
+import app.icon.base.ShapeConfig;
+import app.icon.base.ShapeIconView;
 
 import com.lwsipl.snappylauncher2.Launcher;
 
@@ -17,7 +18,7 @@ import java.util.List;
  * rows by four.
  */
 public final class SwatchStripView extends View {
-    public ColorModel model;
+    public ShapeConfig model;
     public final int cellSize;
     public final Context context;
     public final Paint paint;
@@ -29,7 +30,7 @@ public final class SwatchStripView extends View {
     public final List items;
     public final int mode;
 
-    public SwatchStripView(Launcher context, int cellSize, List items, ColorModel model, int rows) {
+    public SwatchStripView(Launcher context, int cellSize, List items, ShapeConfig model, int rows) {
         super(context);
         this.mode = 0;
         this.items = items;
@@ -54,7 +55,7 @@ public final class SwatchStripView extends View {
         this.rows = i * this.rows;
     }
 
-    public SwatchStripView(Launcher context, int cellSize, List items, ColorModel model) {
+    public SwatchStripView(Launcher context, int cellSize, List items, ShapeConfig model) {
         super(context);
         this.mode = 1;
         this.items = items;
@@ -81,7 +82,7 @@ public final class SwatchStripView extends View {
     /**
      * Both modes do the same: keep the new model and invalidate so onDraw builds handlers from it.
      */
-    public final void setModel(ColorModel model) {
+    public final void setModel(ShapeConfig model) {
         switch (this.mode) {
             case 0:
                 this.model = model;
@@ -113,7 +114,7 @@ public final class SwatchStripView extends View {
                     // 240, shifted down by half the gap.
                     canvas.translate((this.cellSize * i) + (this.rows * i), this.rows / 2.0f);
                     Object item = this.items.get(i);
-                    ColorHandler createHandler = ColorPalettes.createHandler((String) item, this.context, this.model);
+                    ShapeIconView createHandler = ColorPalettes.createHandler((String) item, this.context, this.model);
                     createHandler.draw(canvas);
                     canvas.restore();
                 }
@@ -132,7 +133,7 @@ public final class SwatchStripView extends View {
                         canvas.save();
                         canvas.translate((this.cellSize * col) + (this.cellStep * col), (this.cellSize * row) + (this.cellStep * row));
                         Object cellItem = this.items.get(index);
-                        ColorHandler cellHandler = ColorPalettes.createHandler((String) cellItem, this.context, this.model);
+                        ShapeIconView cellHandler = ColorPalettes.createHandler((String) cellItem, this.context, this.model);
                         cellHandler.draw(canvas);
                         canvas.restore();
                         index++;

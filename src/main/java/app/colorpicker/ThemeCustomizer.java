@@ -38,20 +38,20 @@ import java.util.Map;
  * touch guard while the page is open.
  */
 public final class ThemeCustomizer extends BasePage implements TouchGuard {
-    public static final ArrayList sharedItems = new ArrayList<>();
+    public static final ArrayList<RelativeLayout> sharedList = new ArrayList<>();
     public final String darkColor = "303030";
     public ArrayList colorList;
     public RelativeLayout loadingOverlay;
     public ShapeConfig themeState;
-    public Map extras;
+    public Map<Integer, String> tabKeys;
     public int tabCount = 2, innerWidth, gap, tileHeight, tileWidth, innerHeight, panelWidth, panelHeight;
     public RelativeLayout rootLayout, colorPanel;
-    public GeometryHelper colorAdapter1, colorAdapter2, colorAdapter3, colorAdapter4;
+    public SwatchStripView colorAdapter1, colorAdapter2, colorAdapter3, colorAdapter4;
     public int currentTab = 0;
     public String colorMode = "ICON_COLOR";
 
     public ThemeCustomizer() {
-        extras = new HashMap<>();
+        tabKeys = new HashMap<>();
     }
 
     /**
@@ -91,13 +91,13 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
      * For example, a display width of 1000 gives gap 28, page width 944 and item size (944 − 168)
      * / 7 = 110. The height of 3 gaps plus 2 items fits two rows.
      */
-    public final RelativeLayout createColorWheelPage() {
+    public final RelativeLayout createColorListPage() {
         RelativeLayout container = new RelativeLayout(launcherContext);
-        ShapeHelper.applySize(-1, -1, container);
+        ShapeHelper.setLayoutSize(-1, -1, container);
         float gap = Launcher.instance.displayWidth * 0.028f;
         int pageWidth = (int) (Launcher.instance.displayWidth - 2 * gap);
         int itemSize = (int) ((pageWidth - 6 * gap) / 7.0f);
-        ColorWheelView wheelView = new ColorWheelView(launcherContext, itemSize, gap);
+        ColorPickerView wheelView = new ColorPickerView(launcherContext, itemSize, gap);
         RelativeLayout.LayoutParams wheelParams = new RelativeLayout.LayoutParams(pageWidth, (int) (3 * gap + 2 * itemSize));
         wheelView.setLayoutParams(wheelParams);
         wheelParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -110,7 +110,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         // throws. Colors are compared in upper case, which keeps a hex code from being added twice
         // when only its case differs.
         if (themeState.colors.length > 0) {
-            ArrayList singleColors = ColorPalette.singleColors;
+            ArrayList singleColors = ColorPalettes.singleColors;
             if (!singleColors.contains(themeState.colors[0].toUpperCase())) {
                 singleColors.add(7, themeState.colors[0].toUpperCase());
             }
@@ -119,7 +119,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
 
         // The third argument tells the listener which picker fired. Here it is 1, while the wheel
         // page for styles 0, 3 and 4 passes 0.
-        wheelView.setOnColorSelectListener(new ColorPickListener(this, wheelView, 1));
+        wheelView.setOnColorSelectListener(new ItemClickHandler(this, wheelView, 1));
         return container;
     }
 
@@ -128,13 +128,13 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
      * gradientColors.length, only colors.length, so gradientColors must be non-empty whenever
      * colors is.
      */
-    public final RelativeLayout createColorListPage() {
+    public final RelativeLayout createGradientPage() {
         RelativeLayout container = new RelativeLayout(launcherContext);
-        ShapeHelper.applySize(-1, -1, container);
+        ShapeHelper.setLayoutSize(-1, -1, container);
         float gap = Launcher.instance.displayWidth * 0.028f;
         int pageWidth = (int) (Launcher.instance.displayWidth - 2 * gap);
         int itemSize = (int) ((pageWidth - 6 * gap) / 7.0f);
-        ColorBarView colorBar = new ColorBarView(launcherContext, itemSize, gap);
+        ColorSwatchListView colorBar = new ColorSwatchListView(launcherContext, itemSize, gap);
         RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(pageWidth, (int) (3 * gap + 2 * itemSize));
         colorBar.setLayoutParams(barParams);
         barParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -156,7 +156,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
     @Override
     public final boolean isTouchBlocked() {
         setSystemBarsBlack();
-        ViewUtils.resetHomeState();
+        ViewUtils.closePage();
         return false;
     }
 
@@ -168,23 +168,23 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
     public final boolean isScrollBlocked() {
         setSystemBarsBlack();
         Launcher launcher = Launcher.instance;
-        launcher.returnToHome();
+        launcher.closePage();
         return true;
     }
 
     /**
      * Picks the picker page to build from themeState.style. Every case uses the same seven-column
-     * sizing as createColorWheelPage. Unknown styles fall back to the colors[0] wheel.
+     * sizing as createColorListPage. Unknown styles fall back to the colors[0] wheel.
      */
     public final RelativeLayout createPageForType() {
         switch (themeState.style) {
             case 0: case 3: case 4:
                 RelativeLayout wheelPage = new RelativeLayout(launcherContext);
-                ShapeHelper.applySize(-1, -1, wheelPage);
+                ShapeHelper.setLayoutSize(-1, -1, wheelPage);
                 float gap = Launcher.instance.displayWidth * 0.028f;
                 int pageWidth = (int) (Launcher.instance.displayWidth - 2 * gap);
                 int itemSize = (int) ((pageWidth - 6 * gap) / 7.0f);
-                ColorWheelView wheelView = new ColorWheelView(launcherContext, itemSize, gap);
+                ColorPickerView wheelView = new ColorPickerView(launcherContext, itemSize, gap);
                 RelativeLayout.LayoutParams wheelParams = new RelativeLayout.LayoutParams(pageWidth, (int) (3 * gap + 2 * itemSize));
                 wheelView.setLayoutParams(wheelParams);
                 wheelParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -194,23 +194,23 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
                 // This branch reads colors[1], but the guard only ensures length > 0. A
                 // single-color array would throw here.
                 if (themeState.colors.length > 0) {
-                    ArrayList singleColors = ColorPalette.singleColors;
+                    ArrayList singleColors = ColorPalettes.singleColors;
                     if (!singleColors.contains(themeState.colors[1].toUpperCase())) {
                         singleColors.add(7, themeState.colors[1].toUpperCase());
                     }
                     wheelView.setColorCode(themeState.colors[1]);
                 }
 
-                wheelView.setOnColorSelectListener(new ColorPickListener(this, wheelView, 0));
+                wheelView.setOnColorSelectListener(new ItemClickHandler(this, wheelView, 0));
                 return wheelPage;
                 
             case 1:
                 RelativeLayout barPage = new RelativeLayout(launcherContext);
-                ShapeHelper.applySize(-1, -1, barPage);
+                ShapeHelper.setLayoutSize(-1, -1, barPage);
                 float barGap = Launcher.instance.displayWidth * 0.028f;
                 int barWidth = (int) (Launcher.instance.displayWidth - 2 * barGap);
                 int barItemSize = (int) ((barWidth - 6 * barGap) / 7.0f);
-                ColorSquareView squareView = new ColorSquareView(launcherContext, barItemSize, barGap);
+                ColorGridView squareView = new ColorGridView(launcherContext, barItemSize, barGap);
                 RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(barWidth, (int) (3 * barGap + 2 * barItemSize));
                 squareView.setLayoutParams(barParams);
                 barParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -226,11 +226,11 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
                 
             case 2:
                 RelativeLayout gradientPage = new RelativeLayout(launcherContext);
-                ShapeHelper.applySize(-1, -1, gradientPage);
+                ShapeHelper.setLayoutSize(-1, -1, gradientPage);
                 float gradGap = Launcher.instance.displayWidth * 0.028f;
                 int gradWidth = (int) (Launcher.instance.displayWidth - 2 * gradGap);
                 int gradItemSize = (int) ((gradWidth - 6 * gradGap) / 7.0f);
-                GradientView gradView = new GradientView(launcherContext, gradItemSize, gradGap);
+                ColorSwatchView2 gradView = new ColorSwatchView2(launcherContext, gradItemSize, gradGap);
                 RelativeLayout.LayoutParams gradParams = new RelativeLayout.LayoutParams(gradWidth, (int) (3 * gradGap + 2 * gradItemSize));
                 gradView.setLayoutParams(gradParams);
                 gradParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -254,11 +254,11 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
                 
             case 5:
                 RelativeLayout neonPage = new RelativeLayout(launcherContext);
-                ShapeHelper.applySize(-1, -1, neonPage);
+                ShapeHelper.setLayoutSize(-1, -1, neonPage);
                 float neonGap = Launcher.instance.displayWidth * 0.028f;
                 int neonWidth = (int) (Launcher.instance.displayWidth - 2 * neonGap);
                 int neonItemSize = (int) ((neonWidth - 6 * neonGap) / 7.0f);
-                NeonView neonView = new NeonView(launcherContext, neonItemSize, neonGap);
+                ColorSwatchView neonView = new ColorSwatchView(launcherContext, neonItemSize, neonGap);
                 RelativeLayout.LayoutParams neonParams = new RelativeLayout.LayoutParams(neonWidth, (int) (3 * neonGap + 2 * neonItemSize));
                 neonView.setLayoutParams(neonParams);
                 neonParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -273,7 +273,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
                 return neonPage;
                 
             default:
-                return createColorWheelPage();
+                return createColorListPage();
         }
     }
 
@@ -286,19 +286,19 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
     public final RelativeLayout showTheme(ShapeConfig config) {
         initBaseLayout();
         themeState = config;
-        extras = config.extras;
+        tabKeys = config.extras;
         tabCount = config.flags;
 
         if (config.style == Launcher.instance.getIconStyle()) {
-            String[] savedColors = prefs.getIconColors();
+            String[] savedColors = prefs.getIconPackColorArray();
             if (savedColors.length > 0) {
                 config.colors = savedColors;
             }
-            String[] savedGradientColors = prefs.getGradientColors();
+            String[] savedGradientColors = prefs.getIconPackGradientArray();
             if (savedGradientColors.length > 0) {
                 config.gradientColors = new String[][]{savedGradientColors};
             }
-            config.inset = prefs.getInset();
+            config.inset = prefs.getIconPackPadding();
         }
 
         Launcher launcher = Launcher.instance;
@@ -318,7 +318,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         colorList = new ArrayList();
         // The subList ranges below (0–4, 4–32 and 32–60) assume this list holds at least 60
         // entries, or they throw IndexOutOfBoundsException.
-        ColorPalette.addDefaultPackages(colorList);
+        ColorPalettes.addDefaultPackages(colorList);
         rootLayout = new RelativeLayout(launcherContext);
         RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(-1, -1);
         rootLayout.setLayoutParams(rootParams);
@@ -399,7 +399,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         // The preview icon size is written into the shared config before the adapters are built
         // from it.
         themeState.size = innerHeight * 80 / 100;
-        colorAdapter3 = new GeometryHelper(launcherContext, innerHeight * 90 / 100, colorList.subList(4, 32), themeState);
+        colorAdapter3 = new SwatchStripView(launcherContext, innerHeight * 90 / 100, colorList.subList(4, 32), themeState);
         RelativeLayout.LayoutParams adapterParams3 = new RelativeLayout.LayoutParams(innerWidth, -2);
         colorAdapter3.setLayoutParams(adapterParams3);
         adapterParams3.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -419,13 +419,13 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         LinearLayout linearLayout1 = new LinearLayout(launcherContext);
         linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(innerWidth, innerHeight * 100 / 100));
         linearLayout1.setOrientation(LinearLayout.HORIZONTAL);
-        ViewUtils.setRoundedBackground(linearLayout1, "00262626", "00000000", 0, innerHeight * 30 / 100);
+        ViewUtils.applyGradient(linearLayout1, "00262626", "00000000", 0, innerHeight * 30 / 100);
         iconPanel1.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.TRANSPARENT);
 
         // The two bottom rows both show entries 0–4. Only the upper grids differ: 4–32 on the
         // first tile and 32–60 on the second.
-        colorAdapter1 = new GeometryHelper(launcherContext, innerHeight * 90 / 100, colorList.subList(0, 4), themeState, 0);
+        colorAdapter1 = new SwatchStripView(launcherContext, innerHeight * 90 / 100, colorList.subList(0, 4), themeState, 0);
         RelativeLayout.LayoutParams adapterParams1 = new RelativeLayout.LayoutParams(innerWidth, innerHeight);
         colorAdapter1.setLayoutParams(adapterParams1);
         adapterParams1.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -434,8 +434,8 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         colorPanel.addView(iconPanel1);
 
         page1.addView(colorPanel);
-        page1.addView(ColorPalette.createIconView(tileWidth, tileHeight));
-        View statusBar1 = ColorPalette.createStatusBar(tileWidth * 86 / 100, tileHeight * 35 / 1000);
+        page1.addView(ColorPalettes.createIconView(tileWidth, tileHeight));
+        View statusBar1 = ColorPalettes.createStatusBar(tileWidth * 86 / 100, tileHeight * 35 / 1000);
         statusBar1.setY(spacing * 3.0f);
         page1.addView(statusBar1);
         contentLayout.addView(page1);
@@ -462,7 +462,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         dropdownContainer2.setY(-innerHeight * 190 / 100.0f);
         dropdownContainer2.setBackgroundColor(Color.TRANSPARENT);
 
-        colorAdapter4 = new GeometryHelper(launcherContext, innerHeight * 90 / 100, colorList.subList(32, 60), themeState);
+        colorAdapter4 = new SwatchStripView(launcherContext, innerHeight * 90 / 100, colorList.subList(32, 60), themeState);
         RelativeLayout.LayoutParams adapterParams4 = new RelativeLayout.LayoutParams(innerWidth, -2);
         colorAdapter4.setLayoutParams(adapterParams4);
         adapterParams4.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -481,10 +481,10 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         LinearLayout linearLayout2 = new LinearLayout(launcherContext);
         linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(innerWidth, innerHeight * 100 / 100));
         linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
-        ViewUtils.setRoundedBackground(linearLayout2, "00262626", "00000000", 0, innerHeight * 30 / 100);
+        ViewUtils.applyGradient(linearLayout2, "00262626", "00000000", 0, innerHeight * 30 / 100);
         iconPanel2.addView(linearLayout2);
 
-        colorAdapter2 = new GeometryHelper(launcherContext, innerHeight * 90 / 100, colorList.subList(0, 4), themeState, 0);
+        colorAdapter2 = new SwatchStripView(launcherContext, innerHeight * 90 / 100, colorList.subList(0, 4), themeState, 0);
         RelativeLayout.LayoutParams adapterParams2 = new RelativeLayout.LayoutParams(innerWidth, innerHeight);
         colorAdapter2.setLayoutParams(adapterParams2);
         adapterParams2.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -493,8 +493,8 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         colorPanel.addView(iconPanel2);
 
         page2.addView(colorPanel);
-        page2.addView(ColorPalette.createIconView(tileWidth, tileHeight));
-        View statusBar2 = ColorPalette.createStatusBar(tileWidth * 86 / 100, tileHeight * 35 / 1000);
+        page2.addView(ColorPalettes.createIconView(tileWidth, tileHeight));
+        View statusBar2 = ColorPalettes.createStatusBar(tileWidth * 86 / 100, tileHeight * 35 / 1000);
         statusBar2.setY(spacing * 3.0f);
         page2.addView(statusBar2);
         contentLayout.addView(page2);
@@ -503,7 +503,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         // The pager fills the lower 24% of the screen minus the tab strip height. It is shifted up
         // by 85% of that strip.
         int viewPagerHeight = screenHeight * 24 / 100 - gap;
-        CustomViewPager2 viewPager = new CustomViewPager2(launcherContext);
+        TouchPassthroughView viewPager = new TouchPassthroughView(launcherContext);
         RelativeLayout.LayoutParams viewPagerParams = new RelativeLayout.LayoutParams(viewPagerWidth, viewPagerHeight);
         viewPager.setLayoutParams(viewPagerParams);
         // All tabCount pages are kept alive, so switching tabs does not rebuild the pickers.
@@ -514,7 +514,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
 
         viewPagerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         int pagePadding = spacing * 2;
-        ViewUtils.setRoundedBackground(viewPager, darkColor, "00000000", 0, pagePadding);
+        ViewUtils.applyGradient(viewPager, darkColor, "00000000", 0, pagePadding);
         rootLayout.addView(viewPager);
 
         RelativeLayout tabContainer = new RelativeLayout(launcherContext);
@@ -555,12 +555,12 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         tabLayout.setupWithViewPager(viewPager);
         tabContainer.addView(tabLayout);
 
-        // extras maps tab index to a mode string. A missing entry gives null, and a switch on a
+        // tabKeys maps tab index to a mode string. A missing entry gives null, and a switch on a
         // null String throws NullPointerException. Modes with no icon case fall back to the
         // gradient icon, and modes with no label case get the generic "color" label.
         for (int index = 0; index < tabCount; ++index) {
             ColorEvent tab = tabLayout.getTabAt(index);
-            String flag = (String) extras.get(index);
+            String flag = tabKeys.get(index);
 
             LinearLayout tabLayoutContainer = new LinearLayout(launcherContext);
             tabLayoutContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, tabLayoutHeight * 68 / 100));
@@ -575,7 +575,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
 
             ImageView flagIcon = new ImageView(launcherContext);
             flagIcon.setLayoutParams(new LinearLayout.LayoutParams(iconDimension, iconDimension));
-            ArrayList colorPairs = ColorPalette.pairColors;
+            ArrayList colorPairs = ColorPalettes.pairColors;
             int icon = R.drawable.icons_gradient;
             switch (flag) {
                 case "ICON_PADDING": icon = R.drawable.icons_padding; break;
@@ -629,7 +629,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
 
         // The contains check keeps the listener from being registered twice when this listener
         // type's equals treats instances as equal.
-        TabSelectionListener tabSelectionListener = new TabSelectionListener(this, tabLayout);
+        ColorTargetListener tabSelectionListener = new ColorTargetListener(this, tabLayout);
         ArrayList selectedListeners = tabLayout.selectedListeners;
         if (!selectedListeners.contains(tabSelectionListener)) {
             selectedListeners.add(tabSelectionListener);
@@ -637,7 +637,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
 
         // The overlay is added last so it draws above everything, and it stays hidden until
         // needed. "#BF" gives the header color about 75% opacity.
-        loadingOverlay = ViewUtils.createLoadingOverlay(screenWidth, spacing, launcherContext.getResources().getString(R.string.please_wait), "#BF" + headerColor, "#" + textColor);
+        loadingOverlay = ViewUtils.createLoadingView(screenWidth, spacing, launcherContext.getResources().getString(R.string.please_wait), "#BF" + headerColor, "#" + textColor);
         rootLayout.addView(loadingOverlay);
         loadingOverlay.setVisibility(View.GONE);
         return pageRoot;
@@ -672,9 +672,9 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
                     }
     
                     if (isSelected) {
-                        ViewUtils.setRoundedBackground(iconWrapper, "181818", "00000000", 0, spacing * 5);
+                        ViewUtils.applyGradient(iconWrapper, "181818", "00000000", 0, spacing * 5);
                     } else {
-                        ViewUtils.setRoundedBackground(iconWrapper, "00000000", "00000000", 0, spacing * 5);
+                        ViewUtils.applyGradient(iconWrapper, "00000000", "00000000", 0, spacing * 5);
                     }
                 }
             }
@@ -686,9 +686,9 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
      * because the adapters are null until then.
      */
     public final void refreshAdapters() {
-        colorAdapter1.applyConfig(themeState);
-        colorAdapter2.applyConfig(themeState);
-        colorAdapter3.applyConfig(themeState);
-        colorAdapter4.applyConfig(themeState);
+        colorAdapter1.setModel(themeState);
+        colorAdapter2.setModel(themeState);
+        colorAdapter3.setModel(themeState);
+        colorAdapter4.setModel(themeState);
     }
 }

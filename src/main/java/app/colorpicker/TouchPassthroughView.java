@@ -4,13 +4,13 @@ import android.view.MotionEvent;
 
 import com.lwsipl.snappylauncher2.Launcher;
 
-import u1.i_2;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Both touch handlers return false, so this view never intercepts or consumes a touch and events
  * pass to the views beneath it.
  */
-public final class TouchPassthroughView extends i_2 {
+public final class TouchPassthroughView extends ViewPager {
     public TouchPassthroughView(Launcher launcher) {
         super(launcher);
     }

@@ -249,4 +249,14 @@ public final class ViewUtils {
         String hex = Integer.toHexString(value);
         return hex.length() < 2 ? "0" + hex : hex;
     }
+
+    // used by colour
+    /**
+     * Whether a touch that went down at (startX, startY) and up at (endX, endY) is a tap: it moved
+     * less than the touch slop both ways. The two flags are not read.
+     */
+    public static boolean isTap(float startX, float endX, float startY, float endY, boolean flag1, boolean flag2) {
+        int slop = android.view.ViewConfiguration.get(Launcher.instance).getScaledTouchSlop();
+        return Math.abs(endX - startX) < slop && Math.abs(endY - startY) < slop;
+    }
 }

@@ -31,7 +31,7 @@ import app.colorpicker.GridTouchListener;
 import app.colorpicker.IconPackPage;
 import app.colorpicker.IconPaddingSlider;
 import app.colorpicker.ThemeCustomizer;
-import handlers.ColorSelectHandler;
+import app.folder.FolderDialogHandler;
 import app.home.HomeLayoutBuilder;
 import music.EqualizerView;
 import app.settings.OptionPage;
@@ -135,7 +135,7 @@ public final class PageAdapter extends PagerAdapter {
                     float pad = 0.028f * screenWidth;
                     int gridWidth = (int) (screenWidth - 2.0f * pad);
                     int gX = (int) ((gridWidth - 6.0f * pad) / 7.0f);
-                    GradientSwatchView swatch = new GradientSwatchView(customizer.context, gX, pad);
+                    GradientSwatchView swatch = new GradientSwatchView(customizer.launcherContext, gX, pad);
                     RelativeLayout.LayoutParams gParams = new RelativeLayout.LayoutParams(
                             gridWidth,
                             (int) (pad * 3.0f + gX * 2));
@@ -151,7 +151,7 @@ public final class PageAdapter extends PagerAdapter {
                     if (ts.colors.length > 0) {
                         swatch.setColorCode(ts.gradientColors[0]);
                     }
-                    swatch.setOnColorSelectListener(new ColorSelectHandler(customizer, swatch, 5));
+                    swatch.setOnColorSelectListener(new FolderDialogHandler(customizer, swatch, 5));
                     break;
                 case "ICON_PADDING":
                     page = new RelativeLayout(customizer.context);
@@ -164,9 +164,9 @@ public final class PageAdapter extends PagerAdapter {
                     int sPad = ViewUtils.dpToPx(20);
                     int sW = Launcher.instance.screenWidth - sPad * 2;
                     int sH = sW * 16 / 100;
-                    Launcher sliderContext = customizer.context;
+                    Launcher sliderContext = customizer.launcherContext;
                     IconPaddingSlider padSlider = new IconPaddingSlider(sliderContext);
-                    padSlider.progress = 0.0f;
+                    padSlider.selectedFraction = 0.0f;
                     // Without this flag, a ViewGroup subclass would skip onDraw, and the track and
                     // labels set up below would not paint.
                     padSlider.setWillNotDraw(false);
@@ -249,7 +249,7 @@ public final class PageAdapter extends PagerAdapter {
             ShapeConfig theme = iconPackPage.themes.get(i);
             fragment.pageWidth = previewWidth;
             fragment.iconStyle = theme;
-            fragment.buildView();
+            fragment.initBaseLayout();
             // Only the preview for the theme currently in use shows the user's saved colors,
             // gradient and padding. An empty saved array keeps the theme's own colors.
             if (theme.style == Launcher.instance.getIconStyle()) {
@@ -259,8 +259,8 @@ public final class PageAdapter extends PagerAdapter {
                     theme.gradientColors = new String[][]{fragment.prefs.getIconPackGradientArray()};
                 theme.inset = fragment.prefs.getIconPackPadding();
             }
-            int iHeight = fragment.baseHeight;
-            int iWidth = fragment.baseWidth;
+            int iHeight = fragment.screenHeight;
+            int iWidth = fragment.screenWidth;
             // The preview keeps the base aspect ratio. Example: a base of 1080×1920 and a
             // pageWidth of 600 give pageHeight = 1066. Each size below is derived from the one
             // before: the icons area is 94% of the width, the grid is 80% of that, and a cell is
@@ -354,7 +354,7 @@ public final class PageAdapter extends PagerAdapter {
             int statusBarWidth = fragment.iconSize * 83 / 100;
             int statusBarHeight = fragment.gridSpacing * 32 / 1000;
             View sView = ColorPalettes.createStatusBar(statusBarWidth, statusBarHeight);
-            sView.setY(fragment.pageOffset * 3f);
+            sView.setY(fragment.spacing * 3f);
             baseLayout.addView(sView);
             base.addView(baseLayout);
             // The tap listener is placed on the inner base view, not on the outer parent, so only

@@ -37,10 +37,9 @@ import app.listeners.PageAdapter;
 import app.listeners.PagerPageListener;
 import layout.ActionButton;
 import layout.BasePage;
-import model.LauncherItem;
 import app.iconpack.IconPackManager;
 import handlers.PackClickListener;
-import u1.i_2;
+import androidx.viewpager.widget.ViewPager;
 import preview.IconGridView;
 
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ import java.util.List;
  */
 public final class IconPackPage extends BasePage implements TouchGuard {
 
-    public ArrayList themes;
+    public ArrayList<ShapeConfig> themes;
     public ArrayList iconPacks;
 
     /**
@@ -71,7 +70,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
     public RelativeLayout loadingOverlay;
     public TextView pageIndicator, applyButton;
 
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList<RelativeLayout> items = new ArrayList<>();
 
     @Override
     public final boolean isTouchBlocked() {
@@ -84,7 +83,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
      */
     @Override
     public final boolean isScrollBlocked() {
-        Launcher.instance.closeSettingsPage();
+        Launcher.instance.closePage();
         return true;
     }
 
@@ -93,7 +92,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         // Base views and sizes such as headerHeight, unitSpacing and the screen sizes must exist
         // before any of the layout maths below.
         setupBase();
-        Launcher.instance.settingsPage = this;
+        Launcher.instance.touchGuard = this;
         themes = new ArrayList<>();
         // The pager and list sit below a top bar whose height is half a header plus three spacing
         // units.
@@ -110,7 +109,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         addTheme(3);
         addTheme(4);
 
-        iconPacks = LauncherDatabase.instance.getApps();
+        iconPacks = LauncherDatabase.INSTANCE.getApps();
         // Read after all addTheme calls, so the pager limit and the footer's "of 1 to N" text see
         // the full count, which is 7 here.
         themeCount = themes.size();
@@ -124,7 +123,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         contentView.addView(pageContainer);
 
         // ==== Setup ViewPager ====
-        i_2 pager = createPager();
+        ViewPager pager = createPager();
         pageContainer.addView(pager);
 
         // This list container gets its own position from headerHeight + topOffset, but it is not
@@ -167,7 +166,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         titleParams.setMargins(unitSpacing * 2, 0, headerHeight, 0);
         title.setLayoutParams(titleParams);
         title.setText(R.string.use_third_party_icon_pack);
-        ViewUtils.applyStyle(title, 12, fontFace, textHex, fontStyle, 0);
+        ViewUtils.styleText(title, 12, textStyle, textHex, fontStyle, 0);
         title.setGravity(Gravity.CENTER_VERTICAL);
         cont.addView(title);
 
@@ -222,7 +221,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         root.addView(cont);
 
         // loading overlay
-        loadingOverlay = ViewUtils.createLoadingOverlay(screenWidth,unitSpacing, launcher.getResources().getString(R.string.please_wait),"#BF"+overlayAlphaHex, "#"+textHex);
+        loadingOverlay = ViewUtils.createLoadingView(screenWidth,unitSpacing, launcher.getResources().getString(R.string.please_wait),"#BF"+overlayAlphaHex, "#"+textHex);
         // The overlay is added last so it draws above the page content. It stays hidden until a
         // long operation shows it.
         contentView.addView(loadingOverlay);
@@ -234,8 +233,8 @@ public final class IconPackPage extends BasePage implements TouchGuard {
 
     /* ================= PAGER ================= */
 
-    public final i_2 createPager() {
-        i_2 pager = new i_2(launcher);
+    public final ViewPager createPager() {
+        ViewPager pager = new ViewPager(launcher);
         // The pager takes 62% of the screen height and sits below the header, the top bar and a
         // further 1% of the screen height.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(screenWidth, screenHeight * 62 / 100);
@@ -287,7 +286,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         // The adapter must be set before setCurrentItem, because without it the pager has no pages
         // to move to.
         pager.setCurrentItem(selectedIndex);
-        pager.b(new PagerPageListener(this, 1));
+        pager.addOnPageChangeListener(new PagerPageListener(this, 1));
         return pager;
     }
 
@@ -319,7 +318,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         pageIndicatorParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         pageIndicator.setGravity(Gravity.CENTER);
         pageIndicator.setText(launcher.getString(R.string.icon_pack) + "  " + currentPage + " of 1 to " + themeCount);
-        ViewUtils.applyStyle(pageIndicator, 10, fontFace, textHex, fontStyle, 0);
+        ViewUtils.styleText(pageIndicator, 10, textStyle, textHex, fontStyle, 0);
         nav.addView(pageIndicator);
 
         ActionButton back = new ActionButton(
@@ -349,7 +348,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         if (((ShapeConfig) themes.get(selectedIndex)).style == Launcher.instance.getIconPackIndex())
             applyButton.setText(launcher.getText(R.string.applied));
         else applyButton.setText(launcher.getText(R.string.apply));
-        ViewUtils.applyStyle(applyButton, 14, fontFace, textHex, fontStyle, 0);
+        ViewUtils.styleText(applyButton, 14, textStyle, textHex, fontStyle, 0);
         back.addView(applyButton);
 
         /* ===== CUSTOMIZATION ===== */
@@ -376,7 +375,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         nextTextParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         nextArea.setGravity(Gravity.CENTER);
         nextArea.setText(launcher.getText(R.string.customization));
-        ViewUtils.applyStyle(nextArea, 14, fontFace, textHex, fontStyle, 0);
+        ViewUtils.styleText(nextArea, 14, textStyle, textHex, fontStyle, 0);
         next.addView(nextArea);
 
         /* ================= CLICK ================= */
@@ -403,26 +402,26 @@ public final class IconPackPage extends BasePage implements TouchGuard {
                 Drawable icon = null;
 
                 // A folder has no icon of its own, so its first child's icon stands in for it.
-                if (((LauncherItem) iconPacks.get(i)).type.equals("FOLDER")) {
-                    if (((LauncherItem) iconPacks.get(i)).children != null &&
-                            ((LauncherItem) iconPacks.get(i)).children.get(0) != null &&
-                            ((LauncherItem) ((LauncherItem) iconPacks.get(i)).children.get(0)).packageName != null &&
-                            ((LauncherItem) ((LauncherItem) iconPacks.get(i)).children.get(0)).className != null) {
+                if (((AppEntry) iconPacks.get(i)).tileType.equals("FOLDER")) {
+                    if (((AppEntry) iconPacks.get(i)).folderApps != null &&
+                            ((AppEntry) iconPacks.get(i)).folderApps.get(0) != null &&
+                            ((AppEntry) ((AppEntry) iconPacks.get(i)).folderApps.get(0)).packageName != null &&
+                            ((AppEntry) ((AppEntry) iconPacks.get(i)).folderApps.get(0)).activityName != null) {
 
                         icon = LauncherHolder.getInstance().launcherModel.loadIcon(
-                                ((LauncherItem) ((LauncherItem) iconPacks.get(i)).children.get(0)).packageName,
-                                ((LauncherItem) ((LauncherItem) iconPacks.get(i)).children.get(0)).className
+                                ((AppEntry) ((AppEntry) iconPacks.get(i)).folderApps.get(0)).packageName,
+                                ((AppEntry) ((AppEntry) iconPacks.get(i)).folderApps.get(0)).activityName
                         );
                     }
 
                 } else {
 
-                    if (((LauncherItem) iconPacks.get(i)).packageName != null &&
-                            ((LauncherItem) iconPacks.get(i)).className != null) {
+                    if (((AppEntry) iconPacks.get(i)).packageName != null &&
+                            ((AppEntry) iconPacks.get(i)).activityName != null) {
 
                         icon = LauncherHolder.getInstance().launcherModel.loadIcon(
-                                ((LauncherItem) iconPacks.get(i)).packageName,
-                                ((LauncherItem) iconPacks.get(i)).className
+                                ((AppEntry) iconPacks.get(i)).packageName,
+                                ((AppEntry) iconPacks.get(i)).activityName
                         );
                     }
                 }
@@ -572,7 +571,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(screenWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
         container.setLayoutParams(containerParams);
         container.setOrientation(LinearLayout.VERTICAL);
-        container.setPadding(0, ViewUtils.dp(10.0F), 0, 0);
+        container.setPadding(0, ViewUtils.dpToPx(10), 0, 0);
         container.setBackgroundColor(0);
         scrollView.addView(container);
         // Entries fill rows of three. With a 1080 px screen, each tile is 360 px wide, the icon is
@@ -622,7 +621,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
                 labelText.setText(list.get(index).label);
                 labelText.setGravity(Gravity.CENTER);
                 tile.addView(labelText);
-                ViewUtils.applyStyle(labelText, 11, fontFace, textHex, fontStyle, 0);
+                ViewUtils.styleText(labelText, 11, textStyle, textHex, fontStyle, 0);
 
                 ImageView tickTheme = new ImageView(launcher);
                 RelativeLayout.LayoutParams tickThemeParams = new RelativeLayout.LayoutParams(iconSize / 2, iconSize / 2);
@@ -633,7 +632,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
                 tickTheme.setImageResource(R.drawable.right_check);
                 // Only tiles whose package matches the launcher's current icon pack show the tick.
                 // The rest keep their space as INVISIBLE so the layout does not move.
-                if (packageName.equals(Launcher.instance.getCurrentIconPackPackage())) {
+                if (packageName.equals(Launcher.instance.getSelectedIconPackName())) {
                     tickTheme.setVisibility(View.VISIBLE);
                 } else {
                     tickTheme.setVisibility(View.INVISIBLE);
@@ -653,20 +652,20 @@ public final class IconPackPage extends BasePage implements TouchGuard {
             TextView desc = new TextView(launcher);
             RelativeLayout.LayoutParams descParams = new RelativeLayout.LayoutParams(screenWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
             desc.setLayoutParams(descParams);
-            desc.setPadding(screenWidth / 15, ViewUtils.dp(5.0F), screenWidth / 15, 0);
-            ShapeHelper.setMessage(launcher, R.string.no_iconpack, desc);
+            desc.setPadding(screenWidth / 15, ViewUtils.dpToPx(5), screenWidth / 15, 0);
+            ShapeHelper.setTextFromResource(launcher, R.string.no_iconpack, desc);
             desc.setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, launcher.getResources().getDisplayMetrics()), 0.80f);
             desc.setTextColor(Color.parseColor("#" + textHex));
             desc.setBackgroundColor(0);
             desc.setEllipsize(TextUtils.TruncateAt.END);
             desc.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
             container.addView(desc);
-            ViewUtils.applyStyle(desc, 12, fontFace, textHex, fontStyle, 0);
+            ViewUtils.styleText(desc, 12, textStyle, textHex, fontStyle, 0);
             desc.setMaxLines(Integer.MAX_VALUE);
 
             TextView more = new TextView(launcher);
             more.setLayoutParams(descParams);
-            more.setPadding(screenWidth / 15, screenWidth / 25, screenWidth / 15, ViewUtils.dp(5.0F));
+            more.setPadding(screenWidth / 15, screenWidth / 25, screenWidth / 15, ViewUtils.dpToPx(5));
             more.setText(launcher.getResources().getString(R.string.icon_pack));
             more.setBackgroundColor(0);
             more.setEllipsize(TextUtils.TruncateAt.END);
@@ -675,7 +674,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
             more.setPaintFlags(more.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             more.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
             container.addView(more);
-            ViewUtils.applyStyle(more, 12, fontFace, textHex, fontStyle, 1);
+            ViewUtils.styleText(more, 12, textStyle, textHex, fontStyle, 1);
 
             // Mode 3 handles the link shown when no icon pack is installed.
             more.setOnClickListener(new IconPackClickListener(this, 3));
@@ -737,7 +736,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
             case 3:
                 // For type 3, the gradient starts at the current theme accent, so it is read when
                 // this page is built.
-                theme.gradientColors = new String[][]{{LauncherHolder.getInstance().theme.getAccentColor(), "787777"}};
+                theme.gradientColors = new String[][]{{LauncherHolder.getInstance().preferences.getThemeColor(), "787777"}};
                 break;
             case 4:
                 theme.gradientColors = new String[][]{{"FCCF31", "F55555"}};

@@ -308,4 +308,36 @@ public class Launcher extends Activity {
 
 
     // Theme colour and icon packs
+    /**
+     * The built-in icon style the app icons are drawn in (0 to 6), or -1 while a third-party pack
+     * or the system icons are applied; one value under the three names the pages read it by.
+     */
+    public int getIconStyle() {
+        return preferences.getInt(R.string.pref_key__icon_pack_no, 0);
+    }
+
+    public int getIconPackIndex() {
+        return getIconStyle();
+    }
+
+    public int getIconPackStyle() {
+        return getIconStyle();
+    }
+
+    /** A built-in style also brings the built-in pack back in place of a third-party one. */
+    public void setIconPackStyle(int style) {
+        preferences.putInt(R.string.pref_key__icon_pack_no, style);
+        if (style >= 0) {
+            preferences.putString(R.string.pref_key__icon_pack_package, getBuiltInIconPackName());
+        }
+    }
+
+    /** The colour behind the icons of the built-in styles (hex, no '#'). */
+    public void setIconBackgroundColor(String color) {
+        preferences.putString(R.string.pref_key__icon_shape_color, color);
+    }
+
+    public String getDefaultIconBackgroundColor() {
+        return getThemeColor();
+    }
 }

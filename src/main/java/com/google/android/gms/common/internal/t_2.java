@@ -11,7 +11,7 @@ import app.launcher.BitmapCache;
  * finished, 9 the colour wheel of a colour dialog); and, from e(), the shared cache of preview
  * bitmaps, an LruCache in j sized in KiB.
  */
-public final class t_2 {
+public final class t_2 implements app.colorpicker.IconPaddingListener {
     public static t_2 cacheInstance;
 
     public final Object j;

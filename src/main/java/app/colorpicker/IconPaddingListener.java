@@ -1,0 +1,5 @@
+package app.colorpicker;
+
+/** Takes the padding picked on an IconPaddingSlider; the t_2 of kind 7 holding the ThemeCustomizer is the one that does. */
+public interface IconPaddingListener {
+}
