@@ -5978,12 +5978,4 @@ public final class PathIcon2 extends ShapeIconView {
         lineEndY = shapeX = insetBounds.centerX();
         arcStart = insetBounds.centerY();
     }
-
-    /**
-     * Missing art: one solid disc in the secondary colour, or the shader the caller set.
-     */
-    private void drawPlaceholder(Canvas canvas) {
-        paint.setColor(Color.parseColor("#" + colorSecondary));
-        canvas.drawCircle(insetBounds.centerX(), insetBounds.centerY(), contentWidth * 0.3f, paint);
-    }
 }
