@@ -2793,7 +2793,7 @@ public final class IconPainter extends ShapeIconView {
                 paint.setStyle(Paint.Style.STROKE);
                 drawMissingPart(canvas); // drawLeafStroke: art missing from the first commit
                 paint.setStyle(Paint.Style.FILL);
-                addMissingPart(); // buildArcPath: art missing from the first commit
+                appendBadgeOutline();
                 path.setFillType(Path.FillType.EVEN_ODD);
                 canvas.drawPath(path, paint);
                 break;
@@ -3698,7 +3698,7 @@ public final class IconPainter extends ShapeIconView {
 
                 path.reset();
 
-                addMissingPart(); // buildArcPath: art missing from the first commit
+                appendBadgeOutline();
                 DrawHelper.drawAndReset(canvas, path, paint, true);
             }
         }
