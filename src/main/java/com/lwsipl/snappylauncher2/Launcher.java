@@ -126,6 +126,8 @@ public class Launcher extends Activity {
         }
     }
 
+    /** How the home page's tiles show their labels (IconConfig.labelOption). */
+    public int labelOption;
     /** The theme the home page is drawn in: its colour. */
     public String getThemeSetting() {
         return getThemeColor();
