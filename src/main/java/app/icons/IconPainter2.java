@@ -29,7 +29,7 @@ public final class IconPainter2 extends ShapeIconView {
      * Chosen once at construction and never changed here.
      */
     public final int variant;
-    // The inset bounds, path and paint under the names pieces read them by.
+    // The inset bounds, path and paint under the names some drawing routines read them by.
     private final RectF boundsInset = insetBounds;
     private final RectF frame = insetBounds;
     private final RectF leftEye = insetBounds;

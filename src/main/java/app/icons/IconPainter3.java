@@ -4326,10 +4326,8 @@ public final class IconPainter3 extends ShapeIconView {
     }
 
     /**
-     * The outline style: the main file's routines draw variants 0 to 8 in order and piece 2's
-     * variants 9 to 18 (each the picture of the variant's background, with the same path builders
-     * and parts where it has them); piece 11's the rider of 28, piece 6's the stroked
-     * lettering of 22.
+     * The outline style: for each variant the stroked routine that draws the picture of its
+     * background (with the same path builders and parts where it has them).
      */
     @Override
     public final void drawOutline(Canvas canvas) {
