@@ -30,7 +30,6 @@ import app.icons.AuthenticatorIcon;
 import app.icons.CameraIcon;
 import app.icons.CocofunIcon;
 import app.icons.CollageIcon;
-import app.icons.GalaxyStoreIcon;
 import app.icons.GhostIcon;
 import app.icons.GlyphDrawable;
 import app.icons.GlyphIcon;
@@ -56,6 +55,7 @@ import app.icons.PremierLeagueIcon;
 import app.icons.QrScannerIcon;
 import app.icons.RealmeLinkIcon;
 import app.icons.RealmeStoreIcon;
+import app.icons.RingIconDrawable;
 import app.icons.RobloxIcon;
 import app.icons.RostelIcon;
 import app.icons.SecureSmsIcon;
@@ -1853,7 +1853,7 @@ public abstract class ViewUtils implements ViewPropertyAnimatorListener
 				shapeIconView = new GlyphDrawable(context, shapeConfig, 5, 0);
 				break;
 			case "samsung_galaxy_store_misc":
-				shapeIconView = new GalaxyStoreIcon(context, shapeConfig);
+				shapeIconView = new RingIconDrawable(context, shapeConfig);
 				break;
 			case "huawei_misc":
 				shapeIconView = new ShapeIcon(context, shapeConfig, 0, 0);
