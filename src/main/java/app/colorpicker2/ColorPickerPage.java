@@ -16,7 +16,7 @@ import app.animation.TransitionHolder;
 import app.colorpicker.ColorPalettes;
 import app.geom.DrawHelper;
 import app.iconpack.IconPackManager;
-import app.keyboard.KeyboardViewFactory;
+import keyboard.KeyboardViewFactory;
 import app.launcher.LauncherHolder;
 import app.launcher.TouchGuard;
 import app.launcher.ViewUtils;
@@ -58,7 +58,7 @@ public final class ColorPickerPage extends BasePage implements TouchGuard
    */
   public static void applyThemeColor(ColorPickerPage page, String themeColor)
   {
-    Launcher.instance.themeColor = themeColor;
+    Launcher.instance.accentColor = themeColor;
     Launcher.instance.preferences.putString(R.string.pref_key__theme_color, themeColor);
     page.prefs.putString(R.string.pref_key__icon_shape_color, themeColor);
     // The stored index is reset to -1 because the wallpaper color is now set directly below rather
@@ -76,23 +76,23 @@ public final class ColorPickerPage extends BasePage implements TouchGuard
     }
     ColorPalettes.pairColors.set(0, new String[]{ themeColor , "ffffff"});
     ColorPalettes.pairColors.set(1, new String[]{ themeColor , "787777"});
-    int _preview = page.prefs.getWallpaperType();
+    int _preview = page.prefs.getWallpaperNumber();
     // Background types 0 and 4 take the two-stop gradient path below. Type 2 rebuilds a three-stop
     // gradient ending in the theme color. Other types only redraw the preview.
     if ((Launcher.instance.getBackgroundType() != 0) && (Launcher.instance.getBackgroundType() != 4))
     {
       if ((Launcher.instance.getBackgroundType() == 0) || (Launcher.instance.getBackgroundType() == 2))
       {
-        String[] _cols = { page.prefs.getGradientColors()[0] , "FFFFFF" , themeColor};
-        page.prefs.setGradientColors( _cols);
+        String[] _cols = { page.prefs.getIconPackGradientArray()[0] , "FFFFFF" , themeColor};
+        page.prefs.putStringList(R.string.pref_key__iconpack_gradient_array, java.util.Arrays.asList(_cols));
         // Cleared so the icon pack is treated as not loaded while the task rebuilds with the new
         // color.
         IconPackManager.loaded = false;
-        LauncherHolder.get().task.reset();
+        LauncherHolder.getInstance().launcherModel.clearIcons();
         // The callback is attached after reset and before start, so it belongs to this run. The
         // last argument, 1 here and 0 below, tells ThemeColorTask which gradient path was taken.
-        LauncherHolder.get().task.onFinished = new ThemeColorTask( page, themeColor, _preview, 1);
-        LauncherHolder.get().task.start();
+        LauncherHolder.getInstance().launcherModel.onLoadFinished = new ThemeColorTask( page, themeColor, _preview, 1);
+        LauncherHolder.getInstance().launcherModel.loadIcons();
       }
       else
       {
@@ -101,12 +101,12 @@ public final class ColorPickerPage extends BasePage implements TouchGuard
     }
     else
     {
-      String[] _cols = { page.prefs.getGradientColors()[0] , themeColor};
-      page.prefs.setGradientColors( _cols);
+      String[] _cols = { page.prefs.getIconPackGradientArray()[0] , themeColor};
+      page.prefs.putStringList(R.string.pref_key__iconpack_gradient_array, java.util.Arrays.asList(_cols));
       IconPackManager.loaded = false;
-      LauncherHolder.get().task.reset();
-      LauncherHolder.get().task.onFinished = new ThemeColorTask( page, themeColor, _preview, 0);
-      LauncherHolder.get().task.start();
+      LauncherHolder.getInstance().launcherModel.clearIcons();
+      LauncherHolder.getInstance().launcherModel.onLoadFinished = new ThemeColorTask( page, themeColor, _preview, 0);
+      LauncherHolder.getInstance().launcherModel.loadIcons();
     }
   }
 
@@ -128,7 +128,7 @@ public final class ColorPickerPage extends BasePage implements TouchGuard
         DrawHelper.addAllFour(colors, "4d79ff", "ff6600", "AA00FF", "1BA1E2");
         DrawHelper.addAllFour(colors, "026911", "82305f", "9e8c00", "f5b66e");
         DrawHelper.addAllFour(colors, "d3fc19", "b0e69a", "217f8a", "abe7eb");
-        Launcher.instance.currentPage = this;
+        Launcher.instance.touchGuard = this;
         LinearLayout _v = new LinearLayout(launcher);
         _v.setLayoutParams(rootView.getLayoutParams());
         _v.setOrientation(1);
@@ -209,7 +209,7 @@ public final class ColorPickerPage extends BasePage implements TouchGuard
         // 17 is Gravity.CENTER.
         _bT.setGravity(17);
         _bT.setPadding(10, 10, 10, 10);
-        ViewUtils.styleText(_bT, 16, textColor, textFont, textStyle, 0);
+        ViewUtils.styleText(_bT, 16, textStyle, textColor, textFont, 0);
         _b.addView(_bT);
         _bT.setOnClickListener(new ColorPickerClickListener( this, 1));
         _vl.addView(_b);
@@ -230,7 +230,7 @@ public final class ColorPickerPage extends BasePage implements TouchGuard
         DrawHelper.addAllFour(colors, "4d79ff", "ff6600", "AA00FF", "1BA1E2");
         DrawHelper.addAllFour(colors, "026911", "82305f", "9e8c00", "f5b66e");
         DrawHelper.addAllFour(colors, "d3fc19", "b0e69a", "217f8a", "abe7eb");
-        Launcher.instance.currentPage = this;
+        Launcher.instance.touchGuard = this;
         LinearLayout _v = new LinearLayout(launcher);
         _v.setLayoutParams(rootView.getLayoutParams());
         _v.setOrientation(1);
@@ -304,7 +304,7 @@ public final class ColorPickerPage extends BasePage implements TouchGuard
         _bT.setText(launcher.getResources().getString( R.string.more) + " " + launcher.getResources().getString( R.string.themeColor));
         _bT.setGravity(17);
         _bT.setPadding(10, 10, 10, 10);
-        ViewUtils.styleText(_bT, 16, textColor, textFont, textStyle, 0);
+        ViewUtils.styleText(_bT, 16, textStyle, textColor, textFont, 0);
         _b.addView(_bT);
         _bT.setOnClickListener(new ThemeColorClickListener( this, 1));
         _vl.addView(_b);
@@ -338,14 +338,14 @@ public final class ColorPickerPage extends BasePage implements TouchGuard
       // 1. That retry is not itself guarded.
       try
       {
-        BaseDrawView _drawText = KeyboardViewFactory.create(keyBoardType, launcher, _width, _height, attrString, -1, false);
+        BaseDrawView _drawText = KeyboardViewFactory.createView(keyBoardType, launcher, _width, _height, attrString, -1, false);
         _drawText.setLayoutParams(new RelativeLayout.LayoutParams(_width, _height));
         _drawText.setBackgroundColor(Color.TRANSPARENT);
         ViewUtils.applyWallpaper(_drawText, launcher, _width, _height);
       } catch (Exception e)
       {
         // fall back to the default type when the requested one cannot be built
-        BaseDrawView _drawText = KeyboardViewFactory.create(1, launcher, _width, _height, attrString, -1, false);
+        BaseDrawView _drawText = KeyboardViewFactory.createView(1, launcher, _width, _height, attrString, -1, false);
         _drawText.setLayoutParams(new RelativeLayout.LayoutParams(_width, _height));
         _drawText.setBackgroundColor(Color.TRANSPARENT);
         ViewUtils.applyWallpaper(_drawText, launcher, _width, _height);
@@ -369,7 +369,7 @@ public final class ColorPickerPage extends BasePage implements TouchGuard
         }
         else
         {
-          ViewUtils.closeCurrentPage();
+          ViewUtils.closePage();
           return false;
         }
       }
@@ -384,7 +384,7 @@ public final class ColorPickerPage extends BasePage implements TouchGuard
         }
         else
         {
-          ViewUtils.closeCurrentPage();
+          ViewUtils.closePage();
           return false;
         }
       }

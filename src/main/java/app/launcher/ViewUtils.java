@@ -259,4 +259,34 @@ public final class ViewUtils {
         int slop = android.view.ViewConfiguration.get(Launcher.instance).getScaledTouchSlop();
         return Math.abs(endX - startX) < slop && Math.abs(endY - startY) < slop;
     }
+
+    /** A circle filling the view in fill, with a stroke of the given width (hex colours, no '#'); the view's tag keeps fill. */
+    public static void setCircleColor(View view, String fill, String stroke, int strokeWidth) {
+        android.graphics.drawable.GradientDrawable circle = new android.graphics.drawable.GradientDrawable();
+        circle.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        circle.setColor(Color.parseColor("#" + fill));
+        circle.setStroke(strokeWidth, Color.parseColor("#" + stroke));
+        view.setBackground(circle);
+        view.setTag(fill);
+    }
+
+    /** The height of the system navigation bar, 0 where there is none. */
+    public static int getNavigationBarHeight() {
+        android.content.res.Resources resources = Launcher.instance.getResources();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    /** Draws the view at width x height and makes the picture the device's wallpaper. */
+    public static void applyWallpaper(app.path.BaseDrawView view, Launcher launcher, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        try {
+            android.app.WallpaperManager.getInstance(launcher).setBitmap(bitmap);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
 }

@@ -227,7 +227,7 @@ public final class PageAdapter extends PagerAdapter {
             int previewWidth = iconPackPage.width * 56 / 100;
             // This is integer arithmetic before the float conversion, so the fraction is truncated
             // first.
-            float previewHeight = iconPackPage.height * 56 / 100;
+            float previewHeight = iconPackPage.screenHeight * 56 / 100;
             float previewWidthF = previewWidth;
             RelativeLayout parent = new RelativeLayout(iconPackPage.context);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(iconPackPage.width, -1);
