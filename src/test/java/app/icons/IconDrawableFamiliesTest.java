@@ -19,7 +19,7 @@ import java.util.List;
 import app.icon.base.ShapeConfig;
 import app.icon.base.ShapeIconView;
 
-/** Draws every variant of IconDrawable and IconGlyph in every style of drawByStyle, built as ViewUtils and ColorPalettes build them. */
+/** Draws every variant of IconDrawable, IconGlyph and GlyphDrawable in every style of drawByStyle, built as ViewUtils and ColorPalettes build them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IconDrawableFamiliesTest {
@@ -35,6 +35,8 @@ public class IconDrawableFamiliesTest {
                         : new IconDrawable(context, config(style), variant, 0), variant, style, failures);
                 draw(variant == 29 ? new IconGlyph(context, config(style))
                         : new IconGlyph(context, config(style), variant), variant, style, failures);
+                draw(variant == 1 || variant == 27 ? new GlyphDrawable(context, config(style), variant)
+                        : new GlyphDrawable(context, config(style), variant, 0), variant, style, failures);
             }
         }
         assertEquals("", String.join("\n", failures));
@@ -73,8 +75,11 @@ public class IconDrawableFamiliesTest {
             }
         }
         // Variant 0 of IconDrawable (ViewUtils' default, IconPackManager's backplate) draws no art
-        // of its own; IconGlyph's 12 draws its face with the gradient, which style 3 also lays under it.
-        boolean blank = view instanceof IconDrawable && variant == 0 || view instanceof IconGlyph && variant == 12 && style == 3;
+        // of its own; IconGlyph's 12 draws its face with the gradient style 3 lays under it, and
+        // GlyphDrawable's 5 its glyph in the primary colour style 4 lays under it.
+        boolean blank = view instanceof IconDrawable && variant == 0
+                || view instanceof IconGlyph && variant == 12 && style == 3
+                || view instanceof GlyphDrawable && variant == 5 && style == 4;
         if (count == 0 && !blank) {
             failures.add(name + ": no pixel of its colours");
         }
