@@ -342,4 +342,14 @@ public class Launcher extends Activity {
     public String getDefaultIconBackgroundColor() {
         return getThemeColor();
     }
+
+    /**
+     * How the home background is made, which decides how a new theme colour reaches it: 1, one
+     * of the built-in wallpapers drawn by its number (pref_key__wallpaper_number) in the theme
+     * colour. The gradient kinds the theme colour page also knows (0, 2 and 4) have no setting
+     * in the sources.
+     */
+    public int getBackgroundType() {
+        return 1;
+    }
 }
