@@ -5238,9 +5238,9 @@ public final class IconGlyph extends ShapeIconView {
     }
 
     /**
-     * The outline style: the two-tone routines of IconGlyph.java and piece 2, in variant order (the
-     * filled glyph of 4, the hexagons of 6, the face of 7, the base strokes of 8 and the wave and
-     * body of 10 place them); the first commit holds no outline art for 9 and from 15 on.
+     * The outline style: the two-tone routines of IconGlyph.java and piece 2, in variant order (each
+     * strokes the glyph its variant's content fills); the first commit holds no outline art for 9,
+     * 11 and from 16 on.
      */
     @Override
     public final void drawOutline(Canvas canvas) {
@@ -5255,10 +5255,10 @@ public final class IconGlyph extends ShapeIconView {
             case 7 -> drawFilledDisc(canvas);
             case 8 -> drawArcGlyph(canvas);
             case 10 -> drawRoundedFrame(canvas);
-            case 11 -> drawBlobOutline(canvas);
-            case 12 -> drawTickMark(canvas);
-            case 13 -> drawCircleGlyph(canvas);
-            case 14 -> drawSmileFace(canvas);
+            case 12 -> drawBlobOutline(canvas);
+            case 13 -> drawTickMark(canvas);
+            case 14 -> drawCircleGlyph(canvas);
+            case 15 -> drawSmileFace(canvas);
             default -> {
                 paint.setColor(Color.parseColor("#" + colorSecondary));
                 drawMissingPart(canvas); // drawOutline: art missing from the first commit
