@@ -7,10 +7,10 @@ package polar;
  */
 public final class PolarMath {
     public static float polarX(double angle, float radius, float center) {
-        return (float) (Math.cos(angle) * radius + center);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius + center);
     }
 
     public static float polarY(double angle, float radius, float center) {
-        return (float) (Math.sin(angle) * radius + center);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius + center);
     }
 }

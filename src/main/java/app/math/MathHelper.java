@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import languages.LanguageItem;
 
 /**
- * Static arithmetic and polar steps shared by the icon classes, and the language list entry.
+ * Static arithmetic and polar steps (angles in degrees) shared by the icon classes, and the language list entry.
  */
 public final class MathHelper {
 
@@ -15,59 +15,59 @@ public final class MathHelper {
     }
 
     public static double circleY(double angle, double radius, double center) {
-        return Math.sin(angle) * radius + center;
+        return Math.sin(Math.toRadians(angle)) * radius + center;
     }
 
     public static double pointOnCircleX(double angle, double radius, double center) {
-        return Math.cos(angle) * radius + center;
+        return Math.cos(Math.toRadians(angle)) * radius + center;
     }
 
     public static float circleX(double angle, float radius, float center) {
-        return (float) (Math.cos(angle) * radius + center);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius + center);
     }
 
     public static float circleY(double angle, float radius, float center) {
-        return (float) (Math.sin(angle) * radius + center);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius + center);
     }
 
     public static float pointOnCircleX(double angle, float radius, float center) {
-        return (float) (Math.cos(angle) * radius + center);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius + center);
     }
 
     public static float pointX(double angle, float radius, float center) {
-        return (float) (Math.cos(angle) * radius + center);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius + center);
     }
 
     public static float pointY(double angle, float radius, float center) {
-        return (float) (Math.sin(angle) * radius + center);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius + center);
     }
 
     public static double pointOnCircleY(double angle, double radius, double center) {
-        return Math.sin(angle) * radius + center;
+        return Math.sin(Math.toRadians(angle)) * radius + center;
     }
 
     public static double polarY(double angle, double radius, double center) {
-        return Math.sin(angle) * radius + center;
+        return Math.sin(Math.toRadians(angle)) * radius + center;
     }
 
     public static float orbitX(double angle, float radius, float center) {
-        return (float) (Math.cos(angle) * radius + center);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius + center);
     }
 
     public static float orbitY(double angle, float radius, float center) {
-        return (float) (Math.sin(angle) * radius + center);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius + center);
     }
 
     public static float pointOnCircleY(double angle, float radius, float center) {
-        return (float) (Math.sin(angle) * radius + center);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius + center);
     }
 
     public static float polarX(double angle, float radius, float center) {
-        return (float) (Math.cos(angle) * radius + center);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius + center);
     }
 
     public static float polarY(double angle, float radius, float center) {
-        return (float) (Math.sin(angle) * radius + center);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius + center);
     }
 
     public static float addScaled(float size, float percent, float divisor, float base) {

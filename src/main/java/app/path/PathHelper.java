@@ -893,67 +893,67 @@ public final class PathHelper {
     }
 
     public static double cosScaled(double angle, double radius) {
-        return Math.cos(angle) * radius;
+        return Math.cos(Math.toRadians(angle)) * radius;
     }
 
     public static double sinScaled(double angle, double radius) {
-        return Math.sin(angle) * radius;
+        return Math.sin(Math.toRadians(angle)) * radius;
     }
 
     public static float arcX(double angle, float radius) {
-        return (float) (Math.cos(angle) * radius);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius);
     }
 
     public static float arcY(double angle, float radius) {
-        return (float) (Math.sin(angle) * radius);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius);
     }
 
     public static float circleX(double angle, float radius) {
-        return (float) (Math.cos(angle) * radius);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius);
     }
 
     public static float circleY(double angle, float radius) {
-        return (float) (Math.sin(angle) * radius);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius);
     }
 
     public static float cosOffset(double angle, float radius) {
-        return (float) (Math.cos(angle) * radius);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius);
     }
 
     public static float cosScaled(double angle, float radius) {
-        return (float) (Math.cos(angle) * radius);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius);
     }
 
     public static float offsetX(double angle, float radius) {
-        return (float) (Math.cos(angle) * radius);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius);
     }
 
     public static float offsetY(double angle, float radius) {
-        return (float) (Math.sin(angle) * radius);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius);
     }
 
     public static float pointX(double angle, float radius) {
-        return (float) (Math.cos(angle) * radius);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius);
     }
 
     public static float pointY(double angle, float radius) {
-        return (float) (Math.sin(angle) * radius);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius);
     }
 
     public static float polarX(double angle, float radius) {
-        return (float) (Math.cos(angle) * radius);
+        return (float) (Math.cos(Math.toRadians(angle)) * radius);
     }
 
     public static float polarY(double angle, float radius) {
-        return (float) (Math.sin(angle) * radius);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius);
     }
 
     public static float sinOffset(double angle, float radius) {
-        return (float) (Math.sin(angle) * radius);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius);
     }
 
     public static float sinScaled(double angle, float radius) {
-        return (float) (Math.sin(angle) * radius);
+        return (float) (Math.sin(Math.toRadians(angle)) * radius);
     }
 
     public static void addArcSegment(float scale, float factor, float base, Path path, float x) {
