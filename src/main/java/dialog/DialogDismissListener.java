@@ -33,6 +33,10 @@ public final class DialogDismissListener implements View.OnClickListener {
             case 4:
                 ((TouchGuard) owner).isTouchBlocked();
                 break;
+            // used by colour: 12 the icon customizer's back button.
+            case 12:
+                ((TouchGuard) owner).isTouchBlocked();
+                break;
             default:
                 break;
         }
