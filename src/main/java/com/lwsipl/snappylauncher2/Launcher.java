@@ -146,12 +146,33 @@ public class Launcher extends Activity {
     public int iconPadding;
     public String accentColor;
 
-    /** Reads the home layout the database keeps; run from onCreate. */
+    /** Starts the app list load (LauncherModel, through LauncherHolder) and reads the home layout the database keeps; run from onCreate. */
     public void loadApps() {
+        app.launcher.LauncherHolder.instance = new app.launcher.LauncherHolder(this);
         appList = app.db.LauncherDatabase.INSTANCE.getApps();
+        app.launcher.LauncherHolder.getInstance().launcherModel.secondListener = this::seedHomeTiles;
         contentView = rootLayout;
         iconPadding = spacing;
         accentColor = getThemeColor();
+    }
+
+    /** Before any home layout is stored, the first eight apps loaded become its tiles. */
+    public void seedHomeTiles(java.util.List apps) {
+        if (appList != null || apps.isEmpty()) {
+            return;
+        }
+        java.util.ArrayList tiles = new java.util.ArrayList();
+        for (int i = 0; i < Math.min(8, apps.size()); i++) {
+            app.colorpicker.AppEntry app = (app.colorpicker.AppEntry) apps.get(i);
+            tiles.add(new app.colorpicker.AppEntry(i, app.label, app.packageName, app.activityName, "ICON", null, null));
+        }
+        app.db.LauncherDatabase.INSTANCE.saveApps(tiles, preferences);
+        restart();
+    }
+
+    /** Loads the app list again, once the hidden or locked apps have changed. */
+    public void reloadApps() {
+        app.launcher.LauncherHolder.getInstance().launcherModel.refresh();
     }
 
     /** The built-in icon pack is this app's own. */
