@@ -38,4 +38,10 @@ public final class FolderDialogs {
         }
         return pack;
     }
+
+    // used by apps part
+    /** A folder left with no app picked keeps the apps it had; its dialog closes. */
+    public static void handleEmptyFolder(views.AppItemView folderView) {
+        app.launcher.ViewUtils.closeView();
+    }
 }
