@@ -63,6 +63,12 @@ public final class AppListLoader extends AsyncTask {
         if (thirdListener != null) {
             thirdListener.onAppsLoaded(arrayList);
         }
+        // used by colour: what waits for this reload (LauncherModel.onLoadFinished) runs once.
+        Runnable onLoadFinished = launcherModel.onLoadFinished;
+        launcherModel.onLoadFinished = null;
+        if (onLoadFinished != null) {
+            onLoadFinished.run();
+        }
         super.onPostExecute(result);
     }
 
