@@ -141,6 +141,19 @@ public final class ViewUtils {
         return location.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER);
     }
 
+    /**
+     * The app at index of the home layout's list as a tile of the home page; kind 1 is the page's
+     * frame of four tiles, 2 its dock.
+     */
+    public static views.AppItemView createIconView(java.util.List appList, int index, IconConfig config, int kind) {
+        views.AppItemView view = keyboard.KeyboardViewFactory.createIconView(Launcher.instance, config, config.iconStyle);
+        view.setLayoutParams(new RelativeLayout.LayoutParams(config.width, config.height));
+        view.setX(config.offsetX);
+        view.setY(config.offsetY);
+        view.setConfiguredApp((app.colorpicker.AppEntry) appList.get(index));
+        return view;
+    }
+
     /** True when the app list holds an app at index. */
     public static boolean hasApp(int index, java.util.List appList) {
         return appList != null && index < appList.size();
