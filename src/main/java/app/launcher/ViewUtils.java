@@ -147,7 +147,11 @@ public final class ViewUtils {
      */
     public static views.AppItemView createIconView(java.util.List appList, int index, IconConfig config, int kind) {
         views.AppItemView view = keyboard.KeyboardViewFactory.createIconView(Launcher.instance, config, config.iconStyle);
-        view.setLayoutParams(new RelativeLayout.LayoutParams(config.width, config.height));
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(config.width, config.height);
+        for (int rule : config.layoutRules == null ? new int[0] : config.layoutRules) {
+            params.addRule(rule);
+        }
+        view.setLayoutParams(params);
         view.setX(config.offsetX);
         view.setY(config.offsetY);
         view.setConfiguredApp((app.colorpicker.AppEntry) appList.get(index));
