@@ -38,6 +38,13 @@ public final class LockView implements View.OnClickListener {
                 ViewUtils.setSystemBarColors("00000000", "02000000");
                 break;
             }
+            // used by settings: the hidden-apps page's add button, and its password menu item.
+            case 4:
+                ((app.lock.HiddenAppsPanel) first).showPicker();
+                break;
+            case 6:
+                ((app.lock.HiddenAppsPanel) first).togglePasswordLock();
+                break;
         }
     }
 }

@@ -14,6 +14,8 @@ import com.lwsipl.snappylauncher2.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.launcher.AppPreferences;
 import app.launcher.ViewUtils;
@@ -47,6 +49,31 @@ public class GesturePageTest {
         view.performClick();
     }
 
+    /**
+     * The launcher started, with no preferences left from another test; the pages' AsyncTasks
+     * (app lists, wallpaper) run at once, so that idling shows their result.
+     */
+    public static Launcher start() {
+        if (Launcher.instance != null) {
+            AppPreferences.instance.prefs.edit().clear().commit();
+        }
+        Launcher launcher = LauncherTest.start();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        return launcher;
+    }
+
+    /** Shows a settings page over the home screen, as its settings row does. */
+    public static View show(View page) {
+        ViewUtils.showPage(page, "PAGE");
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    /** The page on top of the home screen. */
+    public static View top(Launcher launcher) {
+        return launcher.rootView.getChildAt(launcher.rootView.getChildCount() - 1);
+    }
+
     /** The description line under a gesture row's title. */
     public static String shortcutOf(View root, String gesture) {
         return ((TextView) ((ViewGroup) find(root, gesture).getParent()).getChildAt(1)).getText().toString();
@@ -54,7 +81,7 @@ public class GesturePageTest {
 
     @Test
     public void aGestureKeepsTheAppChosenForIt() {
-        Launcher launcher = LauncherTest.start();
+        Launcher launcher = start();
         ViewUtils.showPage(new GesturePage().buildGesturesView(), "GESTURE");
         assertEquals("Settings", shortcutOf(launcher.rootView, "Swipe up"));
         click(launcher.rootView, "Swipe up");
