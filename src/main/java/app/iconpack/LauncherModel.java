@@ -60,9 +60,10 @@ public final class LauncherModel {
         task.execute();
     }
 
-    /** The built-in pack's icons are drawn 192 px, with the colours, inset and background the preferences hold. */
+    /** The built-in pack's icons are drawn 192 px, in the style, colours, inset and background the preferences hold. */
     public void onLoadStarted() {
         AppPreferences prefs = AppPreferences.instance;
+        iconShape.style = prefs.getInt(R.string.pref_key__icon_pack_no, 0);
         iconShape.colors = prefs.getIconPackColorArray();
         iconShape.gradientColors = new String[][]{prefs.getIconPackGradientArray()};
         iconShape.inset = prefs.getIconPackPadding();
