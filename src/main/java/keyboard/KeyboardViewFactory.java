@@ -199,4 +199,16 @@ public final class KeyboardViewFactory {
     public static AppItemView createIconView(Context context, IconConfig config, int iconStyle) {
         return new AppItemView(context, config, iconStyle);
     }
+
+    // used by settings
+    /**
+     * The drawn preview of number n (KeyboardBitmapTask): 1 the line-and-dot pattern, any other the
+     * dot pattern, in the palette theme given or, with theme -1, in the colour given.
+     */
+    public static app.path.BaseDrawView createView(int number, Context context, int width, int height, String color, int theme, boolean noLen9) {
+        if (number == 1) {
+            return new app.path.PatternView(context, width, height, theme, color, noLen9);
+        }
+        return new app.path.DotPatternView(width, height, theme, context, color);
+    }
 }
