@@ -5607,7 +5607,7 @@ public final class GlyphIcon extends ShapeIconView {
         path.reset();
         // The outline starts at the lower right (0.885, 0.97). It runs across the bottom, up the
         // left side, over the top and back down the right side to that start.
-        PathHelper.lineToQuotient(glowRight, 0.97f, glowTop, path, glowLeft + glowRight * 0.885f);
+        DrawHelper.moveToBelow(glowRight, 0.97f, glowTop, path, glowLeft + glowRight * 0.885f);
         DrawHelper.lineToScaledOffset(glowRight, 0.97f, glowTop, path, glowLeft + glowRight * -0.885f);
         DrawHelper.lineToScaledOffset(glowRight, 0.74f, glowTop, path, glowLeft + glowRight * -0.885f);
         path.quadTo(glowLeft + glowRight * -0.85f, glowTop + glowRight * 0.72f, glowLeft + glowRight * -0.68f, glowTop + glowRight * 0.7f);
@@ -5687,7 +5687,7 @@ public final class GlyphIcon extends ShapeIconView {
         path.setFillType(Path.FillType.EVEN_ODD);
         // First cut-out: a small closed shape left of centre, from (-0.285, 0.275) to (-0.15,
         // 0.195), ending with a curve back to its start.
-        PathHelper.lineToQuotient(glowRight, 0.135f, glowTop, path, glowLeft + glowRight * -0.255f);
+        DrawHelper.moveToBelow(glowRight, 0.135f, glowTop, path, glowLeft + glowRight * -0.255f);
         DrawHelper.lineToScaledOffset(glowRight, 0.275f, glowTop, path, glowLeft + glowRight * -0.285f);
         DrawHelper.lineToScaledOffset(glowRight, 0.195f, glowTop, path, glowLeft + glowRight * -0.15f);
         path.quadTo(glowLeft + glowRight * -0.195f, glowTop + glowRight * 0.205f, glowLeft + glowRight * -0.255f, glowTop + glowRight * 0.135f);
@@ -5696,7 +5696,7 @@ public final class GlyphIcon extends ShapeIconView {
         path.close();
         // Second cut-out: a larger shape in the lower half, from about x -0.285 to 0.36, ending
         // with a curve back to its start.
-        PathHelper.lineToQuotient(glowRight, 0.735f, glowTop, path, glowLeft + glowRight * -0.285f);
+        DrawHelper.moveToBelow(glowRight, 0.735f, glowTop, path, glowLeft + glowRight * -0.285f);
         DrawHelper.lineToScaledOffset(glowRight, 0.475f, glowTop, path, glowLeft + glowRight * 0.07f);
         path.quadTo(glowLeft + glowRight * 0.07f, glowTop + glowRight * 0.525f, glowLeft + glowRight * 0.15f, glowTop + glowRight * 0.6f);
         path.quadTo(glowLeft + glowRight * 0.165f, glowTop + glowRight * 0.685f, glowLeft + glowRight * 0.225f, glowTop + glowRight * 0.72f);

@@ -1620,7 +1620,7 @@ public final class IconDrawable extends ShapeIconView {
         DrawHelper.lineToScaledOffset(contentWidth, 0.055F, inset.centerY(), body, inset.left + contentWidth * 0.535F);
         DrawHelper.lineToScaledOffset(contentWidth, 0.055F, inset.centerY(), body, inset.left + contentWidth * 0.480F);
         PathHelper.pathSegmentOffset(contentWidth, 0.105F, inset.centerY(), body, inset.left + contentWidth * 0.462F);
-        PathHelper.pathCurveOffset(contentWidth, 0.055F, inset.centerY(), body, inset.left + contentWidth * 0.505F);
+        DrawHelper.lineToAbove(contentWidth, 0.055F, inset.centerY(), body, inset.left + contentWidth * 0.505F);
         DrawHelper.lineToScaledOffset(contentWidth, 0.005F, inset.centerY(), body, inset.left + contentWidth * 0.520F);
         PathHelper.pathSegmentOffset(contentWidth, 0.005F, inset.centerY(), body, inset.left + contentWidth * 0.485F);
         // From here on, x is measured from inset.centerX() instead of inset.left, so this contour

@@ -4080,7 +4080,7 @@ public final class IconPainter extends ShapeIconView {
         DrawHelper.lineToScaledOffset(mWidth, 0.49f, boundsRect.top, path, boundsRect.left + 0.375f * mWidth);
         DrawHelper.lineToScaledOffset(mWidth, 0.295f, boundsRect.top, path, boundsRect.left + 0.34f * mWidth);
         DrawHelper.lineToScaledOffset(mWidth, 0.34f, boundsRect.top, path, boundsRect.left + 0.3f * mWidth);
-        DrawHelper.lineToQuotient(mWidth, 0.135f, boundsRect.top, path, boundsRect.left + 0.105f * mWidth);
+        PathHelper.lineToQuotient(mWidth, 0.135f, boundsRect.top, path, boundsRect.left + 0.105f * mWidth);
         // No close() is called, so whether the final segment meets the arc depends on the paint
         // style.
         canvas.drawPath(path, paint);
@@ -4098,19 +4098,19 @@ public final class IconPainter extends ShapeIconView {
         DrawHelper.lineToScaledOffset(leafW, 0.375f, leafT, path, leafL - 0.275f * leafW);
         DrawHelper.lineToOffsetProduct(leafW, 0.495f, leafT, path, leafL + 0.14f * leafW);
         DrawHelper.lineToOffsetProduct(leafW, 0.375f, leafT, path, leafL + 0.395f * leafW);
-        DrawHelper.lineToQuotient(leafW, 0.5f, leafT, path, leafL - 0.025f * leafW);
+        PathHelper.lineToQuotient(leafW, 0.5f, leafT, path, leafL - 0.025f * leafW);
         PathHelper.lineToOffset(leafW, 0.425f, leafT, path, leafL + 0.165f * leafW);
         DrawHelper.lineToOffsetProduct(leafW, 0.35f, leafT, path, leafL + 0.13f * leafW);
         DrawHelper.lineToOffsetProduct(leafW, 0.275f, leafT, path, leafL + 0.285f * leafW);
         ShapeHelper.lineToFactor(leafW, 0.35f, leafT, path, leafL + 0.325f * leafW);
-        PathHelper.lineToProduct(leafW, 0.375f, leafT, path, leafL - 0.255f * leafW);
+        DrawHelper.lineToBelow(leafW, 0.375f, leafT, path, leafL - 0.255f * leafW);
         DrawHelper.lineToScaledOffset(leafW, 0.565f, leafT, path, leafL - 0.26f * leafW);
         DrawHelper.lineToScaledOffset(leafW, 0.605f, leafT, path, leafL - 0.2f * leafW);
         DrawHelper.lineToScaledOffset(leafW, 0.475f, leafT, path, leafL - 0.05f * leafW);
         DrawHelper.lineToScaledOffset(leafW, 0.475f, leafT, path, leafL - 0.135f * leafW);
         DrawHelper.lineToScaledOffset(leafW, 0.425f, leafT, path, leafL - 0.135f * leafW);
         DrawHelper.lineToScaledOffset(leafW, 0.415f, leafT, path, leafL - 0.155f * leafW);
-        DrawHelper.lineToQuotient(leafW, 0.44f, leafT, path, leafL - 0.205f * leafW);
+        PathHelper.lineToQuotient(leafW, 0.44f, leafT, path, leafL - 0.205f * leafW);
         // The outline is drawn without close(), so with a stroke paint it stays open from the last
         // point back to the first.
         canvas.drawPath(path, paint);
@@ -4305,7 +4305,7 @@ public final class IconPainter extends ShapeIconView {
         DrawHelper.lineToScaledOffset(mWidth, 0.84f, boundsRect.top, path, boundsRect.left + 0.25f * mWidth);
         DrawHelper.lineToScaledOffset(mWidth, 0.86f, boundsRect.top, path, boundsRect.left + 0.64f * mWidth);
         DrawHelper.lineToScaledOffset(mWidth, 0.82f, boundsRect.top, path, boundsRect.left + 0.605f * mWidth);
-        DrawHelper.lineToQuotient(mWidth, 0.52f, boundsRect.top, path, boundsRect.left + 0.93f * mWidth);
+        PathHelper.lineToQuotient(mWidth, 0.52f, boundsRect.top, path, boundsRect.left + 0.93f * mWidth);
     }
 
     // Draws a bulb-like closed shape

@@ -145,13 +145,13 @@ public final class PathIcon2 extends ShapeIconView {
         // Every coordinate below is center plus or minus a fraction of contentWidth, so the glyph
         // scales with the view; the fractions stay within about ±0.5, keeping the shape inside the
         // content width.
-        PathHelper.lineToPoint(contentWidth, 0.495f, insetBounds.centerY(), path,
+        DrawHelper.moveToBelow(contentWidth, 0.495f, insetBounds.centerY(), path,
                 insetBounds.centerX() + contentWidth * 0.495f);
         path.quadTo(insetBounds.centerX() + contentWidth * 0.495f,
                 insetBounds.centerY() - contentWidth * 0.485f,
                 insetBounds.centerX() + contentWidth * .495f,
                 insetBounds.centerY() - contentWidth * .450f);
-        PathHelper.lineToRatio(contentWidth, 0.080f, insetBounds.centerY(), path,
+        DrawHelper.lineToBelow(contentWidth, 0.080f, insetBounds.centerY(), path,
                 insetBounds.centerX() + contentWidth * 0.495f);
         DrawHelper.lineToScaledOffset(contentWidth, 0.080f, insetBounds.centerY(), path,
                 insetBounds.centerX() + contentWidth * 0.320f);
@@ -354,7 +354,7 @@ public final class PathIcon2 extends ShapeIconView {
                 insetBounds.centerY() - contentWidth * 0.490f,
                 insetBounds.centerX() + contentWidth * 0.500f,
                 insetBounds.centerY() + contentWidth * 0.490f);
-        PathHelper.lineToPoint(contentWidth, 0.490f, insetBounds.centerY(), path,
+        DrawHelper.moveToBelow(contentWidth, 0.490f, insetBounds.centerY(), path,
                 insetBounds.centerX() - contentWidth * 0.190f);
         path.arcTo(strokeBounds, 275.0f, 170.0f);
         DrawHelper.lineToScaledOffset(contentWidth, 0.490f, insetBounds.centerY(), path,
@@ -368,7 +368,7 @@ public final class PathIcon2 extends ShapeIconView {
         DrawHelper.lineToOffsetProduct(contentWidth, 0.170f, insetBounds.centerY(), path,
                 insetBounds.centerX() - contentWidth * 0.430f);
         IconDrawUtils.applyTextPaint(canvas, path, paint, "#", secondaryColor);
-        PathHelper.lineToPoint(contentWidth, 0.500f, insetBounds.centerY(), path,
+        DrawHelper.moveToBelow(contentWidth, 0.500f, insetBounds.centerY(), path,
                 insetBounds.centerX() - contentWidth * 0.430f);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.450f, insetBounds.centerY(), path,
                 insetBounds.centerX() - contentWidth * 0.430f);

@@ -957,7 +957,7 @@ public final class PathHelper {
     }
 
     public static void addArcSegment(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void addBottomPoint(float scale, float factor, float base, Path path, float x) {
@@ -1188,7 +1188,7 @@ public final class PathHelper {
     }
 
     public static void lineStartWest(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineTo(float scale, float factor, float base, Path path, float x) {
@@ -1204,7 +1204,7 @@ public final class PathHelper {
     }
 
     public static void lineToAdd(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToAddOffset(float scale, float factor, float base, Path path, float x) {
@@ -1230,7 +1230,7 @@ public final class PathHelper {
     }
 
     public static void lineToBaseNeg(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base - scale * factor);
+        path.moveTo(x, base - scale * factor);
     }
 
     public static void lineToBelow(float scale, float factor, float base, Path path, float x) {
@@ -1285,7 +1285,7 @@ public final class PathHelper {
     }
 
     public static void lineToFraction(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToFromTop(float scale, float factor, float base, Path path, float x) {
@@ -1357,11 +1357,11 @@ public final class PathHelper {
     }
 
     public static void lineToProduct(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToRatio(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToRatioEnd(float scale, float factor, float base, Path path, float x) {
@@ -1427,7 +1427,7 @@ public final class PathHelper {
     }
 
     public static void lineToStepOffset(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToSubtract(float scale, float factor, float base, Path path, float x) {
@@ -1456,7 +1456,7 @@ public final class PathHelper {
     }
 
     public static void m(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void moveAbove(float scale, float factor, float base, Path path, float x) {
@@ -1664,11 +1664,11 @@ public final class PathHelper {
     }
 
     public static void offsetLineScaled(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void pathCurveOffset(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base - scale * factor);
+        path.moveTo(x, base - scale * factor);
     }
 
     public static void pathSegmentOffset(float scale, float factor, float base, Path path, float x) {
@@ -1694,6 +1694,6 @@ public final class PathHelper {
     // used by GlyphIcon families
     /** Starts a contour at x, size * fraction below base (GlyphIcon's outline calls it right after a reset). */
     public static void lineToQuotient(float size, float fraction, float base, Path path, float x) {
-        path.moveTo(x, base + size * fraction);
+        path.lineTo(x, base + size * fraction);
     }
 }
