@@ -11,6 +11,20 @@ import android.widget.RelativeLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import app.launcher.AppPreferences;
+import android.content.ComponentName;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+import app.home.HomeLayoutBuilder;
+import app.launcher.IconThemeManager;
+import app.launcher.ViewUtils;
+import app.listeners.ClockUpdateTask;
+import app.listeners.LauncherActionTask;
+import app.listeners.LauncherTask;
+import app.listeners.PanelAnimationListener;
+import app.music.MusicControls;
+import app.music.MusicPlayer;
 import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -63,6 +77,8 @@ public class Launcher extends Activity {
         rootLayout.addView(viewPager, new RelativeLayout.LayoutParams(-1, -1));
         rootView.addView(rootLayout, new RelativeLayout.LayoutParams(-1, -1));
         setContentView(rootView);
+        clockRunnable = new ClockUpdateTask(this);
+        handler.post(new LauncherTask(this, 0));
         loadApps();
         consentManager = new ConsentManager(this);
     }
@@ -124,6 +140,137 @@ public class Launcher extends Activity {
         public boolean onTouchEvent(android.view.MotionEvent event) {
             return pagingEnabled && super.onTouchEvent(event);
         }
+    }
+
+    public static IconThemeManager iconThemeManager = IconThemeManager.instance;
+    /** The home pages' themed views, kept with the theme listeners. */
+    public static final IconThemeManager viewRegistry = IconThemeManager.instance;
+    public HomeLayoutBuilder homeLayout;
+
+    /**
+     * Builds the home pages (run by LauncherTask 0): the home layout, the music page's controls
+     * and the pager's pages, opened on the home page; over them the menu, hidden.
+     */
+    public void initLayout() {
+        homeLayout = new HomeLayoutBuilder(this, this, preferences);
+        if (musicPlayer == null) {
+            musicPlayer = new MusicPlayer(this, preferences);
+        }
+        homeLayout.launcherResult = new androidx.activity.result.b_2(new MusicControls(this, musicPlayer));
+        // PageAdapter is not in the build yet (its settings and colour-page kinds wait on those
+        // pages): until it is, the pager shows the home page alone.
+        pageViews.clear();
+        pageViews.add(homeLayout.buildLayout());
+        viewPager.setAdapter(new androidx.viewpager.widget.PagerAdapter() {
+            @Override
+            public int getCount() {
+                return pageViews.size();
+            }
+
+            @Override
+            public Object instantiateItem(android.view.ViewGroup container, int position) {
+                container.addView(pageViews.get(position));
+                pageViews.get(position).setOnTouchListener(new LauncherActionTask(Launcher.this, Launcher.this, 0));
+                return pageViews.get(position);
+            }
+
+            @Override
+            public void destroyItem(android.view.ViewGroup container, int position, Object page) {
+                container.removeView((View) page);
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object page) {
+                return view == page;
+            }
+        });
+        if (overlayView == null) {
+            overlayView = new RelativeLayout(this);
+            overlayView.setVisibility(View.GONE);
+            overlayView.setOnClickListener(v -> closePanels());
+            rootLayout.addView(overlayView, new RelativeLayout.LayoutParams(-1, -1));
+        }
+    }
+
+    /**
+     * Runs a home gesture: double tap (1), swipe up (3) and swipe down (4) open the shortcut chosen
+     * on the gestures page ("OPEN_SETTING", as the settings button does, or an app's component); a
+     * long press (2) opens the menu and a tap (5) closes it.
+     */
+    public void performGesture(int gesture) {
+        int key;
+        switch (gesture) {
+            case 1:
+                key = R.string.pref_key__double_tap_shortcut;
+                break;
+            case 3:
+                key = R.string.pref_key__swipe_up_shortcut;
+                break;
+            case 4:
+                key = R.string.pref_key__swipe_down_shortcut;
+                break;
+            case 2:
+                openMenu();
+                return;
+            default:
+                closePanels();
+                return;
+        }
+        String shortcut = preferences.getString2(key, "OPEN_SETTING");
+        ComponentName component = ComponentName.unflattenFromString(shortcut);
+        if (component == null) {
+            homeLayout.settingsButton.performClick();
+        } else {
+            com.bumptech.glide.k_2 target = new com.bumptech.glide.k_2();
+            target.k = component.getPackageName();
+            target.l = component.getClassName();
+            ViewUtils.launchApp(target, null);
+        }
+    }
+
+    public void performGestureAction(int gesture) {
+        performGesture(gesture);
+    }
+
+    public static void openMenu() {
+        animateView(instance.rootLayout, 1.0f, 0.8f, true);
+    }
+
+    /** Zooms view from one scale to another; show leaves it zoomed with the menu up, else the menu goes. */
+    public static void animateView(View view, float from, float to, boolean show) {
+        ScaleAnimation zoom = new ScaleAnimation(from, to, from, to, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        zoom.setDuration(250);
+        zoom.setFillAfter(show);
+        zoom.setAnimationListener(new PanelAnimationListener(show));
+        view.startAnimation(zoom);
+    }
+
+    /** Closes the menu and the dock's app panel. */
+    public void closePanels() {
+        if (overlayView != null && overlayView.getVisibility() == View.VISIBLE) {
+            animateView(rootLayout, 0.8f, 1.0f, false);
+        }
+        if (slidingPanel != null) {
+            slidingPanel.setPanelState(com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState.COLLAPSED);
+        }
+    }
+
+    public void dismissOverlays() {
+        closePanels();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        clockEnabled = true;
+        handler.removeCallbacks(clockRunnable);
+        handler.post(clockRunnable);
+    }
+
+    @Override
+    protected void onPause() {
+        clockEnabled = false;
+        super.onPause();
     }
 
     /** How the home page's tiles show their labels (IconConfig.labelOption). */
