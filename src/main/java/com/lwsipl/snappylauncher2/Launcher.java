@@ -520,4 +520,22 @@ public class Launcher extends Activity {
     public int getBackgroundType() {
         return 1;
     }
+
+    /** The app icons of the home pages drawn again, from the launcher model's icons (a new icon style or pack). */
+    public void reloadIcons() {
+        iconThemeManager.reloadIcons();
+    }
+
+    /** The home pages' widgets and labels take the theme colour the preferences now hold. */
+    public void refreshViews() {
+        String color = getThemeColor();
+        if (iconThemeManager.listeners != null) {
+            for (Object listener : iconThemeManager.listeners) {
+                ((app.theme.ThemeListener) listener).setThemeColor(color);
+                ((app.theme.ThemeListener) listener).setColorHex(color);
+                ((app.theme.ThemeListener) listener).refreshTheme();
+            }
+        }
+        iconThemeManager.refreshAll();
+    }
 }
