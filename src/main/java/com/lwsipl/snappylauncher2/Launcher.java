@@ -146,6 +146,8 @@ public class Launcher extends Activity {
     /** The home pages' themed views, kept with the theme listeners. */
     public static final IconThemeManager viewRegistry = IconThemeManager.instance;
     public HomeLayoutBuilder homeLayout;
+    /** The side app list of home page 0. */
+    public config.AppConfig appConfig;
 
     /**
      * Builds the home pages (run by LauncherTask 0): the home layout, the music page's controls
