@@ -24,9 +24,6 @@ public final class GlyphIcon extends ShapeIconView {
      * Copied from the constructor's iconId3 argument and never changed afterwards.
      */
     public final int variant;
-    // The content width under the name the parts of drawOutline2, drawCircle, drawFace and drawFill
-    // read it by.
-    private final float insetSide = contentWidth;
     // Values one glyph part sets and the next reads while drawing.
     private float sh;
     private float sx;

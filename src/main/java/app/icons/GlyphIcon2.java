@@ -22,7 +22,6 @@ import app.path.PathRenderer;
  */
 public final class GlyphIcon2 extends ShapeIconView {
     public final int variant;
-    private final String colorHex = colorSecondary;
     // Values one glyph part sets and the next reads while drawing.
     private float rx;
     private float secondGlyphBaseX;

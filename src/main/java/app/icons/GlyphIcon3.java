@@ -28,7 +28,6 @@ public final class GlyphIcon3 extends ShapeIconView {
      * way.
      */
     public final int variant;
-    private final String colorHex = colorSecondary;
     private final String colorCode = colorSecondary;
     private final RectF frameBounds = bounds;
     // Values one glyph part sets and the next reads while drawing.

@@ -46,9 +46,6 @@ public final class GlyphIcon5 extends ShapeIconView {
     private float midY;
     private final RectF outerPath = new RectF();
     private final RectF oval = new RectF();
-    // The glyph colour of drawContent.
-    private final String colorHex = colorSecondary;
-
     /**
      * The key argument is accepted but never stored or read here, so two views differing only in
      * key draw the same.

@@ -44,8 +44,7 @@ public final class GlyphIcon7 extends ShapeIconView {
     private final float r = contentWidth;
     // The path every shape of the body, wing, ring, face and eye is built in.
     private final Path hotWindowPath = path;
-    // The two glyph colours of the outline shapes.
-    private final String primaryColor = colorSecondary;
+    // The second glyph colour of the outline shapes.
     private final String secondaryColor = colorTertiary;
 
     /**

@@ -61,9 +61,7 @@ public final class GlyphIcon8 extends ShapeIconView {
     private final RectF outerRingBounds = new RectF();
     // The outline shapes are centred on the content bounds.
     private final RectF innerRect = insetBounds;
-    // The glyph colour of drawContent and drawBackground, and the two colours of the outlines.
-    private final String colorHex = colorSecondary;
-    private final String primaryColor = colorSecondary;
+    // The second colour of the outlines.
     private final String secondaryColor = colorTertiary;
 
     public GlyphIcon8(Context context, ShapeConfig config, int variant) {

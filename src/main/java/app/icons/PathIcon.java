@@ -23,7 +23,6 @@ import app.path.PathSteps;
 public final class PathIcon extends ShapeIconView {
 
     public final int variant;
-    private final String colorHex = colorSecondary;
     // Values one part of a glyph sets and the next reads while drawing.
     private float halfWidth;
     private float hw;

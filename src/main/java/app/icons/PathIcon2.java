@@ -23,8 +23,6 @@ public final class PathIcon2 extends ShapeIconView {
 
     /** Selects which glyph this icon draws. */
     public final int variant;
-    private final String primaryColor = colorSecondary;
-    private final String colorHex = colorSecondary;
     private final String secondaryColor = colorTertiary;
     private final RectF contentBounds = insetBounds;
     private final RectF rect = new RectF();

@@ -25,7 +25,6 @@ import geom.PathPainter;
  */
 public final class PathIcon3 extends ShapeIconView {
     public final int variant;
-    private final String colorHex = colorSecondary;
     private final RectF frame = insetBounds;
     private final RectF rect = new RectF();
     private final RectF squareBounds = new RectF();

@@ -83,6 +83,7 @@ public abstract class ShapeIconView extends RelativeLayout {
     public float shapeSize;
     public float canvasSize;
     public float mWidth;
+    public float insetSide;
     public final RectF bounds0;
     public final RectF bounds2;
     public final RectF bounds3;
@@ -91,6 +92,8 @@ public abstract class ShapeIconView extends RelativeLayout {
     public String colorSecondaryName;
     public String colorTertiaryName;
     public String colorAccent;
+    public String colorHex;
+    public String primaryColor;
     public LinearGradient gradientShader;
     public LinearGradient secondGradientShader;
     // Scratch rects and values the icon classes set and read while drawing.
@@ -183,6 +186,7 @@ public abstract class ShapeIconView extends RelativeLayout {
         this.colorSecondaryName = this.colorSecondary;
         this.colorTertiaryName = this.colorTertiary;
         this.colorAccent = this.colorTertiary;
+        this.colorHex = this.primaryColor = this.colorSecondary;
         // Gradients are built lazily in drawByStyle or the ensure methods, so these branches only
         // keep the fields null.
         String[][] gradients = this.colorPairs;
@@ -328,6 +332,7 @@ public abstract class ShapeIconView extends RelativeLayout {
         this.shapeSize = width;
         this.canvasSize = width;
         this.mWidth = width;
+        this.insetSide = width;
     }
 
     /**
