@@ -301,7 +301,7 @@ public final class ViewUtils {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
         view.draw(new android.graphics.Canvas(bitmap));
         try {
-            android.app.WallpaperManager.getInstance(launcher).setBitmap(bitmap);
+            android.app.WallpaperManager.getInstance(launcher).setBitmap(bitmap, null, true, android.app.WallpaperManager.FLAG_SYSTEM);
         } catch (java.io.IOException e) {
             e.printStackTrace();
         }
