@@ -2396,7 +2396,7 @@ public final class GlyphIcon2 extends ShapeIconView {
 
 		// The first contour starts and ends at (0.5, 0.17) of contentWidth but is left open. It is
 		// handed to PathRenderer before the second contour is added.
-		PathHelper.addOffset(contentWidth, 0.17F, r.top, curvePath, r.left + contentWidth * 0.5F);
+		DrawHelper.moveToBelow(contentWidth, 0.17F, r.top, curvePath, r.left + contentWidth * 0.5F);
 		// The control point lies 1% above r.top, so the curve can bulge slightly past the inset
 		// bounds.
 		curvePath.quadTo(r.left + contentWidth * 0.17F, r.top - contentWidth * 0.01F,

@@ -2232,7 +2232,7 @@ public final class GlyphIcon3 extends ShapeIconView {
 
         // This bottom arc starts 0.22 of size above the bottom on the left, bows up to 0.4 of size
         // above the bottom at the centre, and comes back down to 0.22 on the right edge.
-        PathHelper.lineToWithOffset(size, 0.22f, bounds.bottom, path, bounds.left + size * 0.01f);
+        DrawHelper.moveToAbove(size, 0.22f, bounds.bottom, path, bounds.left + size * 0.01f);
         path.quadTo(bounds.left + size * 0.17f, bounds.bottom - size * 0.4f,
                 bounds.right - size * 0.5f, bounds.bottom - size * 0.4f);
         path.quadTo(bounds.right - size * 0.17f, bounds.bottom - size * 0.4f,

@@ -1353,7 +1353,7 @@ public final class IconPainter extends ShapeIconView {
         path.quadTo(arcStartLeft, arcStartTop, glowLeft - dx * 0.1f, glowTop + dx * 0.9f);
         // bottom edge
         DrawHelper.lineToScaledOffset(glowRight, 0.975f, glowTop, path, glowLeft);
-        PathHelper.addTopArc(glowRight, 0.975f, glowTop, path, glowLeft);
+        DrawHelper.lineToBelow(glowRight, 0.975f, glowTop, path, glowLeft);
         DrawHelper.lineToScaledOffset(glowRight, 0.9f, glowTop, path, glowLeft + glowRight * 0.1f);
         // right side and top edge
         float cox = glowLeft + glowRight * 0.65f;
@@ -1706,7 +1706,7 @@ public final class IconPainter extends ShapeIconView {
         StringBuilder label = PathRenderer.buildPathLabel(canvas, path, paint, "#");
         DrawHelper.applyColor(label, colorTertiary, paint);
         float bottomPoint = IconPaths.measureStrokeEdge(paint, Paint.Style.FILL, path, insetBounds) - (contentWidth * 0.010f);
-        PathHelper.addBottomPoint(contentWidth, 0.210f, insetBounds.centerY(), path, bottomPoint);
+        DrawHelper.moveToAbove(contentWidth, 0.210f, insetBounds.centerY(), path, bottomPoint);
         float leftX = insetBounds.centerX() - (contentWidth * 0.010f);
         float rightX = insetBounds.centerX() + (contentWidth * 0.140f);
         // Two points at the same y, 0.02 below centre, so this part runs horizontally to rightX
@@ -1728,7 +1728,7 @@ public final class IconPainter extends ShapeIconView {
         path.reset();
         RectF insetBounds = this.insetBounds;
         float leftArcX = insetBounds.centerX() - contentWidth * 0.115f;
-        PathHelper.addBottomPoint(contentWidth, 0.025f, insetBounds.centerY(), path, leftArcX);
+        DrawHelper.moveToAbove(contentWidth, 0.025f, insetBounds.centerY(), path, leftArcX);
         // Each traceCurveX call both extends the path and returns the x from which the next offset
         // is measured. These calls run in order, so reordering them changes every later point.
         float leftMiddleX = IconPaths.traceCurveX(insetBounds, path, insetBounds.centerX() - contentWidth * 0.140f) - (contentWidth * 0.185f);

@@ -1028,7 +1028,7 @@ public final class ShapeIcon extends ShapeIconView {
         // Offsets of 0.0 place the points exactly on the top and bottom edges of the inset bounds.
         PathHelper.lineToScaledAdd(contentWidth, 0.0f, _r.top, p, contentWidth * 0.11f + _r.left);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.0f, _r.bottom, p, 0.11f * contentWidth + _r.left);
-        PathHelper.lineToScaledAdd(contentWidth, 0.36f, _r.top, p, 0.44f * contentWidth + _r.left);
+        DrawHelper.lineToBelow(contentWidth, 0.36f, _r.top, p, 0.44f * contentWidth + _r.left);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.395f, _r.bottom, p, 0.14f * contentWidth + _r.left);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.0f, _r.bottom, p, 0.45f * contentWidth + _r.left);
         DrawHelper.applyBuilderColor(PathRenderer.renderPathBuilder(canvas, p, paint, "#"), colorTertiary, paint);

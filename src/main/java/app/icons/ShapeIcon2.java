@@ -3534,7 +3534,7 @@ public final class ShapeIcon2 extends ShapeIconView {
         // Clears any contour left by an earlier draw call before the outline is built.
         path2.reset();
         {
-            PathHelper.lineTo(contentWidth, 0.002f, shapeCenterY, path2, shapeCenterX - contentWidth * 0.038f);
+            DrawHelper.moveToBelow(contentWidth, 0.002f, shapeCenterY, path2, shapeCenterX - contentWidth * 0.038f);
             path2.quadTo(shapeCenterX - contentWidth * 0.055f, shapeCenterY - contentWidth * 0.01f,
                     shapeCenterX - contentWidth * 0.06f, shapeCenterY - contentWidth * 0.045f);
             path2.quadTo(shapeCenterX - contentWidth * 0.055f, shapeCenterY - contentWidth * 0.09f,
@@ -3602,7 +3602,7 @@ public final class ShapeIcon2 extends ShapeIconView {
         // filled again under the even-odd rule.
         path2.reset();
         {
-            PathHelper.lineTo(contentWidth, 0.152f, shapeCenterY, path2, shapeCenterX - contentWidth * 0.295f);
+            DrawHelper.moveToBelow(contentWidth, 0.152f, shapeCenterY, path2, shapeCenterX - contentWidth * 0.295f);
             path2.quadTo(shapeCenterX + contentWidth * 0.002f, shapeCenterY + contentWidth * 0.072f,
                     shapeCenterX + contentWidth * 0.305f, shapeCenterY + contentWidth * 0.089f);
             path2.quadTo(shapeCenterX + contentWidth * 0.355f, shapeCenterY + contentWidth * 0.11f,

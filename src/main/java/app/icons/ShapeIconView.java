@@ -36,7 +36,7 @@ public final class ShapeIconView extends app.icon.base.ShapeIconView {
         path.reset();
         float x = lineEndY;
         float f = this.contentWidth;
-        PathHelper.lineToScaledAnchor(f, 0.362f, arcStart, path, (f * 0.215f) + x);
+        DrawHelper.moveToBelow(f, 0.362f, arcStart, path, (f * 0.215f) + x);
         float f2 = lineEndY;
         float f3 = this.contentWidth;
         DrawHelper.lineToOffsetProduct(f3, 0.027f, arcStart, path, (f3 * 0.49f) + f2);
@@ -222,7 +222,7 @@ public final class ShapeIconView extends app.icon.base.ShapeIconView {
         path.reset();
         float f = lineEndY;
         float f2 = this.contentWidth;
-        PathHelper.lineToScaledAnchor(f2, 0.345f, arcStart, path, (f2 * 0.23f) + f);
+        DrawHelper.moveToBelow(f2, 0.345f, arcStart, path, (f2 * 0.23f) + f);
         float f3 = lineEndY;
         float f4 = this.contentWidth;
         DrawHelper.lineToOffsetProduct(f4, 0.027f, arcStart, path, (f4 * 0.49f) + f3);

@@ -997,7 +997,7 @@ public final class PathHelper {
     }
 
     public static void addTopArc(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void addTopOffsetPoint(float scale, float factor, float base, Path path, float x) {
@@ -1005,7 +1005,7 @@ public final class PathHelper {
     }
 
     public static void addTopPoint(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void addWaveOffset(float scale, float factor, float base, Path path, float x) {
@@ -1226,7 +1226,7 @@ public final class PathHelper {
     }
 
     public static void lineToBase(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToBaseNeg(float scale, float factor, float base, Path path, float x) {
@@ -1377,7 +1377,7 @@ public final class PathHelper {
     }
 
     public static void lineToScaledAdd(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToScaledAlt(float scale, float factor, float base, Path path, float x) {
@@ -1419,7 +1419,7 @@ public final class PathHelper {
     }
 
     public static void lineToStart(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
+        path.moveTo(x, base + scale * factor);
     }
 
     public static void lineToStep(float scale, float factor, float base, Path path, float x) {
