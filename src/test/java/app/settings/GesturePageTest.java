@@ -85,7 +85,7 @@ public class GesturePageTest {
         ViewUtils.showPage(new GesturePage().buildGesturesView(), "GESTURE");
         assertEquals("Settings", shortcutOf(launcher.rootView, "Swipe up"));
         click(launcher.rootView, "Swipe up");
-        click(launcher.rootView, "WhatsApp");
+        click(top(launcher), "WhatsApp");
         assertEquals("com.whatsapp/com.whatsapp.MainActivity", AppPreferences.instance.getString(R.string.pref_key__swipe_up_shortcut, ""));
         assertEquals("WhatsApp", shortcutOf(launcher.rootView, "Swipe up"));
         assertEquals("Settings", shortcutOf(launcher.rootView, "Double tap"));
