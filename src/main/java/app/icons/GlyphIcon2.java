@@ -2424,7 +2424,7 @@ public final class GlyphIcon2 extends ShapeIconView {
 		// The second contour starts at (0.13, 0.147) and returns there. It is closed and drawn
 		// with the round-capped paint. Its control point at r.left minus 1% can also reach outside
 		// the bounds.
-		PathHelper.addOffset(contentWidth, 0.147F, r.top, curvePath, r.left + contentWidth * 0.13F);
+		DrawHelper.moveToBelow(contentWidth, 0.147F, r.top, curvePath, r.left + contentWidth * 0.13F);
 		curvePath.quadTo(r.left + contentWidth * 0.02F, r.top + contentWidth * 0.21F,
 				r.left + contentWidth * 0.01F, r.top + contentWidth * 0.37F);
 		curvePath.quadTo(r.left + contentWidth * 0.055F, r.bottom - contentWidth * 0.29F,

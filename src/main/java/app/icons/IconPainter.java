@@ -4126,7 +4126,7 @@ public final class IconPainter extends ShapeIconView {
         // This is the right-hand shape, anchored 0.125 of mWidth in from boundsRect.right. The
         // left-hand shape below mirrors it at 0.125 from boundsRect.left, but it is smaller and
         // reaches only 0.41 up instead of about 0.73.
-        PathHelper.lineToOffset(mWidth, 0.045f, boundsRect.bottom, path, boundsRect.right - 0.125f * mWidth);
+        DrawHelper.moveToBelow(mWidth, 0.045f, boundsRect.bottom, path, boundsRect.right - 0.125f * mWidth);
         DrawHelper.lineToOffsetProduct(mWidth, 0.35f, boundsRect.bottom, path, boundsRect.right - 0.125f * mWidth);
         path.quadTo(boundsRect.right - 0.16f * mWidth, boundsRect.bottom - 0.57f * mWidth,
                 boundsRect.right - 0.35f * mWidth, boundsRect.bottom - 0.655f * mWidth);
@@ -4149,7 +4149,7 @@ public final class IconPainter extends ShapeIconView {
         // The second reset stops the right-hand contour from being drawn again together with the
         // left one.
         path.reset();
-        PathHelper.lineToOffset(mWidth, 0.05f, boundsRect.bottom, path, boundsRect.left + 0.125f * mWidth);
+        DrawHelper.moveToBelow(mWidth, 0.05f, boundsRect.bottom, path, boundsRect.left + 0.125f * mWidth);
         DrawHelper.lineToOffsetProduct(mWidth, 0.35f, boundsRect.bottom, path, boundsRect.left + 0.125f * mWidth);
         path.quadTo(boundsRect.left + 0.13f * mWidth, boundsRect.bottom - 0.37f * mWidth,
                 boundsRect.left + 0.15f * mWidth, boundsRect.bottom - 0.4f * mWidth);

@@ -1288,7 +1288,7 @@ public final class ShapeIcon3 extends ShapeIconView {
         // Every point is expressed as glowLeft plus or minus a multiple of glowRight horizontally,
         // and as a glowRight multiple from glowTop vertically. Changing glowRight scales the whole
         // outline about (glowLeft, glowTop).
-        PathHelper.lineToOffset(right, 0.950f, this.glowTop, curve, left + (right * 0.50f));
+        DrawHelper.moveToBelow(right, 0.950f, this.glowTop, curve, left + (right * 0.50f));
 
         float left2 = this.glowLeft;
         float right2 = this.glowRight;
@@ -1348,7 +1348,7 @@ public final class ShapeIcon3 extends ShapeIconView {
         RectF rect = this.insetBounds;
         float left = rect.left;
         float right = this.contentWidth;
-        PathHelper.lineToOffset(right, 0.708f, rect.bottom, base, left + (right * 0.298f));
+        DrawHelper.moveToBelow(right, 0.708f, rect.bottom, base, left + (right * 0.298f));
 
         float left2 = rect.left;
         float right2 = this.contentWidth;
@@ -1378,7 +1378,7 @@ public final class ShapeIcon3 extends ShapeIconView {
 
         float left6 = rect.left;
         float right6 = this.contentWidth;
-        PathHelper.lineToOffset(right6, 0.756f, rect.bottom, base, left6 + (right6 * 0.43f));
+        DrawHelper.moveToBelow(right6, 0.756f, rect.bottom, base, left6 + (right6 * 0.43f));
 
         float left7 = rect.left;
         float right7 = this.contentWidth;
@@ -1421,7 +1421,7 @@ public final class ShapeIcon3 extends ShapeIconView {
         float x = rect.centerX() - this.contentWidth * 0.2575f;
         float y = rect.centerY();
 
-        PathHelper.lineToOffset(this.contentWidth, 0.495f, y, path, x);
+        DrawHelper.moveToBelow(this.contentWidth, 0.495f, y, path, x);
 
         float x2 = rect.centerX() - this.contentWidth * 0.2575f;
         float y2 = rect.centerY();
@@ -1531,7 +1531,7 @@ public final class ShapeIcon3 extends ShapeIconView {
         leaf.reset();
         float controlX6 = rect.right - right1 * 0.185f;
         float controlY6 = rect.centerY();
-        PathHelper.lineToOffset(right1, 0.225f, controlY6, leaf, controlX6);
+        DrawHelper.moveToBelow(right1, 0.225f, controlY6, leaf, controlX6);
         float controlX7 = rect.right - right1 * 0.120f;
         float controlY7 = rect.centerY() - right1 * 0.255f ;
         float endX7 = rect.right - right1 * 0.085f;
@@ -1583,7 +1583,7 @@ public final class ShapeIcon3 extends ShapeIconView {
 
         float startX = this.glowLeft - this.glowRight * 0.25f;
         float startY = this.glowTop;
-        PathHelper.lineToOffset(this.glowRight, 0.230f, startY, hair, startX);
+        DrawHelper.moveToBelow(this.glowRight, 0.230f, startY, hair, startX);
 
         float midX = this.glowLeft - this.glowRight * 0.390f;
         float midY = this.glowTop;
@@ -1599,7 +1599,7 @@ public final class ShapeIcon3 extends ShapeIconView {
 
         float faceX = this.glowLeft + this.glowRight * 0.18f;
         float faceY = this.glowTop;
-        PathHelper.lineToOffset(this.glowRight, 0.450f, faceY, hair, faceX);
+        DrawHelper.moveToBelow(this.glowRight, 0.450f, faceY, hair, faceX);
         faceX = this.glowLeft + this.glowRight * 0.18f;
         faceY = this.glowTop;
         DrawHelper.lineToOffsetProduct(this.glowRight, 0.165f, faceY, hair, faceX);

@@ -117,7 +117,7 @@ public final class ShapeIconView extends app.icon.base.ShapeIconView {
         this.glowRight = f13;
         float f14 = this.contentWidth * 0.003f;
         float f15 = arcStart;
-        PathHelper.lineToScaledAnchor(this.contentWidth, 0.01f, f15, path, f14 + lineEndY);
+        DrawHelper.moveToBelow(this.contentWidth, 0.01f, f15, path, f14 + lineEndY);
         float f16 = lineEndY;
         DrawHelper.lineToOffsetProduct(this.contentWidth, 0.01f, arcStart, path, f16 - (this.contentWidth * 0.13f));
         float f17 = lineEndY - (this.contentWidth * 0.13f);
