@@ -11,6 +11,7 @@ import java.util.List;
 import app.colorpicker.AppEntry;
 import app.iconpack.LauncherModel;
 import app.launcher.AppsListener;
+import app.launcher.IconClickListener;
 import app.launcher.IconConfig;
 import app.launcher.LauncherHolder;
 import keyboard.KeyboardViewFactory;
@@ -53,6 +54,9 @@ public final class AppConfig implements AppsListener {
             AppItemView view = KeyboardViewFactory.createIconView(layout.getContext(), config, launcher.iconStyle);
             view.setListType("LIST_TYPE");
             view.setConfiguredApp((AppEntry) app);
+            IconClickListener listener = new IconClickListener();
+            view.setOnClickListener(listener);
+            view.setOnLongClickListener(listener);
             column.addView(view, new LinearLayout.LayoutParams(config.width, config.height));
         }
     }

@@ -37,6 +37,10 @@ public final class DialogDismissListener implements View.OnClickListener {
             case 12:
                 ((TouchGuard) owner).isTouchBlocked();
                 break;
+            // used by settings: 18 the home page's settings button opens the settings list.
+            case 18:
+                com.lwsipl.snappylauncher2.Launcher.instance.openSettings();
+                break;
             default:
                 break;
         }

@@ -155,6 +155,9 @@ public final class ViewUtils {
         view.setX(config.offsetX);
         view.setY(config.offsetY);
         view.setConfiguredApp((app.colorpicker.AppEntry) appList.get(index));
+        IconClickListener listener = new IconClickListener();
+        view.setOnClickListener(listener);
+        view.setOnLongClickListener(listener);
         return view;
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.RelativeLayout;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.LauncherTest;
@@ -20,6 +21,8 @@ import app.colorpicker.AppEntry;
 import app.db.LauncherDatabase;
 import app.iconpack.IconPackManager;
 import app.iconpack.LauncherModel;
+import config.AppConfig;
+import views.AppItemView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppListLoaderTest {
@@ -54,6 +57,13 @@ public class AppListLoaderTest {
         // The built-in icon pack maps each package it draws to its drawing.
         assertEquals("com_whatsapp", IconPackManager.iconMap.get("componentinfo{com.whatsapp/}"));
 
+        // The side list of page 0 shows them, in that order, with their icons; a tap launches one.
+        AppConfig sideList = new AppConfig(new RelativeLayout(launcher));
+        AppItemView first = (AppItemView) sideList.column.getChildAt(0);
+        assertEquals(((AppEntry) loadedApps().get(0)).label, first.labelText.getText().toString());
+        assertNotNull(first.iconImage.getDrawable());
+        first.performClick();
+        assertEquals(first.getPkgName(), shadowOf(Launcher.instance).getNextStartedActivity().getComponent().getPackageName());
         LauncherDatabase.INSTANCE.database.execSQL("delete from TAB_HIDDEN_APPS");
     }
 }

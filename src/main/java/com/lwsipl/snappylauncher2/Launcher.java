@@ -20,7 +20,9 @@ import app.home.HomeLayoutBuilder;
 import app.launcher.IconThemeManager;
 import app.launcher.ViewUtils;
 import app.listeners.ClockUpdateTask;
-import app.listeners.LauncherActionTask;
+import app.listeners.LauncherClickListener;
+import app.listeners.PageAdapter;
+import app.listeners.PagerPageListener;
 import app.listeners.LauncherTask;
 import app.listeners.PanelAnimationListener;
 import app.music.MusicControls;
@@ -159,37 +161,27 @@ public class Launcher extends Activity {
             musicPlayer = new MusicPlayer(this, preferences);
         }
         homeLayout.launcherResult = new androidx.activity.result.b_2(new MusicControls(this, musicPlayer));
-        // PageAdapter is not in the build yet (its settings and colour-page kinds wait on those
-        // pages): until it is, the pager shows the home page alone.
-        pageViews.clear();
-        pageViews.add(homeLayout.buildLayout());
-        viewPager.setAdapter(new androidx.viewpager.widget.PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pageViews.size();
-            }
-
-            @Override
-            public Object instantiateItem(android.view.ViewGroup container, int position) {
-                container.addView(pageViews.get(position));
-                pageViews.get(position).setOnTouchListener(new LauncherActionTask(Launcher.this, Launcher.this, 0));
-                return pageViews.get(position);
-            }
-
-            @Override
-            public void destroyItem(android.view.ViewGroup container, int position, Object page) {
-                container.removeView((View) page);
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object page) {
-                return view == page;
-            }
-        });
+        viewPager.setAdapter(new PageAdapter(this));
+        viewPager.addOnPageChangeListener(new PagerPageListener(this, 0));
+        viewPager.setCurrentItem(homeLayout.firstSlot);
         if (overlayView == null) {
             overlayView = new RelativeLayout(this);
             overlayView.setVisibility(View.GONE);
             overlayView.setOnClickListener(v -> closePanels());
+            android.widget.LinearLayout menu = new android.widget.LinearLayout(this);
+            menu.setOrientation(android.widget.LinearLayout.VERTICAL);
+            int[] labels = {R.string.settings, R.string.wallpaper};
+            for (int i = 0; i < labels.length; i++) {
+                android.widget.TextView button = new android.widget.TextView(this);
+                button.setText(labels[i]);
+                button.setTextColor(android.graphics.Color.WHITE);
+                button.setPadding(spacing, spacing, spacing, spacing);
+                button.setOnClickListener(new LauncherClickListener(this, i + 1));
+                menu.addView(button);
+            }
+            RelativeLayout.LayoutParams menuParams = new RelativeLayout.LayoutParams(-2, -2);
+            menuParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            overlayView.addView(menu, menuParams);
             rootLayout.addView(overlayView, new RelativeLayout.LayoutParams(-1, -1));
         }
     }
@@ -218,16 +210,7 @@ public class Launcher extends Activity {
                 closePanels();
                 return;
         }
-        String shortcut = preferences.getString2(key, "OPEN_SETTING");
-        ComponentName component = ComponentName.unflattenFromString(shortcut);
-        if (component == null) {
-            homeLayout.settingsButton.performClick();
-        } else {
-            com.bumptech.glide.k_2 target = new com.bumptech.glide.k_2();
-            target.k = component.getPackageName();
-            target.l = component.getClassName();
-            ViewUtils.launchApp(target, null);
-        }
+        runShortcut(preferences.getString2(key, "OPEN_SETTING"));
     }
 
     public void performGestureAction(int gesture) {
@@ -354,6 +337,26 @@ public class Launcher extends Activity {
     /** The text size option chosen on the font page (0 small, 1 medium, 2 large). */
     public int getTextStyle() {
         return preferences.getInt(R.string.pref_key__text_style, 0);
+    }
+
+    /** Opens the settings list over the home screen. */
+    public void openSettings() {
+        app.launcher.ViewUtils.showPage(new settings.SettingsPage().buildView(), "SETTINGS");
+    }
+
+    /** Runs a gesture's shortcut (ShortcutChooser): "OPEN_SETTING" the settings list, else an app. */
+    public void runShortcut(String shortcut) {
+        if ("OPEN_SETTING".equals(shortcut)) {
+            openSettings();
+            return;
+        }
+        ComponentName component = ComponentName.unflattenFromString(shortcut);
+        if (component != null) {
+            com.bumptech.glide.k_2 target = new com.bumptech.glide.k_2();
+            target.k = component.getPackageName();
+            target.l = component.getClassName();
+            app.launcher.ViewUtils.launchApp(target, null);
+        }
     }
 
     /** Closes the page on top, leaving the home screen or the page under it. */

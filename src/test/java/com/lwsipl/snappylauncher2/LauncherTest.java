@@ -221,4 +221,16 @@ public class LauncherTest {
         }
         assertEquals("com.whatsapp", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
     }
+
+    @Test
+    public void pagesPlayTheirEntryAnimations() {
+        Launcher launcher = start();
+        HomeLayoutBuilder home = launcher.homeLayout;
+        launcher.viewPager.setCurrentItem(2);
+        assertSame(home.slideRightAnim, home.leftPanel.getAnimation());
+        assertSame(home.slideLeftAnim, ((MusicControls) home.launcherResult.target).getRepeatButtonView().getAnimation());
+        launcher.viewPager.setCurrentItem(1);
+        assertSame(home.zoomOut3Anim, home.settingsButton.getAnimation());
+        assertSame(home.slideRightAnim, home.bottomDock.getAnimation());
+    }
 }

@@ -11,7 +11,7 @@ import app.launcher.BitmapCache;
  * finished, 9 the colour wheel of a colour dialog); and, from e(), the shared cache of preview
  * bitmaps, an LruCache in j sized in KiB.
  */
-public final class t_2 implements app.colorpicker.IconPaddingListener {
+public final class t_2 implements app.colorpicker.IconPaddingListener, Runnable {
     public static t_2 cacheInstance;
 
     public final Object j;
@@ -37,5 +37,18 @@ public final class t_2 implements app.colorpicker.IconPaddingListener {
     /** Drops every cached bitmap. */
     public void f() {
         ((LruCache) j).evictAll();
+    }
+
+    // used by colour
+    /** Kind 8: the icon pack page's reload has finished: its waiting overlay goes, and the style shown reads as applied. */
+    @Override
+    public void run() {
+        if (kind == 8) {
+            app.colorpicker.IconPackPage page = (app.colorpicker.IconPackPage) j;
+            page.loadingOverlay.setVisibility(android.view.View.GONE);
+            if (page.themes.get(page.selectedIndex).style == com.lwsipl.snappylauncher2.Launcher.instance.getIconStyle()) {
+                page.applyButton.setText(page.launcher.getText(com.lwsipl.snappylauncher2.R.string.applied));
+            }
+        }
     }
 }

@@ -54,7 +54,7 @@ public class SettingsAdapterTest {
     /** The launcher started, with the settings list opened from the home screen. */
     public static Launcher openSettings() {
         Launcher launcher = start();
-        launcher.openSettings();
+        launcher.homeLayout.settingsButton.performClick();
         ShadowLooper.idleMainLooper();
         return launcher;
     }

@@ -1,0 +1,46 @@
+package app.colorpicker2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lwsipl.snappylauncher2.Launcher;
+import com.lwsipl.snappylauncher2.LauncherTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import app.listeners.LauncherClickListener;
+import app.themecolor.ColorSwatchView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ColorPickerPageTest {
+
+    static void swatches(View view, ArrayList<View> found) {
+        if (view instanceof ColorSwatchView) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) swatches(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    @Test
+    public void aSwatchPickedFromTheHomeMenuBecomesTheThemeColour() {
+        Launcher launcher = LauncherTest.start();
+        new LauncherClickListener(launcher, 1).onClick(null);
+        ArrayList<View> found = new ArrayList<>();
+        swatches(launcher.rootView, found);
+        assertEquals(35, found.size());
+        found.get(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("FF2D55", launcher.getThemeColor());
+        // Back leaves the page: the home dock is drawn in the new colour.
+        launcher.touchGuard.isScrollBlocked();
+        assertEquals("FF2D55", launcher.homeLayout.bottomDock.colorHex);
+    }
+}
