@@ -206,12 +206,12 @@ public final class FolderDialogHandler implements OnApplyWindowInsetsListener, T
         return false;
     }
     /**
-     * Saves without closing and returns true to block the scroll.
+     * Back: saves, then returns false so the launcher closes the picker.
      */
     @Override
     public boolean isScrollBlocked() {
         saveFolderApps();
-        return true;
+        return false;
     }
 
     @Override
