@@ -260,6 +260,8 @@ public final class OptionPage extends BasePage implements TouchGuard {
           case 1: {
               // Language list page; items must be the untyped list from the constructor.
               initPage();
+              // Back asks this page first (isScrollBlocked): it restarts for a new language.
+              Launcher.instance.touchGuard = this;
               // Entries are appended in this order, and the adapter shows them in list order. The
               // last entry is added directly as a LanguageItem instead of through addLanguage.
               MathHelper.addLanguage("\u0627\u0644\u0639\u0631\u0628\u064a\u0629(Arabic) ", "ar", (ArrayList) items);
