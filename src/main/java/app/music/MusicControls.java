@@ -98,6 +98,13 @@ public final class MusicControls extends RelativeLayout implements SeekBar.OnSee
         songListView.setVisibility(View.VISIBLE);
     }
 
+    /** Back on the music page: an open song list closes, with songs in it or none; true if it was open. */
+    public final boolean hideSongList() {
+        boolean open = songListView.getVisibility() == View.VISIBLE;
+        songListView.setVisibility(View.GONE);
+        return open;
+    }
+
     /** Shows the current song's title, artist and times, and moves the equalizer while it plays. */
     public final void showSong() {
         MusicPlayer.Song song = player.currentSong();

@@ -78,6 +78,7 @@ public class Launcher extends Activity {
         rootLayout = new RelativeLayout(this);
         rootLayout.addView(viewPager, new RelativeLayout.LayoutParams(-1, -1));
         rootView.addView(rootLayout, new RelativeLayout.LayoutParams(-1, -1));
+        rootView.setOnHierarchyChangeListener(new PageGuards());
         setContentView(rootView);
         clockRunnable = new ClockUpdateTask(this);
         handler.post(new LauncherTask(this, 0));
@@ -367,6 +368,68 @@ public class Launcher extends Activity {
 
     public void goBack() {
         closePage();
+    }
+
+    /**
+     * Back closes what is on top: the top page, unless its guard used the press up (a guard
+     * that closed its page itself leaves the page under it); else the menu, else the music
+     * page's song list; on the bare pager it shows the home page. The launcher never finishes.
+     */
+    @Override
+    public void onBackPressed() {
+        if (rootView.getChildCount() > 1) {
+            View top = rootView.getChildAt(rootView.getChildCount() - 1);
+            app.launcher.TouchGuard guard = pageGuards.get(top);
+            if ((guard == null || !guard.isScrollBlocked()) && top.getParent() == rootView) {
+                goBack();
+            }
+        } else if (overlayView.getVisibility() == View.VISIBLE) {
+            closePanels();
+        } else if (!homeLayout.launcherResult.musicControls.hideSongList()) {
+            viewPager.setCurrentItem(homeLayout.firstSlot);
+        }
+    }
+
+    /** Home pressed while the launcher runs: its pages, overlays and menu close on the home page. */
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.hasCategory(android.content.Intent.CATEGORY_HOME)) {
+            returnToHome();
+        }
+    }
+
+    /** Closes the pages, the overlays and the menu, and shows the home page. */
+    public void returnToHome() {
+        while (rootView.getChildCount() > 1) {
+            closePage();
+        }
+        dismissOverlays();
+        homeLayout.launcherResult.musicControls.hideSongList();
+        viewPager.setCurrentItem(homeLayout.firstSlot);
+    }
+
+    /** The guard (touchGuard) each page on rootView was opened with; a page that set none has none. */
+    public final java.util.HashMap<View, app.launcher.TouchGuard> pageGuards = new java.util.HashMap<>();
+
+    /** Keeps pageGuards as pages open and close; as a page closes, the page under it is the guard again. */
+    final class PageGuards implements android.view.ViewGroup.OnHierarchyChangeListener {
+        @Override
+        public void onChildViewAdded(View parent, View child) {
+            if (!pageGuards.containsValue(touchGuard)) {
+                pageGuards.put(child, touchGuard);
+            }
+        }
+
+        @Override
+        public void onChildViewRemoved(View parent, View child) {
+            app.launcher.TouchGuard guard = pageGuards.remove(child);
+            if (touchGuard == null || touchGuard == guard) {
+                // The closing page is still a child while this runs.
+                int top = rootView.getChildCount() - 1;
+                touchGuard = pageGuards.get(rootView.getChildAt(rootView.getChildAt(top) == child ? top - 1 : top));
+            }
+        }
     }
 
     public void clearPageState() {

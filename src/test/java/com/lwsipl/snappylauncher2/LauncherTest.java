@@ -27,8 +27,13 @@ import android.os.BatteryManager;
 import android.os.SystemClock;
 import android.provider.AlarmClock;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +49,23 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Locale;
 
+import app.geom.FolderTest;
 import app.home.HomeLayoutBuilder;
+import app.launcher.IconClickListenerTest;
+import app.launcher.TouchGuard;
+import app.listeners.LauncherClickListener;
+import app.themecolor.ColorSwatchView;
 import app.music.MusicControls;
 import app.widgets.BatteryView;
 import app.widgets.ClockWidgetView;
 import app.widgets.StatusIconsView;
 import app.widgets.WeekStripView;
+import layout.SettingsAdapterTest;
+import views.AppItemView;
+import app.settings.GesturePageTest;
 
 /** Starts the launcher through its real onCreate on a device with a few apps, and writes target/launcher.png. */
 @RunWith(RobolectricTestRunner.class)
@@ -232,5 +246,74 @@ public class LauncherTest {
         launcher.viewPager.setCurrentItem(1);
         assertSame(home.zoomOut3Anim, home.settingsButton.getAnimation());
         assertSame(home.slideRightAnim, home.bottomDock.getAnimation());
+    }
+
+    static void swatches(View view, ArrayList<View> found) {
+        if (view instanceof ColorSwatchView) found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) swatches(((ViewGroup) view).getChildAt(i), found);
+    }
+
+    /** Presses Back as the device does: the key down and up, through the activity. */
+    static void pressBack(Launcher launcher) {
+        launcher.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        launcher.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void backClosesWhatIsOnTopAndHomeShowsTheHomePage() {
+        AppItemView tile = IconClickListenerTest.homeTile();
+        Launcher launcher = Launcher.instance;
+        tile.performLongClick();
+        ((ViewGroup) FolderTest.top().getChildAt(0)).getChildAt(3).performClick();
+        String folderId = tile.getConfiguredApp().folderId;
+        FolderTest.grid().getChildAt(FolderTest.grid().getChildCount() - 1).performClick();
+        RecyclerView picker = (RecyclerView) FolderTest.top().getChildAt(0);
+        picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        picker.layout(0, 0, 1080, 4000);
+        picker.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // Back on the folder's picker saves the ticked app and closes the picker; Back again closes the folder.
+        pressBack(launcher);
+        assertEquals(2, FolderTest.storedLabels(folderId).size());
+        assertEquals("DIALOG_FOLDER_LIST", IconClickListenerTest.topView().getTag());
+        pressBack(launcher);
+        assertEquals(1, launcher.rootView.getChildCount());
+        assertFalse(launcher.isFinishing());
+
+        new LauncherClickListener(launcher, 1).onClick(null);
+        ArrayList<View> swatches = new ArrayList<>();
+        swatches(launcher.rootView, swatches);
+        swatches.get(5).performClick();
+        ShadowLooper.idleMainLooper();
+        pressBack(launcher);
+        assertEquals("FF2D55", launcher.homeLayout.bottomDock.colorHex);
+        assertEquals(1, launcher.rootView.getChildCount());
+
+        // The music page's song list, opened with no songs on the device, goes on Back; Home shows the home page.
+        launcher.viewPager.setCurrentItem(2);
+        MusicControls controls = launcher.homeLayout.launcherResult.musicControls;
+        controls.getSongsListButtonView().performClick();
+        pressBack(launcher);
+        assertEquals(View.GONE, controls.getMusicSongListBackView().getVisibility());
+        assertEquals(2, launcher.viewPager.getCurrentItem());
+        launcher.openSettings();
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(launcher, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        assertEquals(1, launcher.viewPager.getCurrentItem());
+        assertEquals(1, launcher.rootView.getChildCount());
+        assertFalse(launcher.isFinishing());
+    }
+
+    @Test
+    public void backOnAPageOverAnotherClosesItAloneAndThePageUnderItIsTheGuardAgain() {
+        Launcher launcher = SettingsAdapterTest.openSettings();
+        SettingsAdapterTest.openRow(launcher, launcher.getString(R.string.icon_pack));
+        TouchGuard iconPackPage = launcher.touchGuard;
+        GesturePageTest.click(IconClickListenerTest.topView(), launcher.getString(R.string.customization));
+        ShadowLooper.idleMainLooper();
+        pressBack(launcher);
+        assertEquals("ICON_PACK", IconClickListenerTest.topView().getTag());
+        assertSame(iconPackPage, launcher.touchGuard);
+        pressBack(launcher);
+        assertEquals(2, launcher.rootView.getChildCount());
     }
 }
