@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import com.lwsipl.snappylauncher2.Launcher;
 
+import app.db.LauncherDatabase;
+import app.locked.LockScreenPage;
+
 /**
  * Small helpers shared by the launcher's views: the overlay stack over the home pager (dialogs,
  * folder panels and pages are added on top of Launcher.rootView and closed from the top), app
@@ -78,7 +81,11 @@ public final class ViewUtils {
         }
     }
 
-    /** Starts the app's activity, or the package's launch activity when none is named. */
+    /**
+     * Starts the app's activity, or the package's launch activity when none is named. A locked app
+     * (its "activity##package" key in the locked set, read from TAB_LOCKED_APPS when none is held)
+     * asks for the app-lock password first: LockScreenPage starts it once the right one is typed.
+     */
     public static void launchApp(com.bumptech.glide.k_2 target, View sourceView) {
         Launcher launcher = Launcher.instance;
         Intent intent;
@@ -90,6 +97,15 @@ public final class ViewUtils {
             if (intent == null) {
                 return;
             }
+        }
+        ComponentName component = intent.getComponent();
+        if (RsaStringDecryptor.hiddenApps == null) {
+            RsaStringDecryptor.hiddenApps = LauncherDatabase.INSTANCE.getLockedApps();
+        }
+        String key = component.getClassName() + "##" + component.getPackageName();
+        if (!LockScreenPage.takeUnlocked(key) && RsaStringDecryptor.hiddenApps.contains(key)) {
+            showPage(new LockScreenPage().buildView(component.getPackageName(), component.getClassName(), target.j == null ? "" : target.j, ""), "LOCKED_SCREEN_VIEW");
+            return;
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         Bundle options = null;

@@ -12,6 +12,15 @@ import app.launcher.ViewUtils;
  * (source "locked_app_fragment", or no app named), or else the locked app packageName/className.
  */
 public final class LockScreenPage extends SetPasswordPage {
+    /** The "activity##package" key of the locked app whose right password was just typed. */
+    private static String unlocked;
+
+    /** True once, for the launch of the app whose right password was just typed; false for any other. */
+    public static boolean takeUnlocked(String key) {
+        boolean taken = key.equals(unlocked);
+        unlocked = null;
+        return taken;
+    }
 
     public final View buildView(String packageName, String className, String label, String source) {
         this.packageName = packageName;
@@ -33,6 +42,7 @@ public final class LockScreenPage extends SetPasswordPage {
                 com.bumptech.glide.k_2 target = new com.bumptech.glide.k_2();
                 target.k = this.packageName;
                 target.l = this.className.isEmpty() ? null : this.className;
+                unlocked = this.className + "##" + this.packageName;
                 ViewUtils.launchApp(target, null);
             }
         });

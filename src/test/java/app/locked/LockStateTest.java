@@ -5,10 +5,15 @@ import static app.settings.GesturePageTest.find;
 import static app.settings.GesturePageTest.show;
 import static app.settings.GesturePageTest.start;
 import static app.settings.GesturePageTest.top;
+import static layout.SettingsAdapterTest.openRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +22,7 @@ import com.lwsipl.snappylauncher2.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,6 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.db.LauncherDatabase;
+import app.launcher.AppListLoaderTest;
+import app.launcher.RsaStringDecryptor;
+import views.AppItemView;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockStateTest {
@@ -59,5 +68,59 @@ public class LockStateTest {
         click(top(launcher), "WhatsApp");
         launcher.touchGuard.isScrollBlocked();
         assertTrue(LauncherDatabase.INSTANCE.getLockedApps().contains("com.whatsapp.MainActivity##com.whatsapp"));
+    }
+
+    /** The home tile under root that shows the app named label. */
+    public static AppItemView tile(View root, String label) {
+        if (root instanceof AppItemView && label.equals(((AppItemView) root).getAppName())) {
+            return (AppItemView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            AppItemView found = tile(((ViewGroup) root).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aLockedAppsHomeTileAsksForThePasswordAfterARestart() {
+        start();
+        // The first apps loaded become the home tiles.
+        AppListLoaderTest.loadedApps();
+        Launcher launcher = Launcher.instance;
+        launcher.homeLayout.settingsButton.performClick();
+        ShadowLooper.idleMainLooper();
+        openRow(launcher, "Locked apps");
+        for (EditText field : fields(top(launcher), new ArrayList<>())) {
+            field.setText("2468");
+        }
+        click(top(launcher), "OK");
+        fields(top(launcher), new ArrayList<>()).get(0).setText("2468");
+        click(top(launcher), "OK");
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
+        click(top(launcher), "Chrome");
+        launcher.touchGuard.isScrollBlocked();
+
+        // A new process holds no locked set until it reads the database.
+        RsaStringDecryptor.hiddenApps = null;
+        launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+        tile(launcher.rootView, "Chrome").performClick();
+        assertEquals("LOCKED_SCREEN_VIEW", top(launcher).getTag());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        EditText password = fields(top(launcher), new ArrayList<>()).get(0);
+        password.setText("1357");
+        click(top(launcher), "OK");
+        assertNotNull(find(top(launcher), "Wrong password"));
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        password.setText("2468");
+        click(top(launcher), "OK");
+        assertEquals(new ComponentName("com.android.chrome", "com.android.chrome.MainActivity"), shadowOf(launcher).getNextStartedActivity().getComponent());
+        assertNotEquals("LOCKED_SCREEN_VIEW", top(launcher).getTag());
+
+        tile(launcher.rootView, "Notes").performClick();
+        assertEquals("org.example.notes", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
     }
 }
