@@ -47,8 +47,9 @@ public final class FolderOpenListener implements View.OnClickListener {
         AppItemView itemView = this.appView;
         switch (mode) {
             case 0: {
-                ViewUtils.launchApp(itemView.getConfiguredApp().packageName);
+                // The folder closes first, so that a locked app's password page stays on top.
                 ViewUtils.closeView();
+                ViewUtils.launchApp(itemView.getConfiguredApp().packageName);
                 // The main view is shown again only when permissionLauncher is set.
                 if (RsaStringDecryptor.permissionLauncher != null) {
                     View rootView = Launcher.instance.contentView;

@@ -27,10 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
+import app.colorpicker.AppEntry;
 import app.db.LauncherDatabase;
+import app.geom.FolderTest;
 import app.launcher.AppListLoaderTest;
+import app.launcher.IconClickListenerTest;
 import app.launcher.RsaStringDecryptor;
 import views.AppItemView;
 
@@ -122,5 +126,17 @@ public class LockStateTest {
 
         tile(launcher.rootView, "Notes").performClick();
         assertEquals("org.example.notes", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void aLockedAppInAFolderAsksForThePassword() {
+        AppItemView tile = IconClickListenerTest.homeTile();
+        AppEntry app = tile.getConfiguredApp();
+        RsaStringDecryptor.hiddenApps = new HashSet(List.of(app.getKey()));
+        tile.setConfiguredApp(new AppEntry(0, "Folder", "", "", "FOLDER", "F9", new ArrayList(List.of(app))));
+        tile.performClick();
+        FolderTest.grid().getChildAt(0).performClick();
+        assertEquals("LOCKED_SCREEN_VIEW", top(Launcher.instance).getTag());
+        assertNull(shadowOf(Launcher.instance).getNextStartedActivity());
     }
 }
