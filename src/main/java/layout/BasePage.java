@@ -74,12 +74,15 @@ public abstract class BasePage {
         loadTheme();
     }
 
-    /** The root with its title bar: a back button that closes the page, and the title. */
+    /** The root with its title bar, over the page's content: a back button that closes the page, and the title. */
     public final void initPage() {
         initBaseLayout();
         LinearLayout bar = new LinearLayout(launcher);
         bar.setLayoutParams(new RelativeLayout.LayoutParams(-1, headerHeight));
         bar.setGravity(Gravity.CENTER_VERTICAL);
+        // Raised in the page colour: the content each page adds after it is drawn, and touched, under it.
+        bar.setBackgroundColor(Color.parseColor("#" + headerColor));
+        bar.setElevation(spacing / 4f);
         contentLayout.addView(bar);
         int padding = headerHeight / 3;
         closeButton = backButton = new ImageView(launcher);

@@ -1,18 +1,23 @@
 package app.colorpicker2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.LauncherTest;
+import com.lwsipl.snappylauncher2.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
@@ -27,6 +32,26 @@ public class ColorPickerPageTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) swatches(((ViewGroup) view).getChildAt(i), found);
         }
+    }
+
+    static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theThemeColourPageShowsItsTitleBarOverItsContent() {
+        Launcher launcher = LauncherTest.start();
+        new LauncherClickListener(launcher, 1).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ColorPickerPage page = (ColorPickerPage) launcher.touchGuard;
+        View bar = (View) page.backButton.getParent();
+        assertEquals(launcher.getString(R.string.themeColor), page.titleView.getText().toString());
+        // The page as drawn shows, where the bar is, just what the bar draws: nothing of the content covers it.
+        Bitmap shown = drawn(page.rootView);
+        assertTrue(Bitmap.createBitmap(shown, bar.getLeft(), bar.getTop(), bar.getWidth(), bar.getHeight()).sameAs(drawn(bar)));
     }
 
     @Test
