@@ -80,13 +80,15 @@ public final class AppItemView extends LinearLayout implements IconListItem {
             Drawable[] icons = new Drawable[count];
             for (int i = 0; i < count; i++) {
                 AppEntry child = (AppEntry) apps.get(i);
-                icons[i] = LauncherHolder.getInstance().launcherModel.loadIcon(child.packageName, child.activityName);
+                // A copy: the model's cached icon is drawn by the app's own tiles too, and bounds set there would move it here.
+                icons[i] = LauncherHolder.getInstance().launcherModel.loadIcon(child.packageName, child.activityName).getConstantState().newDrawable();
             }
             LayerDrawable folderIcon = new LayerDrawable(icons);
             int cell = Math.max(1, iconImage.getLayoutParams().width / 2);
             for (int i = 0; i < count; i++) {
                 folderIcon.setLayerSize(i, cell, cell);
-                folderIcon.setLayerInsetRelative(i, (i % 2) * cell, (i / 2) * cell, 0, 0);
+                // Each layer keeps the whole 2 by 2 square, however few apps the folder holds.
+                folderIcon.setLayerInsetRelative(i, (i % 2) * cell, (i / 2) * cell, (1 - i % 2) * cell, (1 - i / 2) * cell);
                 folderIcon.setLayerGravity(i, Gravity.TOP | Gravity.START);
             }
             iconImage.setImageDrawable(folderIcon);
