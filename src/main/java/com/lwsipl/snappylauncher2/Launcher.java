@@ -167,10 +167,11 @@ public class Launcher extends Activity {
         if (overlayView == null) {
             overlayView = new RelativeLayout(this);
             overlayView.setVisibility(View.GONE);
+            overlayView.setBackgroundColor(android.graphics.Color.parseColor("#D9000000"));
             overlayView.setOnClickListener(v -> closePanels());
             android.widget.LinearLayout menu = new android.widget.LinearLayout(this);
             menu.setOrientation(android.widget.LinearLayout.VERTICAL);
-            int[] labels = {R.string.settings, R.string.wallpaper};
+            int[] labels = {R.string.themeColor, R.string.wallpaper};
             for (int i = 0; i < labels.length; i++) {
                 android.widget.TextView button = new android.widget.TextView(this);
                 button.setText(labels[i]);
@@ -288,14 +289,17 @@ public class Launcher extends Activity {
         accentColor = getThemeColor();
     }
 
-    /** Before any home layout is stored, the first eight apps loaded become its tiles. */
+    /**
+     * Before any home layout is stored, the first seven apps loaded become its tiles, in the slots
+     * the home page draws (0 to 7); slot 5, where the settings button is, keeps an empty tile.
+     */
     public void seedHomeTiles(java.util.List apps) {
         if (appList != null || apps.isEmpty()) {
             return;
         }
         java.util.ArrayList tiles = new java.util.ArrayList();
-        for (int i = 0; i < Math.min(8, apps.size()); i++) {
-            app.colorpicker.AppEntry app = (app.colorpicker.AppEntry) apps.get(i);
+        for (int i = 0, next = 0; i < 8 && next < apps.size(); i++) {
+            app.colorpicker.AppEntry app = i == 5 ? new app.colorpicker.AppEntry(i, "", "", "", "ICON", null, null) : (app.colorpicker.AppEntry) apps.get(next++);
             tiles.add(new app.colorpicker.AppEntry(i, app.label, app.packageName, app.activityName, "ICON", null, null));
         }
         app.db.LauncherDatabase.INSTANCE.saveApps(tiles, preferences);
@@ -470,15 +474,6 @@ public class Launcher extends Activity {
         }
         adLoading = true;
         InterstitialAd.load(this, AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialLoadCallback(this));
-    }
-
-    /** Shows the loaded interstitial; with none loaded, loads one for the next time. */
-    public void showInterstitialAd() {
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        } else {
-            loadInterstitialAd();
-        }
     }
 
 
