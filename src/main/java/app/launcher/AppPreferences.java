@@ -9,6 +9,9 @@ import com.lwsipl.snappylauncher2.utils.MyApplication;
 
 import java.util.Arrays;
 
+import app.colorpicker.IconPackPage;
+import app.icon.base.ShapeConfig;
+
 public final class AppPreferences extends PreferenceStore {
     /**
      * Built during class initialization, so Launcher.instance must already exist when this class
@@ -28,8 +31,15 @@ public final class AppPreferences extends PreferenceStore {
         putInt2(R.string.pref_key__song_index, i);
     }
 
+    /** The colours the icon pack page stored; before a style is applied, the style's own (IconPackPage.createTheme). */
     public final String[] getIconPackColorArray() {
-        return (String[]) getStringList(R.string.pref_key__iconpack_color_array).toArray(new String[0]);
+        String[] colors = (String[]) getStringList(R.string.pref_key__iconpack_color_array).toArray(new String[0]);
+        return colors.length > 0 ? colors : appliedTheme().colors;
+    }
+
+    /** The built-in style in force as the icon pack page gives it, for what no Apply has stored yet. */
+    private ShapeConfig appliedTheme() {
+        return IconPackPage.createTheme(getInt(R.string.pref_key__icon_pack_no, 0));
     }
 
     public final boolean isDarkMode() {
@@ -50,14 +60,14 @@ public final class AppPreferences extends PreferenceStore {
 
     /**
      * Reads the padding directly instead of through a typed helper so a value stored under another
-     * type falls back to 0.35.
+     * type falls back to the applied style's own.
      */
     public final float getIconPackPadding() {
         String key = this.context.getString(R.string.pref_key__icon_pack_padding);
         SharedPreferences[] preferencesArray = {this.prefs};
-        float padding = 0.35f;
+        float padding = appliedTheme().inset;
         try {
-            padding = getPrefs(preferencesArray).getFloat(key, 0.35f);
+            padding = getPrefs(preferencesArray).getFloat(key, padding);
         } catch (ClassCastException e) {
             // stored with another type; the default is kept
         }

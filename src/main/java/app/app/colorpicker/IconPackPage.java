@@ -686,10 +686,15 @@ public final class IconPackPage extends BasePage implements TouchGuard {
     }
 
     /**
-     * Builds the preview settings for one built-in style and adds them to themes. The call order
-     * sets the pager order.
+     * Adds the preview settings of one built-in style to themes. The call order sets the pager
+     * order.
      */
     public final void addTheme(int style) {
+        themes.add(createTheme(style));
+    }
+
+    /** One built-in style's own settings: what Apply stores, and what is drawn until a style is applied. */
+    public static ShapeConfig createTheme(int style) {
         ShapeConfig theme = new ShapeConfig();
         IconPackInfo pack = FolderDialogs.getIconPack(style);
         theme.style = style;
@@ -804,7 +809,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         }
 
         theme.animated = false;
-        themes.add(theme);
+        return theme;
     }
 
 }

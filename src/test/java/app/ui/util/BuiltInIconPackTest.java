@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.LauncherTest;
@@ -17,14 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
+import app.colorpicker.IconPackPage;
+import app.icon.base.ShapeConfig;
 import app.iconpack.IconPackManager;
 import app.iconpack.LauncherModel;
 import app.launcher.AppListLoaderTest;
 import app.launcher.AppPreferences;
 import app.launcher.LauncherHolder;
+import views.AppItemView;
 
 /**
  * The built-in icon pack on the Launcher's app list: Chrome, whose package has a key in the pack's
@@ -35,6 +41,43 @@ import app.launcher.LauncherHolder;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BuiltInIconPackTest {
     private static final int PRIMARY = 0xff2040c0;
+
+    /** The home tile of the app with the package, on the home pages shown. */
+    public static AppItemView homeTile(View view, String packageName) {
+        if (view instanceof AppItemView && packageName.equals(((AppItemView) view).getPkgName())) {
+            return (AppItemView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AppItemView found = homeTile(((ViewGroup) view).getChildAt(i), packageName);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aFreshInstallDrawsTheTableAppsInTheDefaultStyle() {
+        String[] packages = {"com.whatsapp", "com.android.chrome", "com.instagram.android", "com.google.android.youtube"};
+        LauncherTest.installApp("com.instagram.android", "Photos");
+        LauncherTest.installApp("com.google.android.youtube", "Videos");
+        LauncherTest.start();
+        // The first load seeds the home tiles and starts the launcher again.
+        AppListLoaderTest.loadedApps();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        Launcher launcher = Launcher.instance;
+        AppListLoaderTest.loadedApps();
+        // Nothing is applied yet: style 0 is drawn with the icon pack page's own values for it.
+        ShapeConfig style0 = IconPackPage.createTheme(0);
+        for (String pkg : packages) {
+            Bitmap drawn = ViewUtils.createPackageDrawable(pkg.replace('.', '_'), launcher, style0).getBitmap();
+            Bitmap icon = ((BitmapDrawable) LauncherHolder.getInstance().launcherModel.loadIcon(pkg, pkg + ".MainActivity")).getBitmap();
+            assertTrue(pkg, icon.sameAs(drawn));
+        }
+        AppItemView tile = homeTile(launcher.rootView, "com.whatsapp");
+        assertTrue(((BitmapDrawable) tile.iconImage.getDrawable()).getBitmap().sameAs(
+                ViewUtils.createPackageDrawable("com_whatsapp", launcher, style0).getBitmap()));
+    }
 
     @Test
     public void appsWithAKeyGetTheirDrawnIconOthersTheirOwn() {
