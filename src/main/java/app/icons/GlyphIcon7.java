@@ -44,8 +44,8 @@ public final class GlyphIcon7 extends ShapeIconView {
     private final float r = contentWidth;
     // The path every shape of the body, wing, ring, face and eye is built in.
     private final Path hotWindowPath = path;
-    // The second glyph colour of the outline shapes.
-    private final String secondaryColor = colorTertiary;
+    // The glyph colour: drawContent's variants paint with it in the styles with two colours.
+    private final String secondaryColor = colorSecondary;
 
     /**
      * The variant is stored exactly as passed and is not range-checked here.
