@@ -47,6 +47,14 @@ public final class IconThemeManager {
         this.listeners.add(themeListener);
     }
 
+    /** Keeps a home tile (ViewUtils.createIconView) for reloadIcons; the list is created on first use. */
+    public final void addIconItem(IconListItem item) {
+        if (this.iconItems == null) {
+            this.iconItems = new ArrayList();
+        }
+        this.iconItems.add(item);
+    }
+
     /**
      * Has no effect until iconItems is set, and every item must be an AppItemView or the cast
      * fails.
