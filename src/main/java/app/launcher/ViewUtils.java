@@ -158,6 +158,8 @@ public final class ViewUtils {
         IconClickListener listener = new IconClickListener();
         view.setOnClickListener(listener);
         view.setOnLongClickListener(listener);
+        // A new icon style or pack redraws the tile (Launcher.reloadIcons).
+        Launcher.iconThemeManager.addIconItem(view);
         return view;
     }
 
