@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -43,6 +44,8 @@ import java.lang.reflect.Proxy;
 import app.launcher.AppListLoaderTest;
 import app.launcher.LauncherHolder;
 import app.launcher.ViewUtils;
+import app.ui.util.BuiltInIconPackTest;
+import views.AppItemView;
 import layout.SettingsAdapter;
 import settings.SettingsPage;
 
@@ -110,6 +113,22 @@ public class IconPackPageTest {
         page.selectedIndex = 2;
         page.applyButton.performClick();
         assertEquals(Color.TRANSPARENT, topPixel(chromeIcon()));
+    }
+
+    @Test
+    public void aStyleAppliedRedrawsTheHomeTilesAtOnce() {
+        LauncherTest.start().preferences.prefs.edit().clear().commit();
+        // The first load seeds the home tiles and starts the launcher again.
+        AppListLoaderTest.loadedApps();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        AppListLoaderTest.loadedApps();
+        AppItemView tile = BuiltInIconPackTest.homeTile(Launcher.instance.rootView, "com.whatsapp");
+        assertEquals(Color.TRANSPARENT, topPixel(tile.iconImage.getDrawable()));
+        IconPackPage page = openPage();
+        // Style 4 (the pager's last page) draws a white background.
+        page.selectedIndex = 6;
+        page.applyButton.performClick();
+        assertEquals(Color.WHITE, topPixel(tile.iconImage.getDrawable()));
     }
 
     @Test
