@@ -6,7 +6,11 @@ import android.util.Log;
 import java.util.ArrayList;
 
 import app.icons.ShapeHelper;
+import app.widgets.BatteryView;
+import app.widgets.ClockWidgetView;
 import app.widgets.StatusIconsView;
+import app.widgets.WeekStripView;
+import com.lwsipl.snappylauncher2.Launcher;
 import app.widgets.WeatherView;
 
 import app.clock.ThemeConfig;
@@ -70,12 +74,31 @@ public final class IconThemeManager {
         }
     }
 
+    /** Redraws the refreshables, and the home page's widgets kept here in the theme colour now chosen. */
     public final void refreshAll() {
         ArrayList arrayList = this.refreshables;
         if (arrayList != null) {
             for (RefreshableView refreshableView : (ArrayList<RefreshableView>) arrayList) {
                 refreshableView.refresh();
             }
+        }
+        String color = Launcher.instance.getThemeColor();
+        if (themeConfig != null) {
+            ((ClockWidgetView) themeConfig).colorHex = color;
+            ((ClockWidgetView) themeConfig).invalidate();
+        }
+        if (colorConfig != null) {
+            ((WeekStripView) colorConfig).colorHex = color;
+            ((WeekStripView) colorConfig).invalidate();
+        }
+        if (iconPackConfig != null) {
+            ((BatteryView) iconPackConfig).hexColor = color;
+            ((BatteryView) iconPackConfig).invalidate();
+        }
+        if (tintTarget != null) {
+            ((StatusIconsView) tintTarget).colorHex = color;
+            ((StatusIconsView) tintTarget).applyIconTint();
+            ((StatusIconsView) tintTarget).invalidate();
         }
     }
 
