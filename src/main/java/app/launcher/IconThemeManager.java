@@ -6,7 +6,11 @@ import android.util.Log;
 import java.util.ArrayList;
 
 import app.icons.ShapeHelper;
+import app.widgets.BatteryView;
+import app.widgets.ClockWidgetView;
 import app.widgets.StatusIconsView;
+import app.widgets.WeekStripView;
+import com.lwsipl.snappylauncher2.Launcher;
 import app.widgets.WeatherView;
 
 import app.clock.ThemeConfig;
@@ -47,6 +51,14 @@ public final class IconThemeManager {
         this.listeners.add(themeListener);
     }
 
+    /** Keeps a home tile (ViewUtils.createIconView) for reloadIcons; the list is created on first use. */
+    public final void addIconItem(IconListItem item) {
+        if (this.iconItems == null) {
+            this.iconItems = new ArrayList();
+        }
+        this.iconItems.add(item);
+    }
+
     /**
      * Has no effect until iconItems is set, and every item must be an AppItemView or the cast
      * fails.
@@ -62,12 +74,31 @@ public final class IconThemeManager {
         }
     }
 
+    /** Redraws the refreshables, and the home page's widgets kept here in the theme colour now chosen. */
     public final void refreshAll() {
         ArrayList arrayList = this.refreshables;
         if (arrayList != null) {
             for (RefreshableView refreshableView : (ArrayList<RefreshableView>) arrayList) {
                 refreshableView.refresh();
             }
+        }
+        String color = Launcher.instance.getThemeColor();
+        if (themeConfig != null) {
+            ((ClockWidgetView) themeConfig).colorHex = color;
+            ((ClockWidgetView) themeConfig).invalidate();
+        }
+        if (colorConfig != null) {
+            ((WeekStripView) colorConfig).colorHex = color;
+            ((WeekStripView) colorConfig).invalidate();
+        }
+        if (iconPackConfig != null) {
+            ((BatteryView) iconPackConfig).hexColor = color;
+            ((BatteryView) iconPackConfig).invalidate();
+        }
+        if (tintTarget != null) {
+            ((StatusIconsView) tintTarget).colorHex = color;
+            ((StatusIconsView) tintTarget).applyIconTint();
+            ((StatusIconsView) tintTarget).invalidate();
         }
     }
 
