@@ -649,37 +649,37 @@ public final class IconPainter2 extends ShapeIconView {
      * The outline is built as three closed subpaths that share one path object, so a single
      * drawPath fills all three with the same paint. Every offset is a fraction of contentWidth, so
      * the shape scales with the icon; with contentWidth 200, the 0.495 offset places a point 99 px
-     * from lineEndY.
+     * from centerX.
      */
     public final void drawDiamondOutline(Canvas canvas) {
         // The path is reset because it is shared with the other draw methods.
         this.path.reset();
-        DrawHelper.moveToScaledOffset(this.contentWidth, 0.48f, arcStart, this.path, lineEndY + this.contentWidth * 0.495f);
-        DrawHelper.lineToScaledOffset(this.contentWidth, 0.48f, arcStart, this.path, lineEndY + this.contentWidth * 0.15f);
-        path.quadTo(lineEndY + this.contentWidth * 0.058f, arcStart + this.contentWidth * 0.457f, lineEndY + this.contentWidth * 0.035f, arcStart + this.contentWidth * 0.365f);
-        DrawHelper.lineToScaledOffset(this.contentWidth, 0.03f, arcStart, this.path, lineEndY + this.contentWidth * 0.035f);
-        DrawHelper.lineToScaledOffset(this.contentWidth, 0.03f, arcStart, this.path, lineEndY + this.contentWidth * 0.38f);
-        path.quadTo(lineEndY + this.contentWidth * 0.477f, arcStart + this.contentWidth * 0.063f, lineEndY + this.contentWidth * 0.495f, arcStart + this.contentWidth * 0.155f);
+        DrawHelper.moveToScaledOffset(this.contentWidth, 0.48f, centerY, this.path, centerX + this.contentWidth * 0.495f);
+        DrawHelper.lineToScaledOffset(this.contentWidth, 0.48f, centerY, this.path, centerX + this.contentWidth * 0.15f);
+        path.quadTo(centerX + this.contentWidth * 0.058f, centerY + this.contentWidth * 0.457f, centerX + this.contentWidth * 0.035f, centerY + this.contentWidth * 0.365f);
+        DrawHelper.lineToScaledOffset(this.contentWidth, 0.03f, centerY, this.path, centerX + this.contentWidth * 0.035f);
+        DrawHelper.lineToScaledOffset(this.contentWidth, 0.03f, centerY, this.path, centerX + this.contentWidth * 0.38f);
+        path.quadTo(centerX + this.contentWidth * 0.477f, centerY + this.contentWidth * 0.063f, centerX + this.contentWidth * 0.495f, centerY + this.contentWidth * 0.155f);
         path.close();
         // This second subpath repeats the first one with each horizontal offset negated around
-        // lineEndY. It mirrors the first piece left to right, and keeping the fractions equal
+        // centerX. It mirrors the first piece left to right, and keeping the fractions equal
         // keeps the two halves symmetric.
-        DrawHelper.moveToScaledOffset(this.contentWidth, 0.48f, arcStart, this.path, lineEndY - this.contentWidth * 0.495f);
-        DrawHelper.lineToScaledOffset(this.contentWidth, 0.48f, arcStart, this.path, lineEndY - this.contentWidth * 0.15f);
-        path.quadTo(lineEndY - this.contentWidth * 0.058f, arcStart + this.contentWidth * 0.457f, lineEndY - this.contentWidth * 0.035f, arcStart + this.contentWidth * 0.365f);
-        DrawHelper.lineToScaledOffset(this.contentWidth, 0.03f, arcStart, this.path, lineEndY - this.contentWidth * 0.035f);
-        DrawHelper.lineToScaledOffset(this.contentWidth, 0.03f, arcStart, this.path, lineEndY - this.contentWidth * 0.38f);
-        path.quadTo(lineEndY - this.contentWidth * 0.477f, arcStart + this.contentWidth * 0.063f, lineEndY - this.contentWidth * 0.495f, arcStart + this.contentWidth * 0.155f);
+        DrawHelper.moveToScaledOffset(this.contentWidth, 0.48f, centerY, this.path, centerX - this.contentWidth * 0.495f);
+        DrawHelper.lineToScaledOffset(this.contentWidth, 0.48f, centerY, this.path, centerX - this.contentWidth * 0.15f);
+        path.quadTo(centerX - this.contentWidth * 0.058f, centerY + this.contentWidth * 0.457f, centerX - this.contentWidth * 0.035f, centerY + this.contentWidth * 0.365f);
+        DrawHelper.lineToScaledOffset(this.contentWidth, 0.03f, centerY, this.path, centerX - this.contentWidth * 0.035f);
+        DrawHelper.lineToScaledOffset(this.contentWidth, 0.03f, centerY, this.path, centerX - this.contentWidth * 0.38f);
+        path.quadTo(centerX - this.contentWidth * 0.477f, centerY + this.contentWidth * 0.063f, centerX - this.contentWidth * 0.495f, centerY + this.contentWidth * 0.155f);
         path.close();
         // The third piece repeats the second but uses the OffsetProduct helpers and negated
-        // vertical offsets in quadTo, so it is mirrored about arcStart. A change to any fraction
+        // vertical offsets in quadTo, so it is mirrored about centerY. A change to any fraction
         // should be made in all three subpaths, or the symmetry breaks.
-        DrawHelper.moveToOffsetProduct(this.contentWidth, 0.48f, arcStart, this.path, lineEndY - this.contentWidth * 0.495f);
-        DrawHelper.lineToOffsetProduct(this.contentWidth, 0.48f, arcStart, this.path, lineEndY - this.contentWidth * 0.15f);
-        path.quadTo(lineEndY - this.contentWidth * 0.058f, arcStart - this.contentWidth * 0.457f, lineEndY - this.contentWidth * 0.035f, arcStart - this.contentWidth * 0.365f);
-        DrawHelper.lineToOffsetProduct(this.contentWidth, 0.03f, arcStart, this.path, lineEndY - this.contentWidth * 0.035f);
-        DrawHelper.lineToOffsetProduct(this.contentWidth, 0.03f, arcStart, this.path, lineEndY - this.contentWidth * 0.38f);
-        path.quadTo(lineEndY - this.contentWidth * 0.477f, arcStart - this.contentWidth * 0.063f, lineEndY - this.contentWidth * 0.495f, arcStart - this.contentWidth * 0.155f);
+        DrawHelper.moveToOffsetProduct(this.contentWidth, 0.48f, centerY, this.path, centerX - this.contentWidth * 0.495f);
+        DrawHelper.lineToOffsetProduct(this.contentWidth, 0.48f, centerY, this.path, centerX - this.contentWidth * 0.15f);
+        path.quadTo(centerX - this.contentWidth * 0.058f, centerY - this.contentWidth * 0.457f, centerX - this.contentWidth * 0.035f, centerY - this.contentWidth * 0.365f);
+        DrawHelper.lineToOffsetProduct(this.contentWidth, 0.03f, centerY, this.path, centerX - this.contentWidth * 0.035f);
+        DrawHelper.lineToOffsetProduct(this.contentWidth, 0.03f, centerY, this.path, centerX - this.contentWidth * 0.38f);
+        path.quadTo(centerX - this.contentWidth * 0.477f, centerY - this.contentWidth * 0.063f, centerX - this.contentWidth * 0.495f, centerY - this.contentWidth * 0.155f);
         path.close();
         canvas.drawPath(path, paint);
     }
@@ -1836,7 +1836,10 @@ public final class IconPainter2 extends ShapeIconView {
         Path path = this.path;
         path.reset();
 
-        RectF bounds = this.bounds;
+        // The frame's square and width: the inset bounds and the content width, as the outline
+        // of the same variant draws it.
+        RectF bounds = insetBounds;
+        float scale = contentWidth;
         PathHelper.moveAbove(scale, 0.3F, bounds.bottom, path, bounds.left + 0.08F * scale);
         DrawHelper.lineBelow(scale, 0.3F, bounds.top, path, bounds.left + 0.08F * scale);
         path.quadTo(
@@ -2365,7 +2368,8 @@ public final class IconPainter2 extends ShapeIconView {
     }
 
     /**
-     * The glow fields are assigned before the path is built. The path below does not read them.
+     * The glow fields are assigned before the path is built: the centre and radius of drawArcPair's
+     * first arc. The path below does not read them.
      */
     public final void drawWaveCurve(Canvas canvas) {
         glowLeft = insetBounds.left + contentWidth * 0.37f;
@@ -5475,8 +5479,8 @@ public final class IconPainter2 extends ShapeIconView {
     public final void drawArcPair(Canvas canvas) {
         path.reset();
 
-        // the first arc uses the center and radius already stored in the fields
-        arcBounds.set(arcCenterX - radius, arcCenterY - radius, arcCenterX + radius, arcCenterY + radius);
+        // the first arc's centre and radius are the glow fields drawWaveCurve sets
+        arcBounds.set(glowLeft - glowRight, glowTop - glowRight, glowLeft + glowRight, glowTop + glowRight);
 
         path.reset();
         // Passing true for forceMoveTo starts a new contour instead of joining the arc to the

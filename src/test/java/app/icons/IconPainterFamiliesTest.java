@@ -42,6 +42,38 @@ public class IconPainterFamiliesTest {
         assertEquals("", String.join("\n", failures));
     }
 
+    /**
+     * Values a part reads under the name its caller sets them by (IconPainter2's arc pair of 6 at the
+     * glow fields, the diamond of 14 round the centre drawShape sets, the frame of 21 in the inset
+     * bounds): no stroke from the canvas origin, no fill over the whole tile, so the corners stay bare.
+     */
+    @Test
+    public void partsLeaveTheTileCornersBare() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> failures = new ArrayList<>();
+        for (int style = 0; style <= 1; style++) {
+            for (int variant : new int[]{6, 14, 21}) {
+                cornersBare(new IconPainter2(context, config(style), variant, 0), variant, style, failures);
+            }
+        }
+        assertEquals("", String.join("\n", failures));
+    }
+
+    /** Adds a failure when a pixel within 5 px of a corner of the tile is painted. */
+    static void cornersBare(ShapeIconView view, int variant, int style, List<String> failures) {
+        Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        for (int x = 0; x < SIZE; x++) {
+            for (int y = 0; y < SIZE; y++) {
+                boolean corner = (x < 5 || x >= SIZE - 5) && (y < 5 || y >= SIZE - 5);
+                if (corner && Color.alpha(bitmap.getPixel(x, y)) != 0) {
+                    failures.add(view.getClass().getSimpleName() + " variant " + variant + " style " + style + " at " + x + "," + y);
+                    return;
+                }
+            }
+        }
+    }
+
     private static ShapeConfig config(int style) {
         ShapeConfig config = new ShapeConfig();
         config.style = style;
