@@ -1542,9 +1542,8 @@ public final class GlyphIcon8 extends ShapeIconView {
 
     /**
      * Does not reset at the start, so the stem rectangle is appended to whatever the path holds.
-     * upperArcRect and lowerArcRect are used here before this method sets them, so the first two
-     * arcs use the rects from an earlier call. On a first call they use whatever the rects held
-     * before.
+     * upperArcRect and lowerArcRect, the two hole circles, are set before the loop's arcs and the
+     * capsule's arcs read them.
      */
     public final void drawHandle(Canvas canvas) {
         DrawHelper.moveToBelow(contentWidth, 0.61F, iconBounds.top, path, iconBounds.left + contentWidth * 0.63F);
@@ -1552,24 +1551,6 @@ public final class GlyphIcon8 extends ShapeIconView {
         PathHelper.lineToBelow(contentWidth, 0.39F, iconBounds.top, path, iconBounds.left + contentWidth * 0.69F);
         DrawHelper.lineToBelowAndClose(contentWidth, 0.39F, iconBounds.top, path,
                 iconBounds.left + contentWidth * 0.63F);
-        // forceMoveTo true starts a new contour at the arc start. The 282-degree sweep makes a
-        // large loop; the later arc with the same negative sweep traces the inner side back.
-        path.arcTo(upperArcRect, 264.0F, 282.0F, true);
-        path.quadTo(
-                iconBounds.left + contentWidth * 0.06F,
-                iconBounds.top + contentWidth * 0.43F,
-                iconBounds.left + contentWidth * 0.043F,
-                iconBounds.top + contentWidth * 0.45F
-        );
-        path.arcTo(lowerArcRect, 186.0F, -282.0F, false);
-        path.quadTo(
-                iconBounds.left + contentWidth * 0.43F,
-                iconBounds.top + contentWidth * 0.06F,
-                iconBounds.left + contentWidth * 0.453F,
-                iconBounds.top + contentWidth * 0.072F
-        );
-        path.close();
-
         upperArcX = iconBounds.left + contentWidth * 0.26F;
         upperArcY = iconBounds.top + contentWidth * 0.12F;
         lowerArcX = iconBounds.left + contentWidth * 0.12F;
@@ -1589,6 +1570,24 @@ public final class GlyphIcon8 extends ShapeIconView {
                 lowerArcX + shapeRadius,
                 lowerArcY + shapeRadius
         );
+        // forceMoveTo true starts a new contour at the arc start. The 282-degree sweep makes a
+        // large loop; the later arc with the same negative sweep traces the inner side back.
+        path.arcTo(upperArcRect, 264.0F, 282.0F, true);
+        path.quadTo(
+                iconBounds.left + contentWidth * 0.06F,
+                iconBounds.top + contentWidth * 0.43F,
+                iconBounds.left + contentWidth * 0.043F,
+                iconBounds.top + contentWidth * 0.45F
+        );
+        path.arcTo(lowerArcRect, 186.0F, -282.0F, false);
+        path.quadTo(
+                iconBounds.left + contentWidth * 0.43F,
+                iconBounds.top + contentWidth * 0.06F,
+                iconBounds.left + contentWidth * 0.453F,
+                iconBounds.top + contentWidth * 0.072F
+        );
+        path.close();
+
         // Two half-circles at 226 and 46 degrees form a capsule from one hole centre to the other.
         // The second arc connects with an implicit line because forceMoveTo is false.
         path.arcTo(upperArcRect, 226.0F, 180.0F, true);

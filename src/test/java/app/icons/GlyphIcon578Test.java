@@ -44,6 +44,16 @@ public class GlyphIcon578Test {
         assertEquals("", String.join("\n", failures));
     }
 
+    /** GlyphIcon8 21's handle sets its hole circles before its loop's arcs read them: no stroke from the tile's corner. */
+    @Test
+    public void partsLeaveTheTileCornersBare() {
+        List<String> failures = new ArrayList<>();
+        for (int style = 0; style <= 1; style++) {
+            IconPainterFamiliesTest.cornersBare(new GlyphIcon8(RuntimeEnvironment.getApplication(), config(style), 21), 21, style, failures);
+        }
+        assertEquals("", String.join("\n", failures));
+    }
+
     private static ShapeConfig config(int style) {
         ShapeConfig config = new ShapeConfig();
         config.style = style;
