@@ -3186,6 +3186,10 @@ public final class ShapeIcon3 extends ShapeIconView {
                 drawLeafAndRing(canvas);
                 drawHeart(canvas);
                 drawTickMarks(canvas);
+                // The wave's frame as drawBody sets it: the content square's centre and half width.
+                glowLeft = rectF.centerX();
+                glowTop = rectF.centerY();
+                glowRight = this.contentWidth * 0.5f;
                 drawWavePath(canvas);
                 return;
             case 12:
@@ -5003,6 +5007,9 @@ public final class ShapeIcon3 extends ShapeIconView {
      */
     public final void drawLeaf3(final Canvas canvas)
     {
+        // The leaf's anchor, read as lineEndY and arcStart: the content square's centre.
+        this.lineEndY = this.insetBounds.centerX();
+        this.arcStart = this.insetBounds.centerY();
         final Path path = this.path;
         path.reset();
         PathHelper.moveToScaledOffset(this.contentWidth, 0.42f, this.arcStart, path, this.lineEndY - this.contentWidth * 0.33f);
@@ -5234,8 +5241,7 @@ public final class ShapeIcon3 extends ShapeIconView {
     public final void drawLeafAndRing(final Canvas canvas)
     {
         paint.setStyle(Paint.Style.FILL);
-        // lineEndY and arcStart are written here and read by drawLeaf3 as its anchor, so drawLeaf3
-        // draws where this method last left them.
+        // lineEndY and arcStart: the anchor of the shapes below.
         this.lineEndY = this.insetBounds.centerX() - this.contentWidth * 0.25f;
         this.arcStart = this.insetBounds.centerY() + this.contentWidth * 0.026f;
         final Path path = this.path;

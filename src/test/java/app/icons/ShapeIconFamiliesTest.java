@@ -45,6 +45,22 @@ public class ShapeIconFamiliesTest {
         assertEquals("", String.join("\n", failures));
     }
 
+    /**
+     * ShapeIcon3's parts drawn round the frame they read: 26's leaf at the content's centre, 11's
+     * wave (its background) in the frame drawBody sets for it; no stroke from the tile's corner.
+     */
+    @Test
+    public void partsLeaveTheTileCornersBare() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> failures = new ArrayList<>();
+        for (int style = 0; style <= 1; style++) {
+            for (int variant : new int[]{11, 26}) {
+                IconPainterFamiliesTest.cornersBare(new ShapeIcon3(context, config(style), variant), variant, style, failures);
+            }
+        }
+        assertEquals("", String.join("\n", failures));
+    }
+
     private static ShapeConfig config(int style) {
         ShapeConfig config = new ShapeConfig();
         config.style = style;
