@@ -688,8 +688,9 @@ public final class GlyphIcon2 extends ShapeIconView {
         // is 160.
         ensurePrimaryGradient(bounds.left, bounds.centerY(), 80f * bounds.width() / 100f, bounds.centerY(), 0.75f, 1f);
 
-        glowLeft = bounds.centerX();
-        glowTop = bounds.centerY();
+        // The centre, also as lineEndY and arcStart, the names drawLeftCurve reads it by.
+        glowLeft = lineEndY = bounds.centerX();
+        glowTop = arcStart = bounds.centerY();
         glowRight = contentWidth * 0.5f;
         Paint paint1 = paint;
         paint1.setStyle(Paint.Style.FILL);
@@ -767,10 +768,10 @@ public final class GlyphIcon2 extends ShapeIconView {
         );
 
         Paint paint1 = paint;
-        // lineEndY and lineStartX must be set before drawPatchBase, which draws after these
-        // assignments.
+        // lineEndY and arcStart, the centre drawLeftCurve and drawBowl read, must be set before
+        // they draw.
         lineEndY = PathHelper.applyColorCenterX(StyleHelper.applyStyle(paint1, Paint.Style.FILL, "#"), colorSecondary, paint1, bounds);
-        lineStartX = bounds.centerY();
+        arcStart = bounds.centerY();
         drawLeftCurve(canvas);
 
         paint1.setShader(gradientPrimary);
@@ -2284,7 +2285,7 @@ public final class GlyphIcon2 extends ShapeIconView {
 		RectF r = this.insetBounds;
 		// The first pair of small contours sits 34.5% of contentWidth above r.bottom. Their curves
 		// dip to 31%, which rounds the lower edge.
-		PathHelper.addScaledOffset(contentWidth, 0.345F, r.bottom, bodyPath, r.left + contentWidth * 0.37F);
+		DrawHelper.moveToAbove(contentWidth, 0.345F, r.bottom, bodyPath, r.left + contentWidth * 0.37F);
 		DrawHelper.lineToOffsetProduct(contentWidth, 0.345F, r.bottom, bodyPath, r.left + contentWidth * 0.47F);
 		bodyPath.quadTo(r.left + contentWidth * 0.46F, r.bottom - contentWidth * 0.31F,
 				r.left + contentWidth * 0.42F, r.bottom - contentWidth * 0.31F);
@@ -3224,7 +3225,7 @@ public final class GlyphIcon2 extends ShapeIconView {
     public final void drawHalfMoon(Canvas canvas) {
         Path p = path;
         p.reset();
-        RectF box = bounds;
+        RectF box = insetBounds;
         float w = size;
         PathHelper.moveBelow(w, 0.04f, box.top, p, box.left + w * 0.355f);
         DrawHelper.lineBelow(w, 0.29f, box.top, p, box.left + w * 0.11f);
@@ -3268,7 +3269,7 @@ public final class GlyphIcon2 extends ShapeIconView {
         // The path is not reset here, so this curve is drawn together with whatever the shared
         // path already holds.
         Path p = path;
-        RectF box = bounds;
+        RectF box = insetBounds;
         float w = size;
 
         // The three quads start and end at the same point, right minus 0.33 of size and top plus
@@ -3309,7 +3310,7 @@ public final class GlyphIcon2 extends ShapeIconView {
         paint.setStyle(Paint.Style.FILL);
         Path p = path;
         p.reset();
-        RectF box = bounds;
+        RectF box = insetBounds;
         float w = size;
         PathHelper.moveAbove(w, 0.01f, box.bottom, p, box.left + w * 0.475f);
         DrawHelper.lineAbove(w, 0.17f, box.bottom, p, box.left + w * 0.502f);
@@ -3324,7 +3325,7 @@ public final class GlyphIcon2 extends ShapeIconView {
         DrawHelper.lineAbove(w, 0.3f, box.bottom, p, box.left + w * 0.37f);
         DrawHelper.lineAbove(w, 0.3f, box.bottom, p, box.left + w * 0.53f);
         // Several points here are measured from the right edge and others from the left. They only
-        // line up as intended while the bounds are size wide.
+        // line up as intended while the bounds are size wide, as the inset bounds are.
         p.quadTo(box.right - w * 0.441f, box.bottom - w * 0.615f,
                 box.left + w * 0.85f, box.bottom - w * 0.61f);
         p.quadTo(box.right - w * 0.1f, box.bottom - w * 0.61f,
@@ -3367,7 +3368,7 @@ public final class GlyphIcon2 extends ShapeIconView {
         // start.
         arc.addArc(ringRect, 135f, 332f);
 
-        RectF box = bounds;
+        RectF box = insetBounds;
         arc.quadTo(box.left + size * 0.34f, box.bottom - size * 0.065f,
                 box.left + size * 0.31f, box.bottom - size * 0.05f);
         DrawHelper.lineAbove(size, 0.019f, box.bottom, arc, box.left + size * 0.25f);
@@ -3403,7 +3404,7 @@ public final class GlyphIcon2 extends ShapeIconView {
     public final void drawBottomBorder(Canvas canvas) {
         Path p = path;
         p.reset();
-        RectF q = bounds;
+        RectF q = insetBounds;
         float r = size;
 
         PathHelper.moveBelow(r, 0.48f, q.top, p, q.left + r * 0.14f);
@@ -3915,11 +3916,11 @@ public final class GlyphIcon2 extends ShapeIconView {
 
             case 6: {
 
-                // pivotX and pivotY are fields, so the two helpers below read this center when
+                // lineEndY and arcStart are fields, so the two helpers below read this center when
                 // they position their curves.
-                pivotX = rectF.centerX();
+                lineEndY = rectF.centerX();
 
-                pivotY = rectF.centerY();
+                arcStart = rectF.centerY();
                 drawLeftCurve(canvas);
                 drawBowl(canvas);
                 return;
@@ -4382,6 +4383,8 @@ public final class GlyphIcon2 extends ShapeIconView {
             }
 
             case 28: {
+                // The frame's square: the inset bounds, as bounds is in the family's other routines.
+                RectF bounds = insetBounds;
                 DrawHelper.applyConcatColor("#", colorString, fillPaint);
 
                 fillPaint.setStyle(Paint.Style.STROKE);

@@ -59,14 +59,18 @@ public class IconPainterFamiliesTest {
         assertEquals("", String.join("\n", failures));
     }
 
-    /** Adds a failure when a pixel within 5 px of a corner of the tile is painted. */
+    /**
+     * Adds a failure when a pixel within 5 px of a corner of the tile is painted, or in style 0 (no
+     * backdrop, the content in the inset bounds) one on the tile's border.
+     */
     static void cornersBare(ShapeIconView view, int variant, int style, List<String> failures) {
         Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         for (int x = 0; x < SIZE; x++) {
             for (int y = 0; y < SIZE; y++) {
                 boolean corner = (x < 5 || x >= SIZE - 5) && (y < 5 || y >= SIZE - 5);
-                if (corner && Color.alpha(bitmap.getPixel(x, y)) != 0) {
+                boolean border = style == 0 && (x == 0 || y == 0 || x == SIZE - 1 || y == SIZE - 1);
+                if ((corner || border) && Color.alpha(bitmap.getPixel(x, y)) != 0) {
                     failures.add(view.getClass().getSimpleName() + " variant " + variant + " style " + style + " at " + x + "," + y);
                     return;
                 }
@@ -74,7 +78,7 @@ public class IconPainterFamiliesTest {
         }
     }
 
-    private static ShapeConfig config(int style) {
+    static ShapeConfig config(int style) {
         ShapeConfig config = new ShapeConfig();
         config.style = style;
         config.size = SIZE;
