@@ -3579,8 +3579,9 @@ public final class GlyphDrawable extends ShapeIconView {
                 break;
             }
             case 18: {
-                this.glowLeft = bounds.centerX();
-                this.glowTop = bounds.centerY();
+                // The centre, also as lineEndX and lineEndY2, the names drawRingWithArc starts from.
+                this.glowLeft = lineEndX = bounds.centerX();
+                this.glowTop = lineEndY2 = bounds.centerY();
                 this.glowRight = this.contentWidth * 0.5f;
                 ensurePrimaryGradient(
                         glowLeft - glowRight,

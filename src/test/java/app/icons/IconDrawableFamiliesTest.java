@@ -42,6 +42,18 @@ public class IconDrawableFamiliesTest {
         assertEquals("", String.join("\n", failures));
     }
 
+    /**
+     * Parts drawn round the centre their variant hands on under the names they read it by
+     * (GlyphDrawable 18's ring with its arc, as lineEndX and lineEndY2): no stroke from the tile's corner.
+     */
+    @Test
+    public void partsStayOffTheTileEdges() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> failures = new ArrayList<>();
+        IconPainterFamiliesTest.cornersBare(new GlyphDrawable(context, config(1), 18, 0), 18, 1, failures);
+        assertEquals("", String.join("\n", failures));
+    }
+
     private static ShapeConfig config(int style) {
         ShapeConfig config = new ShapeConfig();
         config.style = style;
