@@ -148,7 +148,7 @@ public final class IconPainter3 extends ShapeIconView {
         glowTop = insetBounds.centerY();
         // 0.495 rather than 0.5 keeps the circle just inside insetBounds.
         glowRight = contentWidth * 0.495f;
-        innerBounds.set(glowLeft - glowRight, glowTop - glowRight, glowLeft + glowRight, glowTop + glowRight);
+        arcRect.set(glowLeft - glowRight, glowTop - glowRight, glowLeft + glowRight, glowTop + glowRight);
         paint.setColor(Color.parseColor("#" + colorTertiary));
         buildCrossPath();
         // The cross path must be drawn before the path is reused for the ring detail below.
@@ -2312,13 +2312,13 @@ public final class IconPainter3 extends ShapeIconView {
                 paint.setColor(Color.parseColor("#" + str));
                 path.setFillType(fillType2);
                 // glowLeft, glowTop and glowRight act as a centre x, centre y and radius here.
-                // innerBounds becomes the square around that circle. With canvasSize 100 the
+                // arcRect becomes the square around that circle. With canvasSize 100 the
                 // radius is 49.5, so the square is 99 wide and centred on bounds3.
                 glowLeft = rectF.centerX();
                 glowTop = rectF.centerY();
                 glowRight = 0.495f * canvasSize;
-                innerBounds.set(glowLeft - glowRight, glowTop - glowRight, glowLeft + glowRight, glowTop + glowRight);
-                // The path-building helpers read innerBounds and the glow fields, so these must be
+                arcRect.set(glowLeft - glowRight, glowTop - glowRight, glowLeft + glowRight, glowTop + glowRight);
+                // The path-building helpers read arcRect (buildArcOutline's oval), so it must be
                 // set before the path is built.
                 buildCrossPath();
                 addMissingPart(); // drawTopPointsFill: art missing from the first commit
