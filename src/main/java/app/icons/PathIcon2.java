@@ -2798,12 +2798,13 @@ public final class PathIcon2 extends ShapeIconView {
     }
 
     /**
-     * Rebuilds the shared path from scratch; coordinates are fractions of contentWidth measured
-     * from the point (glowLeft, glowTop), so the outline scales with contentWidth. This method
-     * only fills the path and draws nothing, so a caller must draw it before another method here
-     * resets the same path.
+     * Rebuilds the shared path from scratch; coordinates are fractions of glowRight (the half
+     * width its callers set, read below as contentWidth) measured from the point (glowLeft,
+     * glowTop), so the outline scales with the content. This method only fills the path and draws
+     * nothing, so a caller must draw it before another method here resets the same path.
      */
     public final void buildBodyPath() {
+        float contentWidth = glowRight;
         path.reset();
 
         // Starts the outline at 0.805 of contentWidth left of glowLeft, with the y offset taken
@@ -4102,7 +4103,8 @@ public final class PathIcon2 extends ShapeIconView {
                         0.0f, 1.0f);
                 DrawHelper.applyConcatColor("#", hex, p);
                 p.setStyle(Paint.Style.FILL);
-                shapeCenterX = insetBounds.centerX(); shapeCenterY = insetBounds.centerY(); shapeRadius = contentWidth*0.5f;
+                // Also under the glow names, the frame buildBodyPath, drawBarRow and drawDotPair read.
+                shapeCenterX = glowLeft = insetBounds.centerX(); shapeCenterY = glowTop = insetBounds.centerY(); shapeRadius = glowRight = contentWidth*0.5f;
                 buildBodyPath();
                 canvas.drawPath(path, p);
                 drawBarRow(canvas);

@@ -44,6 +44,20 @@ public class PathIconFamiliesTest {
         assertEquals("", String.join("\n", failures));
     }
 
+    /**
+     * PathIcon2 23's body at the scale and centre its content and background set as the glow fields
+     * (glowRight, the half width, its unit): not over the whole tile.
+     */
+    @Test
+    public void partsStayOffTheTileEdges() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> failures = new ArrayList<>();
+        for (int style = 0; style <= 1; style++) {
+            IconPainterFamiliesTest.cornersBare(new PathIcon2(context, config(style), 23, 0), 23, style, failures);
+        }
+        assertEquals("", String.join("\n", failures));
+    }
+
     private static ShapeConfig config(int style) {
         ShapeConfig config = new ShapeConfig();
         config.style = style;
