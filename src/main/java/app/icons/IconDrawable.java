@@ -235,11 +235,11 @@ public final class IconDrawable extends ShapeIconView {
         paint.setColor(Color.parseColor("#" + colorSecondary));
         drawSymbol(canvas);
         paint.setShader(gradientPrimary);
-        // lineEndX, lineEndY and glowRight are written just before drawDotGrid, which reads them
-        // as the grid origin (0.082w, 0.157w from the top-left) and the spacing 0.062w.
-        lineEndX = insetBounds.left + contentWidth * 0.082f;
-        lineEndY = insetBounds.top + contentWidth * 0.157f;
-        glowRight = contentWidth * 0.062f;
+        // monoX, monoY and shapeRadius are written just before drawDotGrid, which reads them
+        // as the grid origin (0.082w, 0.157w from the top-left) and the dots' radius 0.062w.
+        monoX = insetBounds.left + contentWidth * 0.082f;
+        monoY = insetBounds.top + contentWidth * 0.157f;
+        shapeRadius = contentWidth * 0.062f;
         drawDotGrid(canvas);
         paint.setShader(gradientSecondary);
         drawRing(canvas);
@@ -2213,8 +2213,8 @@ public final class IconDrawable extends ShapeIconView {
         c.drawPath(path, paint);
     }
     /**
-     * This depends on monoX, monoY and shapeRadius, which drawSymbol and drawRing leave behind.
-     * Calling it first draws from whatever those fields hold. The two inclusive loops give three
+     * This reads the grid's origin and the dots' radius as monoX, monoY and shapeRadius, which its
+     * callers set just before; drawSymbol and drawRing overwrite them. The two inclusive loops give three
      * columns and three rows. With r = 100, columns sit at +0, +17.25 and +34.5, and rows at +0,
      * +16.2 and +32.4.
      */
@@ -2753,12 +2753,11 @@ public final class IconDrawable extends ShapeIconView {
                 return;
             }
             case 8: {
-                // These fields are assigned before the three draw calls so that those calls run
-                // with values tied to the current bounds. For example, with contentWidth 200
-                // glowRight is 12.4.
-                lineEndY = insetBounds.left + contentWidth * 0.082f;
-                arcStart = insetBounds.top + contentWidth * 0.157f;
-                glowRight = contentWidth * 0.062f;
+                // The dot grid's origin and dots' radius, under the names drawDotGrid reads them
+                // by. For example, with contentWidth 200 the radius is 12.4.
+                monoX = insetBounds.left + contentWidth * 0.082f;
+                monoY = insetBounds.top + contentWidth * 0.157f;
+                shapeRadius = contentWidth * 0.062f;
                 drawDotGrid(canvas);
                 drawRing(canvas);
                 drawSymbol(canvas);

@@ -1243,6 +1243,8 @@ public final class IconGlyph extends ShapeIconView {
      * an x, which is what gives the shapes their straight side.
      */
     public final void drawBase(Canvas canvas) {
+        // The inset bounds, as bounds is in drawContent, which draws the rest of the glyph there.
+        RectF bounds = insetBounds;
         path.reset();
         DrawHelper.moveToScaledUp(contentWidth, .52f, bounds.bottom, path,
                 bounds.left + (contentWidth * .51f));

@@ -43,13 +43,19 @@ public class IconDrawableFamiliesTest {
     }
 
     /**
-     * Parts drawn round the centre their variant hands on under the names they read it by
-     * (GlyphDrawable 18's ring with its arc, as lineEndX and lineEndY2): no stroke from the tile's corner.
+     * Parts drawn where their variant hands them on under the names they read it by (GlyphDrawable
+     * 18's ring with its arc round lineEndX and lineEndY2, IconDrawable 8's dot grid at monoX, monoY
+     * and shapeRadius) or in the inset bounds (IconGlyph 5's base): no stroke from the tile's
+     * corner, nothing off its edge.
      */
     @Test
     public void partsStayOffTheTileEdges() {
         Context context = RuntimeEnvironment.getApplication();
         List<String> failures = new ArrayList<>();
+        for (int style = 0; style <= 1; style++) {
+            IconPainterFamiliesTest.cornersBare(new IconDrawable(context, config(style), 8, 0), 8, style, failures);
+            IconPainterFamiliesTest.cornersBare(new IconGlyph(context, config(style), 5), 5, style, failures);
+        }
         IconPainterFamiliesTest.cornersBare(new GlyphDrawable(context, config(1), 18, 0), 18, 1, failures);
         assertEquals("", String.join("\n", failures));
     }
