@@ -2170,7 +2170,7 @@ public final class GlyphIcon3 extends ShapeIconView {
     path.close();
   }
   /**
-   * Every x coordinate is taken relative to lineEndX, so this shape follows whatever value that
+   * Every x coordinate is taken relative to lineEndY, so this shape follows whatever value that
    * field holds when the method is called. No colour is set here, so the paint's current colour is
    * used.
    */
@@ -2178,18 +2178,18 @@ public final class GlyphIcon3 extends ShapeIconView {
     final Path path = this.path;
     path.reset();
     final RectF insetBounds = this.insetBounds;
-    PathHelper.moveToBelow(contentWidth, 0.015f, insetBounds.top, path, lineEndX + contentWidth * 0.325f);
-    DrawHelper.lineToBelow(contentWidth, 0.015f, insetBounds.top, path, lineEndX + contentWidth * 0.04f);
-    path.quadTo(lineEndX - contentWidth * 0.145f, insetBounds.top + contentWidth * 0.025f, lineEndX - contentWidth * 0.195f, insetBounds.top + contentWidth * 0.2f);
-    DrawHelper.lineToBelow(contentWidth, 0.015f, insetBounds.centerY(), path, lineEndX - contentWidth * 0.25f);
-    path.quadTo(lineEndX - contentWidth * 0.265f, insetBounds.centerY() + contentWidth * 0.185f, lineEndX - contentWidth * 0.09f, insetBounds.centerY() + contentWidth * 0.208f);
-    DrawHelper.lineToBelow(contentWidth, 0.208f, insetBounds.centerY(), path, lineEndX + contentWidth * 0.06f);
-    DrawHelper.lineToBelow(contentWidth, 0.275f, insetBounds.centerY(), path, lineEndX + contentWidth * 0.048f);
-    path.quadTo(lineEndX + contentWidth * 0.035f, insetBounds.centerY() + contentWidth * 0.34f, lineEndX - contentWidth * 0.025f, insetBounds.centerY() + contentWidth * 0.34f);
-    DrawHelper.lineToBelow(contentWidth, 0.34f, insetBounds.centerY(), path, lineEndX - contentWidth * 0.267f);
-    DrawHelper.lineToAbove(contentWidth, 0.015f, insetBounds.bottom, path, lineEndX - contentWidth * 0.292f);
-    DrawHelper.lineToAbove(contentWidth, 0.015f, insetBounds.bottom, path, lineEndX - contentWidth * 0.05f);
-    path.quadTo(lineEndX + contentWidth * 0.15f, insetBounds.centerY() + contentWidth * 0.465f, lineEndX + contentWidth * 0.19f, insetBounds.centerY() + contentWidth * 0.28f);
+    PathHelper.moveToBelow(contentWidth, 0.015f, insetBounds.top, path, lineEndY + contentWidth * 0.325f);
+    DrawHelper.lineToBelow(contentWidth, 0.015f, insetBounds.top, path, lineEndY + contentWidth * 0.04f);
+    path.quadTo(lineEndY - contentWidth * 0.145f, insetBounds.top + contentWidth * 0.025f, lineEndY - contentWidth * 0.195f, insetBounds.top + contentWidth * 0.2f);
+    DrawHelper.lineToBelow(contentWidth, 0.015f, insetBounds.centerY(), path, lineEndY - contentWidth * 0.25f);
+    path.quadTo(lineEndY - contentWidth * 0.265f, insetBounds.centerY() + contentWidth * 0.185f, lineEndY - contentWidth * 0.09f, insetBounds.centerY() + contentWidth * 0.208f);
+    DrawHelper.lineToBelow(contentWidth, 0.208f, insetBounds.centerY(), path, lineEndY + contentWidth * 0.06f);
+    DrawHelper.lineToBelow(contentWidth, 0.275f, insetBounds.centerY(), path, lineEndY + contentWidth * 0.048f);
+    path.quadTo(lineEndY + contentWidth * 0.035f, insetBounds.centerY() + contentWidth * 0.34f, lineEndY - contentWidth * 0.025f, insetBounds.centerY() + contentWidth * 0.34f);
+    DrawHelper.lineToBelow(contentWidth, 0.34f, insetBounds.centerY(), path, lineEndY - contentWidth * 0.267f);
+    DrawHelper.lineToAbove(contentWidth, 0.015f, insetBounds.bottom, path, lineEndY - contentWidth * 0.292f);
+    DrawHelper.lineToAbove(contentWidth, 0.015f, insetBounds.bottom, path, lineEndY - contentWidth * 0.05f);
+    path.quadTo(lineEndY + contentWidth * 0.15f, insetBounds.centerY() + contentWidth * 0.465f, lineEndY + contentWidth * 0.19f, insetBounds.centerY() + contentWidth * 0.28f);
     // Closing the path joins the last curve back to the start point near the top edge, which makes
     // a single closed outline.
     path.close();
@@ -3481,9 +3481,10 @@ public final class GlyphIcon3 extends ShapeIconView {
                 paint.setStyle(Paint.Style.STROKE);
 
                 glowLeft = box.centerX();
-                // glowTop is offset from the vertical centre by a percentage of the box. glowRight
-                // (0.24 width) is the unit for all the control points below.
-                glowTop = PathHelper.percentOffset(box, 25f, 100f, box.centerY());
+                // glowTop is offset above the vertical centre by a percentage of the box (the pin
+                // reaches three units below it). glowRight (0.24 width) is the unit for all the
+                // control points below.
+                glowTop = PathHelper.minusPercent(box, 25f, 100f, box.centerY());
                 glowRight = contentWidth * 0.24f;
 
                 path.reset();
@@ -3515,7 +3516,7 @@ public final class GlyphIcon3 extends ShapeIconView {
                 // unfilled.
                 path.setFillType(android.graphics.Path.FillType.EVEN_ODD);
                 glowLeft = box.centerX();
-                glowTop = PathHelper.percentOffset(box, 15f, 100f, box.centerY());
+                glowTop = PathHelper.minusPercent(box, 15f, 100f, box.centerY());
                 path.addCircle(glowLeft, glowTop, contentWidth * 0.125f, android.graphics.Path.Direction.CW);
                 c.drawPath(path, paint);
             }

@@ -52,16 +52,20 @@ public class GlyphIconFamiliesTest {
     /**
      * GlyphIcon2's parts in the frame they read: 6's and 4's curves round the centre set as lineEndY
      * and arcStart, 2's body outline starting with a move, 7's, 25's and 28's parts in the inset
-     * bounds; no stroke from a corner, nothing on the tile's border.
+     * bounds; GlyphIcon3's outer shape of 4 round the x its callers set as lineEndY, the pin of 23
+     * above the centre; no stroke from a corner, nothing on the tile's border.
      */
     @Test
-    public void glyphIcon2PartsStayOffTheTileEdges() {
+    public void partsStayOffTheTileEdges() {
         Context context = RuntimeEnvironment.getApplication();
         List<String> failures = new ArrayList<>();
         for (int style = 0; style <= 1; style++) {
             for (int variant : new int[]{2, 4, 6, 7, 25, 28}) {
                 IconPainterFamiliesTest.cornersBare(variant == 4 ? new GlyphIcon2(context, IconPainterFamiliesTest.config(style), variant)
                         : new GlyphIcon2(context, IconPainterFamiliesTest.config(style), variant, 0), variant, style, failures);
+            }
+            for (int variant : new int[]{4, 23}) {
+                IconPainterFamiliesTest.cornersBare(new GlyphIcon3(context, IconPainterFamiliesTest.config(style), variant), variant, style, failures);
             }
         }
         assertEquals("", String.join("\n", failures));
