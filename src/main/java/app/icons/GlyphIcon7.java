@@ -2537,9 +2537,9 @@ public final class GlyphIcon7 extends ShapeIconView {
         Path outlinePath = path;
         outlinePath.reset();
 
-        RectF bound = bounds;
+        RectF bound = insetBounds;
 
-        // Builds a closed outline anchored to the bottom-right corner of bounds; every coordinate
+        // Builds a closed outline anchored to the bottom-right corner of the inset bounds; every coordinate
         // is a fraction of contentWidth measured left from bounds.right and up from bounds.bottom,
         // so the glyph scales with width and keeps its corner anchoring.
         PathHelper.moveToAbove(contentWidth, 0.01f, bound.bottom, outlinePath, bound.right - contentWidth * 0.46f);
@@ -2705,6 +2705,8 @@ public final class GlyphIcon7 extends ShapeIconView {
      * top centre. The fill closes it back to the start, which is why no close() call appears.
      */
     public final void drawArrow(Canvas canvas) {
+        // The inset bounds, where drawCross draws the diamond's lower half.
+        RectF bounds = insetBounds;
         float yOffset = 0.06f;   // as draw distance from center
         float xOffset = 0.275f;  // as draw distance from center
         Path diamondPath = path;
@@ -2718,6 +2720,8 @@ public final class GlyphIcon7 extends ShapeIconView {
     }
 
     public final void drawHatch(Canvas canvas) {
+        // The inset bounds, as bounds is in the family's other parts.
+        RectF bounds = insetBounds;
         Path suitPath = path;
         suitPath.reset();
 

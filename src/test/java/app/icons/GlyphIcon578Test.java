@@ -44,12 +44,19 @@ public class GlyphIcon578Test {
         assertEquals("", String.join("\n", failures));
     }
 
-    /** GlyphIcon8 21's handle sets its hole circles before its loop's arcs read them: no stroke from the tile's corner. */
+    /**
+     * GlyphIcon8 21's handle sets its hole circles before its loop's arcs read them; GlyphIcon7's
+     * parts that read bounds (17's arrow, 19's fourth panel) draw in the inset bounds:
+     * no stroke from the tile's corner, nothing on its border.
+     */
     @Test
     public void partsLeaveTheTileCornersBare() {
         List<String> failures = new ArrayList<>();
         for (int style = 0; style <= 1; style++) {
             IconPainterFamiliesTest.cornersBare(new GlyphIcon8(RuntimeEnvironment.getApplication(), config(style), 21), 21, style, failures);
+            for (int variant : new int[]{17, 19}) {
+                IconPainterFamiliesTest.cornersBare(new GlyphIcon7(RuntimeEnvironment.getApplication(), config(style), variant), variant, style, failures);
+            }
         }
         assertEquals("", String.join("\n", failures));
     }
