@@ -1987,7 +1987,7 @@ public final class PathIcon extends ShapeIconView {
         final float sizePx = size;
         path.reset();
         float startX = bounds2.left + sizePx * 0.02f;
-        PathHelper.moveToScaledRatio(sizePx, 0.5f, bounds2.top, path, startX);
+        DrawHelper.moveToBelow(sizePx, 0.5f, bounds2.top, path, startX);
 
         float c1x = bounds2.left + sizePx * 0.09f;
         float c1y = bounds2.top + sizePx * 0.16f;
@@ -2072,7 +2072,7 @@ public final class PathIcon extends ShapeIconView {
         float startX = bounds2.left + sizePx * 0.9f;
         // The outline starts at (0.9, 0.6) of the size from the top-left corner, and close() joins
         // the last point back to it.
-        PathHelper.moveToScaledRatio(sizePx, 0.6f, bounds2.top, path, startX);
+        DrawHelper.moveToBelow(sizePx, 0.6f, bounds2.top, path, startX);
         path.quadTo(
                 bounds2.left + sizePx * 0.98f,
                 bounds2.top + sizePx * 0.70f,
