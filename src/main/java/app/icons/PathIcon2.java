@@ -5233,7 +5233,7 @@ public final class PathIcon2 extends ShapeIconView {
         final Path path = this.path;
         path.reset();
 
-        final RectF rect = bounds;
+        final RectF rect = insetBounds;
 
         // Arcs use Android's angle convention: degrees measured clockwise from the positive x
         // axis, because y grows downward. This arc starts at 8° and ends at 298°. With forceMoveTo
@@ -5295,7 +5295,7 @@ public final class PathIcon2 extends ShapeIconView {
      * example, a contentWidth of 100 gives glowRight = 50.
      */
     public final void drawCurvedOutline4(Canvas canvas) {
-        final RectF rect = bounds;
+        final RectF rect = insetBounds;
 
         glowLeft = rect.centerX();
         glowTop = rect.centerY();
@@ -5324,7 +5324,7 @@ public final class PathIcon2 extends ShapeIconView {
      * becomes a separate drawPath call.
      */
     public final void drawCircleMarkedShape(Canvas canvas) {
-        final RectF rect = bounds;
+        final RectF rect = insetBounds;
 
         glowLeft = rect.centerX();
         glowTop = rect.centerY();
@@ -5371,7 +5371,7 @@ public final class PathIcon2 extends ShapeIconView {
      * Reads glowLeft, glowTop and glowRight from an earlier call. It does not set them.
      */
     public final void drawThreePartGlyph(Canvas canvas) {
-        RectF rect = bounds;
+        RectF rect = insetBounds;
 
         arcSweep = PathHelper.leftByPercent(rect, 35f, 100f, glowLeft);
         padding = PathHelper.upByPercent(rect, 20.25f, 100f, glowTop);
@@ -5420,7 +5420,7 @@ public final class PathIcon2 extends ShapeIconView {
         Paint p = paint;
         DrawHelper.applyBuilderColor(GeometryHelper.setStyleAndPrefix(p, Paint.Style.FILL, "#"), colorSecondary, p);
 
-        final RectF rect = bounds;
+        final RectF rect = insetBounds;
 
         glowLeft = rect.centerX() - contentWidth * 0.01f;
         glowTop = rect.centerY();
@@ -5473,7 +5473,7 @@ public final class PathIcon2 extends ShapeIconView {
         Paint p = this.paint;
         p.setStyle(Paint.Style.STROKE);
 
-        final RectF rect = bounds;
+        final RectF rect = insetBounds;
 
         glowLeft = rect.centerX();
         glowTop = rect.centerY();

@@ -63,7 +63,7 @@ public class IconPainterFamiliesTest {
 
     /**
      * Adds a failure when a pixel within 5 px of a corner of the tile is painted, or in style 0 (no
-     * backdrop, the content in the inset bounds) one on the tile's border.
+     * backdrop, the content in the inset bounds) one within 3 px of the tile's border.
      */
     static void cornersBare(ShapeIconView view, int variant, int style, List<String> failures) {
         Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
@@ -71,7 +71,7 @@ public class IconPainterFamiliesTest {
         for (int x = 0; x < SIZE; x++) {
             for (int y = 0; y < SIZE; y++) {
                 boolean corner = (x < 5 || x >= SIZE - 5) && (y < 5 || y >= SIZE - 5);
-                boolean border = style == 0 && (x == 0 || y == 0 || x == SIZE - 1 || y == SIZE - 1);
+                boolean border = style == 0 && (x < 3 || y < 3 || x >= SIZE - 3 || y >= SIZE - 3);
                 if ((corner || border) && Color.alpha(bitmap.getPixel(x, y)) != 0) {
                     failures.add(view.getClass().getSimpleName() + " variant " + variant + " style " + style + " at " + x + "," + y);
                     return;
