@@ -2919,6 +2919,8 @@ public final class PathIcon2 extends ShapeIconView {
      * the segments built since the last reset.
      */
     public final void drawDetailStrokes(Canvas canvas) {
+        // The unit, as in drawFlowerShape: glowRight, the half width its callers set.
+        float contentWidth = glowRight;
         path.reset();
         PathHelper.lineToAndAddOffset(contentWidth, 0.18F, glowTop, path, glowLeft - contentWidth * 0.9F);
         DrawHelper.lineToScaledOffset(contentWidth, 0.1F, glowTop, path, glowLeft - contentWidth * 0.705F);
@@ -3998,9 +4000,10 @@ public final class PathIcon2 extends ShapeIconView {
                 // the first half of the span stays at the first colour.
                 ensurePrimaryGradient(shapeCenterX, shapeCenterY, shapeCenterX + shapeRadius*0.85f, shapeCenterY, 0.5f, 1.0f);
                 // shapeCenterX is overwritten with the helper's return value before the detail
-                // strokes are drawn. The centre and radius are then set again for the calls below.
-                shapeCenterX = ShapeHelper.colorCenter("#", hex, p, insetBounds);
-                shapeCenterY = insetBounds.centerY(); shapeRadius = contentWidth*0.5f;
+                // strokes are drawn. The centre and radius are then set again for the calls below,
+                // also under the glow names they read them by.
+                shapeCenterX = glowLeft = ShapeHelper.colorCenter("#", hex, p, insetBounds);
+                shapeCenterY = glowTop = insetBounds.centerY(); shapeRadius = glowRight = contentWidth*0.5f;
                 drawDetailStrokes(canvas);
                 p.setShader(gradientPrimary);
                 drawFlowerShape(canvas);

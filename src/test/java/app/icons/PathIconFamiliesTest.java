@@ -45,17 +45,17 @@ public class PathIconFamiliesTest {
     }
 
     /**
-     * PathIcon2 23's body at the scale and centre its content and background set as the glow fields
-     * (glowRight, the half width, its unit): not over the whole tile; 14's rings in the inset bounds,
-     * as the family's other parts; PathIcon 24's leaf and 26's
-     * shield start below the top, where their outlines close: nothing off the tile's edge.
+     * PathIcon2 23's body and 19's letters at the scale and centre their content and background set
+     * as the glow fields (glowRight, the half width, their unit): not over or off the tile; 14's
+     * rings in the inset bounds, as the family's other parts; PathIcon 24's leaf and 26's shield
+     * start below the top, where their outlines close: nothing off the tile's edge.
      */
     @Test
     public void partsStayOffTheTileEdges() {
         Context context = RuntimeEnvironment.getApplication();
         List<String> failures = new ArrayList<>();
         for (int style = 0; style <= 1; style++) {
-            for (int variant : new int[]{14, 23}) {
+            for (int variant : new int[]{14, 19, 23}) {
                 IconPainterFamiliesTest.cornersBare(new PathIcon2(context, config(style), variant, 0), variant, style, failures);
             }
             for (int variant : new int[]{24, 26}) {
