@@ -2092,13 +2092,13 @@ public final class IconPainter3 extends ShapeIconView {
                 return;
             }
             case 26: {
-                addMissingPart(); // addIcon26Base: art missing from the first commit
-                // The unit is overwritten after addIcon26Base, so the base uses whatever unit was
-                // set before and only the added circle uses 0.29 of size.
+                // The base is the ring the background draws for this variant (buildArcPath).
+                buildArcPath();
+                // The unit is overwritten after the base, so only the added circle uses 0.29 of
+                // size.
                 unit = this.size * 0.29f;
-                // The circle is centered on pivotX, which this case does not set; it keeps the
-                // value from the last code that wrote it.
-                p.addCircle(pivotX, box.centerY() - this.size * 0.005f, unit, Path.Direction.CW);
+                // The circle is centered on originX, the ring's centre buildArcPath sets.
+                p.addCircle(originX, box.centerY() - this.size * 0.005f, unit, Path.Direction.CW);
                 p.setFillType(Path.FillType.EVEN_ODD);
                 canvas.drawPath(p, paint2);
                 return;
@@ -2631,9 +2631,9 @@ public final class IconPainter3 extends ShapeIconView {
                 paint.setShader(gradientPrimary);
                 glowRight = 0.29f * canvasSize;
                 path.reset();
-                // The circle is centred horizontally on arcStart, which is expected to have been
-                // set by buildArcPath or earlier. Its radius is 0.29 × canvasSize.
-                path.addCircle(arcStart, rectF.centerY() - (0.005f * canvasSize), glowRight, Path.Direction.CW);
+                // The circle is centred horizontally on originX, the ring's centre buildArcPath
+                // sets. Its radius is 0.29 × canvasSize.
+                path.addCircle(originX, rectF.centerY() - (0.005f * canvasSize), glowRight, Path.Direction.CW);
                 DrawHelper.drawPathAndResetPaint(canvas, path, paint, true);
             }
             case 27 -> {

@@ -45,8 +45,9 @@ public class IconPainterFamiliesTest {
     /**
      * Values a part reads under the name its caller sets them by (IconPainter2's arc pair of 6 at the
      * glow fields, the diamond of 14 round the centre drawShape sets, the frame of 21 in the inset
-     * bounds; IconPainter3's arc outline of 3 on the oval its background sets as arcRect): no stroke
-     * from the canvas origin, no fill over the whole tile, so the corners stay bare.
+     * bounds; IconPainter3's arc outline of 3 on the oval its background sets as arcRect, 26's inner
+     * circle round originX, the centre of the ring buildArcPath builds): no stroke from the canvas
+     * origin, no fill over the whole tile, nothing off its edge.
      */
     @Test
     public void partsLeaveTheTileCornersBare() {
@@ -56,7 +57,9 @@ public class IconPainterFamiliesTest {
             for (int variant : new int[]{6, 14, 21}) {
                 cornersBare(new IconPainter2(context, config(style), variant, 0), variant, style, failures);
             }
-            cornersBare(new IconPainter3(context, config(style), 3), 3, style, failures);
+            for (int variant : new int[]{3, 26}) {
+                cornersBare(new IconPainter3(context, config(style), variant), variant, style, failures);
+            }
         }
         assertEquals("", String.join("\n", failures));
     }
