@@ -1348,7 +1348,7 @@ public final class ShapeIcon3 extends ShapeIconView {
         RectF rect = this.insetBounds;
         float left = rect.left;
         float right = this.contentWidth;
-        DrawHelper.moveToBelow(right, 0.708f, rect.bottom, base, left + (right * 0.298f));
+        DrawHelper.moveToAbove(right, 0.708f, rect.bottom, base, left + (right * 0.298f));
 
         float left2 = rect.left;
         float right2 = this.contentWidth;
@@ -1378,7 +1378,7 @@ public final class ShapeIcon3 extends ShapeIconView {
 
         float left6 = rect.left;
         float right6 = this.contentWidth;
-        DrawHelper.moveToBelow(right6, 0.756f, rect.bottom, base, left6 + (right6 * 0.43f));
+        DrawHelper.moveToAbove(right6, 0.756f, rect.bottom, base, left6 + (right6 * 0.43f));
 
         float left7 = rect.left;
         float right7 = this.contentWidth;

@@ -47,14 +47,15 @@ public class ShapeIconFamiliesTest {
 
     /**
      * ShapeIcon3's parts drawn round the frame they read: 26's leaf at the content's centre, 11's
-     * wave (its background) in the frame drawBody sets for it; no stroke from the tile's corner.
+     * wave (its background) in the frame drawBody sets for it, 10's base starting above the bottom
+     * where its curves close; no stroke from the tile's corner, nothing off its edge.
      */
     @Test
     public void partsLeaveTheTileCornersBare() {
         Context context = RuntimeEnvironment.getApplication();
         List<String> failures = new ArrayList<>();
         for (int style = 0; style <= 1; style++) {
-            for (int variant : new int[]{11, 26}) {
+            for (int variant : new int[]{10, 11, 26}) {
                 IconPainterFamiliesTest.cornersBare(new ShapeIcon3(context, config(style), variant), variant, style, failures);
             }
         }
