@@ -951,7 +951,7 @@ public final class GlyphDrawable extends ShapeIconView {
     public final void drawLeaf(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
         // 右侧叶片
         PathHelper.moveToAbove(scale, 0.22F, bounds.centerY(), path, bounds.right);
         DrawHelper.lineToAbove(scale, 0.425F, bounds.centerY(), path, bounds.right);
@@ -1048,7 +1048,7 @@ public final class GlyphDrawable extends ShapeIconView {
         // With scale 100 the three radii are 1, 3.3 and 8.6 units. They are shared fields and are
         // reused by the second outline.
         smallRadius = scale * 0.01F;
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
         { // C0
             arcX = scale * 0.325F + bounds.left;
             arcY = scale * 0.083F + bounds.centerY();
@@ -1189,7 +1189,7 @@ public final class GlyphDrawable extends ShapeIconView {
     public final void drawPetal(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
 
         { // 左侧花瓣
             PathHelper.moveToAbove(scale, 0.167F, anchorY, path, scale * 0.01F + bounds.left);
@@ -1221,7 +1221,7 @@ public final class GlyphDrawable extends ShapeIconView {
      */
     public final void drawRingDot(Canvas canvas) {
         Paint paint = this.paint;
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
 
         // 圆环1
         {
@@ -1278,7 +1278,7 @@ public final class GlyphDrawable extends ShapeIconView {
         // previous point. The 315 degree sweep leaves a gap where the drop's tail joins the oval.
         path.arcTo(oval, 70.0F, 315.0F, true);
 
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
         path.quadTo(scale * 0.77F + bounds.left, 0.8F * scale + bounds.top,
                 0.73F * scale + bounds.left, scale * 0.75F + bounds.top);
         float corner = 0.65F * scale;
@@ -1304,7 +1304,7 @@ public final class GlyphDrawable extends ShapeIconView {
     public final void drawCrescent(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
 
         // 外弧与内弧围成月牙
         path.arcTo(scale * 0.01F + bounds.left, scale * 0.01F + bounds.top,

@@ -45,8 +45,8 @@ public class IconDrawableFamiliesTest {
     /**
      * Parts drawn where their variant hands them on under the names they read it by (GlyphDrawable
      * 18's ring with its arc round lineEndX and lineEndY2, IconDrawable 8's dot grid at monoX, monoY
-     * and shapeRadius) or in the inset bounds (IconGlyph 5's base): no stroke from the tile's
-     * corner, nothing off its edge.
+     * and shapeRadius) or in the inset bounds (IconGlyph 5's base, GlyphDrawable 7's leaves): no
+     * stroke from the tile's corner, nothing off its edge.
      */
     @Test
     public void partsStayOffTheTileEdges() {
@@ -57,6 +57,7 @@ public class IconDrawableFamiliesTest {
             IconPainterFamiliesTest.cornersBare(new IconGlyph(context, config(style), 5), 5, style, failures);
         }
         IconPainterFamiliesTest.cornersBare(new GlyphDrawable(context, config(1), 18, 0), 18, 1, failures);
+        IconPainterFamiliesTest.cornersBare(new GlyphDrawable(context, config(0), 7, 0), 7, 0, failures);
         assertEquals("", String.join("\n", failures));
     }
 
