@@ -34,7 +34,6 @@ public final class GlyphDrawable extends ShapeIconView {
     private float midRadius;
     private float largeRadius;
     private float secondaryRadius;
-    private float tailRadius;
     private float bracketRadius;
     private float bracketCenterX;
     private float bracketCenterY;
@@ -47,7 +46,6 @@ public final class GlyphDrawable extends ShapeIconView {
     private float ovalY;
     private float shapeX;
     private float shapeY;
-    private float dropCenterX;
     private final RectF ringRect = new RectF();
     private final RectF ovalRect = new RectF();
     // The inset bounds, under the names some routines read them.
@@ -3058,12 +3056,12 @@ public final class GlyphDrawable extends ShapeIconView {
                 // would leak into later drawing on this canvas.
                 canvas.save();
                 canvas.rotate(40f, rect.centerX(), rect.centerY());
-                arcSweep = rect.centerX();
-                padding = rect.centerY();
-                glowRadius = contentWidth * 0.333f;
-                secondaryRadius = contentWidth * 0.58f;
-                // arcSweep and padding carry the drop centre here. glowRadius and secondaryRadius
-                // carry its two radii, 0.333 and 0.58 of contentWidth.
+                ovalX = rect.centerX();
+                ovalY = rect.centerY();
+                radius = contentWidth * 0.333f;
+                smallRadius = contentWidth * 0.58f;
+                // ovalX and ovalY carry the drop centre here, radius and smallRadius its two radii,
+                // 0.333 and 0.58 of contentWidth: the names buildDropPath reads them by.
                 buildDropPath();
                 arcSweep = rect.centerX() - (contentWidth * 0.11f);
                 padding = rect.centerY() - (contentWidth * 0.335f);
@@ -3618,13 +3616,12 @@ public final class GlyphDrawable extends ShapeIconView {
                 // drawn tilted. `save` and `restore` are kept in pairs around each rotated block.
                 canvas.save();
                 canvas.rotate(40.0f, bounds.centerX(), bounds.centerY());
-                // `buildDropPath` reads its center from `dropCenterX` and `padding`, and its two
-                // radii from `glowRight` and `tailRadius`. At width 100, those radii are 33.3 and
-                // 58.
-                dropCenterX = bounds.centerX();
-                padding = bounds.centerY();
-                glowRight = contentWidth * 0.333f;
-                tailRadius = contentWidth * 0.58f;
+                // `buildDropPath` reads its center from `ovalX` and `ovalY`, and its two radii from
+                // `radius` and `smallRadius`. At width 100, those radii are 33.3 and 58.
+                ovalX = bounds.centerX();
+                ovalY = bounds.centerY();
+                radius = contentWidth * 0.333f;
+                smallRadius = contentWidth * 0.58f;
                 buildDropPath();
                 canvas.drawPath(path, paint);
                 canvas.restore();
