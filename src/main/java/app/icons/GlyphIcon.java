@@ -4460,7 +4460,7 @@ public final class GlyphIcon extends ShapeIconView {
         float f0 = localRetF.left + insetSide * (0.1F);
         float f1 = localRetF.bottom;
 
-        PathHelper.lineToBase(insetSide, 0.45F, f1, localPath1, f0);
+        DrawHelper.moveToAbove(insetSide, 0.45F, f1, localPath1, f0);
         f0 = localRetF.left + insetSide * (0.32F);
         f1 = localRetF.bottom - insetSide * (0.46F);
         float f2 = localRetF.left + insetSide * (0.375F);
@@ -4649,7 +4649,7 @@ public final class GlyphIcon extends ShapeIconView {
         RectF localRetF = insetBounds;
         float f0 = localRetF.left + insetSide * (0.1F);
         float f1 = localRetF.top;
-        PathHelper.lineToBaseNeg(insetSide, 0.47F, f1, localPath1, f0);
+        DrawHelper.moveToBelow(insetSide, 0.47F, f1, localPath1, f0);
         f0 = localRetF.left + insetSide * (0.22F);
         f1 = localRetF.top + insetSide * (0.54F);
 

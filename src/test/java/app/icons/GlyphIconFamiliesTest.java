@@ -53,7 +53,8 @@ public class GlyphIconFamiliesTest {
      * GlyphIcon2's parts in the frame they read: 6's and 4's curves round the centre set as lineEndY
      * and arcStart, 2's body outline starting with a move, 7's, 25's and 28's parts in the inset
      * bounds; GlyphIcon3's outer shape of 4 round the x its callers set as lineEndY, the pin of 23
-     * above the centre; no stroke from a corner, nothing on the tile's border.
+     * above the centre; GlyphIcon's 18 and 25 starting on the side of their base where their
+     * outlines close; no stroke from a corner, nothing on the tile's border.
      */
     @Test
     public void partsStayOffTheTileEdges() {
@@ -66,6 +67,9 @@ public class GlyphIconFamiliesTest {
             }
             for (int variant : new int[]{4, 23}) {
                 IconPainterFamiliesTest.cornersBare(new GlyphIcon3(context, IconPainterFamiliesTest.config(style), variant), variant, style, failures);
+            }
+            for (int variant : new int[]{18, 25}) {
+                IconPainterFamiliesTest.cornersBare(new GlyphIcon(context, IconPainterFamiliesTest.config(style), variant, 0), variant, style, failures);
             }
         }
         assertEquals("", String.join("\n", failures));
