@@ -3028,20 +3028,21 @@ public final class GlyphDrawable extends ShapeIconView {
                 break;
 
             case 17:
-                // lineEndX and arcStart act as the centre for each following draw call. They are
+                // The centre for each following draw call, under the names it reads it by
+                // (anchorX and anchorY; lineEndX, lineEndY2 and the radius strokeWidth). They are
                 // reassigned before every call that reads them.
-                lineEndX = ShapeHelper.setStyleColorCenterX(glowPaint, Paint.Style.FILL, "#", accent, rect);
-                arcStart = rect.centerY();
+                anchorX = ShapeHelper.setStyleColorCenterX(glowPaint, Paint.Style.FILL, "#", accent, rect);
+                anchorY = rect.centerY();
                 drawPetal(canvas);
                 lineEndX = rect.centerX() - (contentWidth * 0.21f);
-                arcStart = rect.centerY() + (contentWidth * 0.111f);
-                glowRadius = contentWidth * 0.235f;
+                lineEndY2 = rect.centerY() + (contentWidth * 0.111f);
+                strokeWidth = contentWidth * 0.235f;
                 drawArcSweep(canvas);
                 // Only the ring drawn after this point is stroked. The petal and arc sweep above
                 // are filled.
                 glowPaint.setStyle(Paint.Style.STROKE);
                 lineEndX = rect.centerX() + (contentWidth * 0.06f);
-                arcStart = rect.centerY();
+                lineEndY2 = rect.centerY();
                 drawRingWithArc(canvas);
                 break;
 
@@ -3552,27 +3553,28 @@ public final class GlyphDrawable extends ShapeIconView {
                 paint.setShader(gradientPrimary);
                 // `drawLeaf2` reads its position from `lineEndY`, `arcStart` and `glowRight`. At
                 // width 100 and center (50, 50), that puts it at (29, 61.1) with size 23.5. The
-                // fields are then set back to the center before `drawPetal`.
+                // center is then set as `anchorX` and `anchorY`, which `drawPetal` reads.
                 lineEndY = bounds.centerX() - (contentWidth * 0.21f);
                 arcStart = bounds.centerY() + (contentWidth * 0.111f);
                 glowRight = contentWidth * 0.235f;
                 drawLeaf2(canvas);
                 paint.setShader(gradientSecondary);
-                lineEndY = bounds.centerX();
-                arcStart = bounds.centerY();
+                anchorX = bounds.centerX();
+                anchorY = bounds.centerY();
                 drawPetal(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
                 // After the paint reset, the helper sets the secondary fill and returns an x
-                // value. The accent mark is placed 0.06 of the width to the right of that value.
-                lineEndY = PaintHelper.applyFillAndMeasure(
+                // value. The accent mark is placed 0.06 of the width to the right of that value,
+                // at lineEndX and lineEndY2, the names drawArcSweep reads.
+                lineEndX = PaintHelper.applyFillAndMeasure(
                         paint,
                         Paint.Style.FILL,
                         "#",
                         secondaryColor,
                         bounds
                 ) + (contentWidth * 0.06f);
-                arcStart = bounds.centerY();
+                lineEndY2 = bounds.centerY();
                 drawArcSweep(canvas);
                 break;
             }

@@ -44,10 +44,10 @@ public class IconDrawableFamiliesTest {
 
     /**
      * Parts drawn where their variant hands them on under the names they read it by (GlyphDrawable
-     * 18's ring with its arc round lineEndX and lineEndY2, 19's drop round ovalX and ovalY with radius
-     * and smallRadius, IconDrawable 8's dot grid at monoX, monoY
-     * and shapeRadius) or in the inset bounds (IconGlyph 5's base, GlyphDrawable 7's leaves): no
-     * stroke from the tile's corner, nothing off its edge.
+     * 18's ring with its arc round lineEndX and lineEndY2, 19's drop round ovalX and ovalY with
+     * radius and smallRadius, 17's petals round anchorX and anchorY, IconDrawable 8's dot grid at
+     * monoX, monoY and shapeRadius) or in the inset bounds (IconGlyph 5's base, GlyphDrawable 7's
+     * leaves): no stroke from the tile's corner, nothing off its edge.
      */
     @Test
     public void partsStayOffTheTileEdges() {
@@ -58,7 +58,7 @@ public class IconDrawableFamiliesTest {
             IconPainterFamiliesTest.cornersBare(new IconGlyph(context, config(style), 5), 5, style, failures);
         }
         IconPainterFamiliesTest.cornersBare(new GlyphDrawable(context, config(1), 18, 0), 18, 1, failures);
-        for (int variant : new int[]{7, 19}) {
+        for (int variant : new int[]{7, 17, 19}) {
             IconPainterFamiliesTest.cornersBare(new GlyphDrawable(context, config(0), variant, 0), variant, 0, failures);
         }
         assertEquals("", String.join("\n", failures));
