@@ -1563,7 +1563,9 @@ public final class IconPainter2 extends ShapeIconView {
      * * radius tall. With scale = 100, radius = 6.9, so each glyph spans 13.8 units.
      */
     public final void drawFace(Canvas canvas) {
-        RectF bounds = this.bounds;
+        // The glyphs' square and unit: the inset bounds and the content width, as in drawFrame.
+        RectF bounds = insetBounds;
+        float scale = contentWidth;
         glyphX = bounds.centerX() - scale * 0.367F;
         glyphY = bounds.centerY() + 0.392F * scale;
         radius = scale * 0.069F;
@@ -1696,7 +1698,9 @@ public final class IconPainter2 extends ShapeIconView {
      */
     public final void buildBlockPath() {
         Path path = this.path;
-        RectF bounds = this.bounds;
+        // The inset bounds and the content width, as in drawFrame.
+        RectF bounds = insetBounds;
+        float scale = contentWidth;
         PathHelper.moveBelow(scale, 0.61F, bounds.top, path, bounds.centerX() + scale * 0.035F);
         DrawHelper.lineBelow(scale, 0.61F, bounds.top, path, bounds.centerX() + scale * 0.24F);
         DrawHelper.lineBelow(scale, 0.545F, bounds.top, path, bounds.centerX() + scale * 0.24F);
@@ -1714,7 +1718,7 @@ public final class IconPainter2 extends ShapeIconView {
      * ribbon.
      */
     public final void drawRibbon(Canvas canvas) {
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
         float scale = contentWidth;
         float left = bounds.left;
         leftArcX = left + scale * 0.28F;
@@ -1784,7 +1788,9 @@ public final class IconPainter2 extends ShapeIconView {
      * caller handles both. All offsets scale with scale around (glyphX, glyphY).
      */
     public final void drawHatch() {
-        RectF bounds = this.bounds;
+        // The inset bounds and the content width, as in drawFrame.
+        RectF bounds = insetBounds;
+        float scale = contentWidth;
         glyphX = bounds.centerX() - scale * 0.005F;
         glyphY = bounds.centerY() + 0.166F * scale;
 

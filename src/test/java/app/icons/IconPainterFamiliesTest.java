@@ -44,8 +44,8 @@ public class IconPainterFamiliesTest {
 
     /**
      * Values a part reads under the name its caller sets them by (IconPainter2's arc pair of 6 at the
-     * glow fields, the diamond of 14 round the centre drawShape sets, the frame of 21 in the inset
-     * bounds; IconPainter3's arc outline of 3 on the oval its background sets as arcRect, 26's inner
+     * glow fields, the diamond of 14 round the centre drawShape sets, the frame of 21 and the
+     * ribbon of 19 in the inset bounds; IconPainter3's arc outline of 3 on the oval its background sets as arcRect, 26's inner
      * circle round originX, the centre of the ring buildArcPath builds): no stroke from the canvas
      * origin, no fill over the whole tile, nothing off its edge.
      */
@@ -54,7 +54,7 @@ public class IconPainterFamiliesTest {
         Context context = RuntimeEnvironment.getApplication();
         List<String> failures = new ArrayList<>();
         for (int style = 0; style <= 1; style++) {
-            for (int variant : new int[]{6, 14, 21}) {
+            for (int variant : new int[]{6, 14, 19, 21}) {
                 cornersBare(new IconPainter2(context, config(style), variant, 0), variant, style, failures);
             }
             for (int variant : new int[]{3, 26}) {
