@@ -4405,8 +4405,7 @@ public final class GlyphDrawable extends ShapeIconView {
     }
 
     /**
-     * Reads lineEndX and lineEndY2 before setting them, so the first segment depends on values
-     * left by an earlier call.
+     * Reads lineEndX and lineEndY2, the centre its callers set, before setting them for the arcs.
      */
     public final void drawRingWithArc(Canvas canvas) {
         // The paint style is changed here and left as FILL on return, so later callers inherit
@@ -4599,8 +4598,8 @@ public final class GlyphDrawable extends ShapeIconView {
     }
 
     /**
-     * Starts from lineEndX, lineEndY2 and strokeWidth as left by an earlier call; lineEndY2 is
-     * never set in this method. The first arc therefore depends on the call order.
+     * Starts from lineEndX, lineEndY2 and strokeWidth as its callers set them; lineEndY2 is never
+     * set in this method.
      */
     public final void drawArcSweep(Canvas canvas) {
         strokeBounds.set(lineEndX - strokeWidth, lineEndY2 - strokeWidth, lineEndX + strokeWidth, lineEndY2 + strokeWidth);
