@@ -34,7 +34,6 @@ public final class GlyphDrawable extends ShapeIconView {
     private float midRadius;
     private float largeRadius;
     private float secondaryRadius;
-    private float tailRadius;
     private float bracketRadius;
     private float bracketCenterX;
     private float bracketCenterY;
@@ -47,7 +46,6 @@ public final class GlyphDrawable extends ShapeIconView {
     private float ovalY;
     private float shapeX;
     private float shapeY;
-    private float dropCenterX;
     private final RectF ringRect = new RectF();
     private final RectF ovalRect = new RectF();
     // The inset bounds, under the names some routines read them.
@@ -951,7 +949,7 @@ public final class GlyphDrawable extends ShapeIconView {
     public final void drawLeaf(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
         // 右侧叶片
         PathHelper.moveToAbove(scale, 0.22F, bounds.centerY(), path, bounds.right);
         DrawHelper.lineToAbove(scale, 0.425F, bounds.centerY(), path, bounds.right);
@@ -1048,7 +1046,7 @@ public final class GlyphDrawable extends ShapeIconView {
         // With scale 100 the three radii are 1, 3.3 and 8.6 units. They are shared fields and are
         // reused by the second outline.
         smallRadius = scale * 0.01F;
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
         { // C0
             arcX = scale * 0.325F + bounds.left;
             arcY = scale * 0.083F + bounds.centerY();
@@ -1189,7 +1187,7 @@ public final class GlyphDrawable extends ShapeIconView {
     public final void drawPetal(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
 
         { // 左侧花瓣
             PathHelper.moveToAbove(scale, 0.167F, anchorY, path, scale * 0.01F + bounds.left);
@@ -1221,7 +1219,7 @@ public final class GlyphDrawable extends ShapeIconView {
      */
     public final void drawRingDot(Canvas canvas) {
         Paint paint = this.paint;
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
 
         // 圆环1
         {
@@ -1278,7 +1276,7 @@ public final class GlyphDrawable extends ShapeIconView {
         // previous point. The 315 degree sweep leaves a gap where the drop's tail joins the oval.
         path.arcTo(oval, 70.0F, 315.0F, true);
 
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
         path.quadTo(scale * 0.77F + bounds.left, 0.8F * scale + bounds.top,
                 0.73F * scale + bounds.left, scale * 0.75F + bounds.top);
         float corner = 0.65F * scale;
@@ -1304,7 +1302,7 @@ public final class GlyphDrawable extends ShapeIconView {
     public final void drawCrescent(Canvas canvas) {
         Path path = this.path;
         path.reset();
-        RectF bounds = this.bounds;
+        RectF bounds = insetBounds;
 
         // 外弧与内弧围成月牙
         path.arcTo(scale * 0.01F + bounds.left, scale * 0.01F + bounds.top,
@@ -3030,20 +3028,21 @@ public final class GlyphDrawable extends ShapeIconView {
                 break;
 
             case 17:
-                // lineEndX and arcStart act as the centre for each following draw call. They are
+                // The centre for each following draw call, under the names it reads it by
+                // (anchorX and anchorY; lineEndX, lineEndY2 and the radius strokeWidth). They are
                 // reassigned before every call that reads them.
-                lineEndX = ShapeHelper.setStyleColorCenterX(glowPaint, Paint.Style.FILL, "#", accent, rect);
-                arcStart = rect.centerY();
+                anchorX = ShapeHelper.setStyleColorCenterX(glowPaint, Paint.Style.FILL, "#", accent, rect);
+                anchorY = rect.centerY();
                 drawPetal(canvas);
                 lineEndX = rect.centerX() - (contentWidth * 0.21f);
-                arcStart = rect.centerY() + (contentWidth * 0.111f);
-                glowRadius = contentWidth * 0.235f;
+                lineEndY2 = rect.centerY() + (contentWidth * 0.111f);
+                strokeWidth = contentWidth * 0.235f;
                 drawArcSweep(canvas);
                 // Only the ring drawn after this point is stroked. The petal and arc sweep above
                 // are filled.
                 glowPaint.setStyle(Paint.Style.STROKE);
                 lineEndX = rect.centerX() + (contentWidth * 0.06f);
-                arcStart = rect.centerY();
+                lineEndY2 = rect.centerY();
                 drawRingWithArc(canvas);
                 break;
 
@@ -3058,12 +3057,12 @@ public final class GlyphDrawable extends ShapeIconView {
                 // would leak into later drawing on this canvas.
                 canvas.save();
                 canvas.rotate(40f, rect.centerX(), rect.centerY());
-                arcSweep = rect.centerX();
-                padding = rect.centerY();
-                glowRadius = contentWidth * 0.333f;
-                secondaryRadius = contentWidth * 0.58f;
-                // arcSweep and padding carry the drop centre here. glowRadius and secondaryRadius
-                // carry its two radii, 0.333 and 0.58 of contentWidth.
+                ovalX = rect.centerX();
+                ovalY = rect.centerY();
+                radius = contentWidth * 0.333f;
+                smallRadius = contentWidth * 0.58f;
+                // ovalX and ovalY carry the drop centre here, radius and smallRadius its two radii,
+                // 0.333 and 0.58 of contentWidth: the names buildDropPath reads them by.
                 buildDropPath();
                 arcSweep = rect.centerX() - (contentWidth * 0.11f);
                 padding = rect.centerY() - (contentWidth * 0.335f);
@@ -3554,33 +3553,35 @@ public final class GlyphDrawable extends ShapeIconView {
                 paint.setShader(gradientPrimary);
                 // `drawLeaf2` reads its position from `lineEndY`, `arcStart` and `glowRight`. At
                 // width 100 and center (50, 50), that puts it at (29, 61.1) with size 23.5. The
-                // fields are then set back to the center before `drawPetal`.
+                // center is then set as `anchorX` and `anchorY`, which `drawPetal` reads.
                 lineEndY = bounds.centerX() - (contentWidth * 0.21f);
                 arcStart = bounds.centerY() + (contentWidth * 0.111f);
                 glowRight = contentWidth * 0.235f;
                 drawLeaf2(canvas);
                 paint.setShader(gradientSecondary);
-                lineEndY = bounds.centerX();
-                arcStart = bounds.centerY();
+                anchorX = bounds.centerX();
+                anchorY = bounds.centerY();
                 drawPetal(canvas);
                 paint.reset();
                 paint.setAntiAlias(true);
                 // After the paint reset, the helper sets the secondary fill and returns an x
-                // value. The accent mark is placed 0.06 of the width to the right of that value.
-                lineEndY = PaintHelper.applyFillAndMeasure(
+                // value. The accent mark is placed 0.06 of the width to the right of that value,
+                // at lineEndX and lineEndY2, the names drawArcSweep reads.
+                lineEndX = PaintHelper.applyFillAndMeasure(
                         paint,
                         Paint.Style.FILL,
                         "#",
                         secondaryColor,
                         bounds
                 ) + (contentWidth * 0.06f);
-                arcStart = bounds.centerY();
+                lineEndY2 = bounds.centerY();
                 drawArcSweep(canvas);
                 break;
             }
             case 18: {
-                this.glowLeft = bounds.centerX();
-                this.glowTop = bounds.centerY();
+                // The centre, also as lineEndX and lineEndY2, the names drawRingWithArc starts from.
+                this.glowLeft = lineEndX = bounds.centerX();
+                this.glowTop = lineEndY2 = bounds.centerY();
                 this.glowRight = this.contentWidth * 0.5f;
                 ensurePrimaryGradient(
                         glowLeft - glowRight,
@@ -3617,13 +3618,12 @@ public final class GlyphDrawable extends ShapeIconView {
                 // drawn tilted. `save` and `restore` are kept in pairs around each rotated block.
                 canvas.save();
                 canvas.rotate(40.0f, bounds.centerX(), bounds.centerY());
-                // `buildDropPath` reads its center from `dropCenterX` and `padding`, and its two
-                // radii from `glowRight` and `tailRadius`. At width 100, those radii are 33.3 and
-                // 58.
-                dropCenterX = bounds.centerX();
-                padding = bounds.centerY();
-                glowRight = contentWidth * 0.333f;
-                tailRadius = contentWidth * 0.58f;
+                // `buildDropPath` reads its center from `ovalX` and `ovalY`, and its two radii from
+                // `radius` and `smallRadius`. At width 100, those radii are 33.3 and 58.
+                ovalX = bounds.centerX();
+                ovalY = bounds.centerY();
+                radius = contentWidth * 0.333f;
+                smallRadius = contentWidth * 0.58f;
                 buildDropPath();
                 canvas.drawPath(path, paint);
                 canvas.restore();
@@ -4405,8 +4405,7 @@ public final class GlyphDrawable extends ShapeIconView {
     }
 
     /**
-     * Reads lineEndX and lineEndY2 before setting them, so the first segment depends on values
-     * left by an earlier call.
+     * Reads lineEndX and lineEndY2, the centre its callers set, before setting them for the arcs.
      */
     public final void drawRingWithArc(Canvas canvas) {
         // The paint style is changed here and left as FILL on return, so later callers inherit
@@ -4599,8 +4598,8 @@ public final class GlyphDrawable extends ShapeIconView {
     }
 
     /**
-     * Starts from lineEndX, lineEndY2 and strokeWidth as left by an earlier call; lineEndY2 is
-     * never set in this method. The first arc therefore depends on the call order.
+     * Starts from lineEndX, lineEndY2 and strokeWidth as its callers set them; lineEndY2 is never
+     * set in this method.
      */
     public final void drawArcSweep(Canvas canvas) {
         strokeBounds.set(lineEndX - strokeWidth, lineEndY2 - strokeWidth, lineEndX + strokeWidth, lineEndY2 + strokeWidth);

@@ -148,7 +148,7 @@ public final class IconPainter3 extends ShapeIconView {
         glowTop = insetBounds.centerY();
         // 0.495 rather than 0.5 keeps the circle just inside insetBounds.
         glowRight = contentWidth * 0.495f;
-        innerBounds.set(glowLeft - glowRight, glowTop - glowRight, glowLeft + glowRight, glowTop + glowRight);
+        arcRect.set(glowLeft - glowRight, glowTop - glowRight, glowLeft + glowRight, glowTop + glowRight);
         paint.setColor(Color.parseColor("#" + colorTertiary));
         buildCrossPath();
         // The cross path must be drawn before the path is reused for the ring detail below.
@@ -2092,13 +2092,13 @@ public final class IconPainter3 extends ShapeIconView {
                 return;
             }
             case 26: {
-                addMissingPart(); // addIcon26Base: art missing from the first commit
-                // The unit is overwritten after addIcon26Base, so the base uses whatever unit was
-                // set before and only the added circle uses 0.29 of size.
+                // The base is the ring the background draws for this variant (buildArcPath).
+                buildArcPath();
+                // The unit is overwritten after the base, so only the added circle uses 0.29 of
+                // size.
                 unit = this.size * 0.29f;
-                // The circle is centered on pivotX, which this case does not set; it keeps the
-                // value from the last code that wrote it.
-                p.addCircle(pivotX, box.centerY() - this.size * 0.005f, unit, Path.Direction.CW);
+                // The circle is centered on originX, the ring's centre buildArcPath sets.
+                p.addCircle(originX, box.centerY() - this.size * 0.005f, unit, Path.Direction.CW);
                 p.setFillType(Path.FillType.EVEN_ODD);
                 canvas.drawPath(p, paint2);
                 return;
@@ -2312,13 +2312,13 @@ public final class IconPainter3 extends ShapeIconView {
                 paint.setColor(Color.parseColor("#" + str));
                 path.setFillType(fillType2);
                 // glowLeft, glowTop and glowRight act as a centre x, centre y and radius here.
-                // innerBounds becomes the square around that circle. With canvasSize 100 the
+                // arcRect becomes the square around that circle. With canvasSize 100 the
                 // radius is 49.5, so the square is 99 wide and centred on bounds3.
                 glowLeft = rectF.centerX();
                 glowTop = rectF.centerY();
                 glowRight = 0.495f * canvasSize;
-                innerBounds.set(glowLeft - glowRight, glowTop - glowRight, glowLeft + glowRight, glowTop + glowRight);
-                // The path-building helpers read innerBounds and the glow fields, so these must be
+                arcRect.set(glowLeft - glowRight, glowTop - glowRight, glowLeft + glowRight, glowTop + glowRight);
+                // The path-building helpers read arcRect (buildArcOutline's oval), so it must be
                 // set before the path is built.
                 buildCrossPath();
                 addMissingPart(); // drawTopPointsFill: art missing from the first commit
@@ -2631,9 +2631,9 @@ public final class IconPainter3 extends ShapeIconView {
                 paint.setShader(gradientPrimary);
                 glowRight = 0.29f * canvasSize;
                 path.reset();
-                // The circle is centred horizontally on arcStart, which is expected to have been
-                // set by buildArcPath or earlier. Its radius is 0.29 × canvasSize.
-                path.addCircle(arcStart, rectF.centerY() - (0.005f * canvasSize), glowRight, Path.Direction.CW);
+                // The circle is centred horizontally on originX, the ring's centre buildArcPath
+                // sets. Its radius is 0.29 × canvasSize.
+                path.addCircle(originX, rectF.centerY() - (0.005f * canvasSize), glowRight, Path.Direction.CW);
                 DrawHelper.drawPathAndResetPaint(canvas, path, paint, true);
             }
             case 27 -> {

@@ -2798,12 +2798,13 @@ public final class PathIcon2 extends ShapeIconView {
     }
 
     /**
-     * Rebuilds the shared path from scratch; coordinates are fractions of contentWidth measured
-     * from the point (glowLeft, glowTop), so the outline scales with contentWidth. This method
-     * only fills the path and draws nothing, so a caller must draw it before another method here
-     * resets the same path.
+     * Rebuilds the shared path from scratch; coordinates are fractions of glowRight (the half
+     * width its callers set, read below as contentWidth) measured from the point (glowLeft,
+     * glowTop), so the outline scales with the content. This method only fills the path and draws
+     * nothing, so a caller must draw it before another method here resets the same path.
      */
     public final void buildBodyPath() {
+        float contentWidth = glowRight;
         path.reset();
 
         // Starts the outline at 0.805 of contentWidth left of glowLeft, with the y offset taken
@@ -2918,6 +2919,8 @@ public final class PathIcon2 extends ShapeIconView {
      * the segments built since the last reset.
      */
     public final void drawDetailStrokes(Canvas canvas) {
+        // The unit, as in drawFlowerShape: glowRight, the half width its callers set.
+        float contentWidth = glowRight;
         path.reset();
         PathHelper.lineToAndAddOffset(contentWidth, 0.18F, glowTop, path, glowLeft - contentWidth * 0.9F);
         DrawHelper.lineToScaledOffset(contentWidth, 0.1F, glowTop, path, glowLeft - contentWidth * 0.705F);
@@ -3997,9 +4000,10 @@ public final class PathIcon2 extends ShapeIconView {
                 // the first half of the span stays at the first colour.
                 ensurePrimaryGradient(shapeCenterX, shapeCenterY, shapeCenterX + shapeRadius*0.85f, shapeCenterY, 0.5f, 1.0f);
                 // shapeCenterX is overwritten with the helper's return value before the detail
-                // strokes are drawn. The centre and radius are then set again for the calls below.
-                shapeCenterX = ShapeHelper.colorCenter("#", hex, p, insetBounds);
-                shapeCenterY = insetBounds.centerY(); shapeRadius = contentWidth*0.5f;
+                // strokes are drawn. The centre and radius are then set again for the calls below,
+                // also under the glow names they read them by.
+                shapeCenterX = glowLeft = ShapeHelper.colorCenter("#", hex, p, insetBounds);
+                shapeCenterY = glowTop = insetBounds.centerY(); shapeRadius = glowRight = contentWidth*0.5f;
                 drawDetailStrokes(canvas);
                 p.setShader(gradientPrimary);
                 drawFlowerShape(canvas);
@@ -4102,7 +4106,8 @@ public final class PathIcon2 extends ShapeIconView {
                         0.0f, 1.0f);
                 DrawHelper.applyConcatColor("#", hex, p);
                 p.setStyle(Paint.Style.FILL);
-                shapeCenterX = insetBounds.centerX(); shapeCenterY = insetBounds.centerY(); shapeRadius = contentWidth*0.5f;
+                // Also under the glow names, the frame buildBodyPath, drawBarRow and drawDotPair read.
+                shapeCenterX = glowLeft = insetBounds.centerX(); shapeCenterY = glowTop = insetBounds.centerY(); shapeRadius = glowRight = contentWidth*0.5f;
                 buildBodyPath();
                 canvas.drawPath(path, p);
                 drawBarRow(canvas);
@@ -5231,7 +5236,7 @@ public final class PathIcon2 extends ShapeIconView {
         final Path path = this.path;
         path.reset();
 
-        final RectF rect = bounds;
+        final RectF rect = insetBounds;
 
         // Arcs use Android's angle convention: degrees measured clockwise from the positive x
         // axis, because y grows downward. This arc starts at 8° and ends at 298°. With forceMoveTo
@@ -5293,7 +5298,7 @@ public final class PathIcon2 extends ShapeIconView {
      * example, a contentWidth of 100 gives glowRight = 50.
      */
     public final void drawCurvedOutline4(Canvas canvas) {
-        final RectF rect = bounds;
+        final RectF rect = insetBounds;
 
         glowLeft = rect.centerX();
         glowTop = rect.centerY();
@@ -5322,7 +5327,7 @@ public final class PathIcon2 extends ShapeIconView {
      * becomes a separate drawPath call.
      */
     public final void drawCircleMarkedShape(Canvas canvas) {
-        final RectF rect = bounds;
+        final RectF rect = insetBounds;
 
         glowLeft = rect.centerX();
         glowTop = rect.centerY();
@@ -5369,7 +5374,7 @@ public final class PathIcon2 extends ShapeIconView {
      * Reads glowLeft, glowTop and glowRight from an earlier call. It does not set them.
      */
     public final void drawThreePartGlyph(Canvas canvas) {
-        RectF rect = bounds;
+        RectF rect = insetBounds;
 
         arcSweep = PathHelper.leftByPercent(rect, 35f, 100f, glowLeft);
         padding = PathHelper.upByPercent(rect, 20.25f, 100f, glowTop);
@@ -5418,7 +5423,7 @@ public final class PathIcon2 extends ShapeIconView {
         Paint p = paint;
         DrawHelper.applyBuilderColor(GeometryHelper.setStyleAndPrefix(p, Paint.Style.FILL, "#"), colorSecondary, p);
 
-        final RectF rect = bounds;
+        final RectF rect = insetBounds;
 
         glowLeft = rect.centerX() - contentWidth * 0.01f;
         glowTop = rect.centerY();
@@ -5471,7 +5476,7 @@ public final class PathIcon2 extends ShapeIconView {
         Paint p = this.paint;
         p.setStyle(Paint.Style.STROKE);
 
-        final RectF rect = bounds;
+        final RectF rect = insetBounds;
 
         glowLeft = rect.centerX();
         glowTop = rect.centerY();

@@ -42,6 +42,28 @@ public class IconDrawableFamiliesTest {
         assertEquals("", String.join("\n", failures));
     }
 
+    /**
+     * Parts drawn where their variant hands them on under the names they read it by (GlyphDrawable
+     * 18's ring with its arc round lineEndX and lineEndY2, 19's drop round ovalX and ovalY with
+     * radius and smallRadius, 17's petals round anchorX and anchorY, IconDrawable 8's dot grid at
+     * monoX, monoY and shapeRadius) or in the inset bounds (IconGlyph 5's base, GlyphDrawable 7's
+     * leaves): no stroke from the tile's corner, nothing off its edge.
+     */
+    @Test
+    public void partsStayOffTheTileEdges() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> failures = new ArrayList<>();
+        for (int style = 0; style <= 1; style++) {
+            IconPainterFamiliesTest.cornersBare(new IconDrawable(context, config(style), 8, 0), 8, style, failures);
+            IconPainterFamiliesTest.cornersBare(new IconGlyph(context, config(style), 5), 5, style, failures);
+        }
+        IconPainterFamiliesTest.cornersBare(new GlyphDrawable(context, config(1), 18, 0), 18, 1, failures);
+        for (int variant : new int[]{7, 17, 19}) {
+            IconPainterFamiliesTest.cornersBare(new GlyphDrawable(context, config(0), variant, 0), variant, 0, failures);
+        }
+        assertEquals("", String.join("\n", failures));
+    }
+
     private static ShapeConfig config(int style) {
         ShapeConfig config = new ShapeConfig();
         config.style = style;
