@@ -41,6 +41,8 @@ import org.xmlpull.v1.XmlPullParser;
 import java.io.StringReader;
 import java.lang.reflect.Proxy;
 
+import app.icon.base.ShapeConfig;
+import app.iconpack.IconPackManager;
 import app.launcher.AppListLoaderTest;
 import app.launcher.LauncherHolder;
 import app.launcher.ViewUtils;
@@ -113,6 +115,28 @@ public class IconPackPageTest {
         page.selectedIndex = 2;
         page.applyButton.performClick();
         assertEquals(Color.TRANSPARENT, topPixel(chromeIcon()));
+    }
+
+    @Test
+    public void everyKeyOfThePackDrawsInEachStyleWithItsColours() {
+        Launcher launcher = LauncherTest.start();
+        launcher.preferences.prefs.edit().clear().commit();
+        AppListLoaderTest.loadedApps();
+        IconPackPage page = openPage();
+        assertEquals(7, page.themes.size());
+        // The pack's table as the start loaded it, drawn in each of the page's styles with the colours addTheme gives it.
+        assertTrue(IconPackManager.iconMap.containsValue("com_whatsapp"));
+        java.util.List<String> failed = new java.util.ArrayList<>();
+        for (ShapeConfig theme : page.themes) {
+            for (Object key : new java.util.TreeSet<>(IconPackManager.iconMap.values())) {
+                try {
+                    app.ui.util.ViewUtils.createPackageDrawable((String) key, launcher, theme);
+                } catch (RuntimeException e) {
+                    failed.add("style " + theme.style + " " + key + ": " + e);
+                }
+            }
+        }
+        assertEquals(java.util.List.of(), failed);
     }
 
     @Test
