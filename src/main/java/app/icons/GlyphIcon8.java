@@ -2570,7 +2570,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         centerX = insetBounds.centerX();
         centerY = insetBounds.centerY();
 
-        drawSpokes(canvas);
+        drawPetals(canvas);
             return;
 
             case 18:
@@ -2671,7 +2671,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         drawIcon(canvas);
 
         paint.setStyle(Paint.Style.STROKE);
-        drawRoundedFrame(canvas);
+        drawRoundedFrame2(canvas);
         fillDetail(canvas);
             return;
 
@@ -3088,7 +3088,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         pt.setStyle(Paint.Style.FILL);
         glowLeft = a.centerX();
         glowTop = a.centerY();
-        drawSpokes(canvas);
+        drawPetals(canvas);
         pt.setShader(gradientPrimary);
         // The loop runs at angles 30, 90 and 150, drawing three petals 60° apart. The next value,
         // 210, fails the < 160 test.
@@ -3408,8 +3408,7 @@ public final class GlyphIcon8 extends ShapeIconView {
                 drawSunRays(canvas);
                 return;
             case 12:
-                DrawHelper.applyColor("#", primary, paint);
-                drawPlaceholder(canvas);
+                drawRoundedFrame(canvas);
                 return;
             case 13:
                 drawWavyOutline(canvas);
