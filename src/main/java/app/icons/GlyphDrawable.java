@@ -2948,7 +2948,7 @@ public final class GlyphDrawable extends ShapeIconView {
                 shapePath.setFillType(Path.FillType.EVEN_ODD);
                 addMissingPart(); // buildCurlPath: art missing from the first commit
                 canvas.drawPath(shapePath, glowPaint);
-                drawOutline(canvas);
+                drawWaveStroke(canvas);
                 break;
 
             case 5:
