@@ -2300,7 +2300,7 @@ public final class PathIcon3 extends ShapeIconView {
                 return;
             }
             case 24: {
-                drawFrameWithMark(canvas);
+                drawRoundedFrame(canvas);
                 paint.setStyle(Paint.Style.FILL);
                 drawRoundSquare(canvas);
                 return;
@@ -3036,7 +3036,7 @@ public final class PathIcon3 extends ShapeIconView {
                     ensurePrimaryGradient(startX, centerY, this.contentWidth * 0.2F + centerX, bounds.centerY(), 0.0F, 1.0F);
                     // No colour is set before the frame. The frame uses whatever state the paint
                     // has, or that drawRoundedFrame sets itself.
-                    drawFrameWithMark(canvas);
+                    drawRoundedFrame(canvas);
                     paint.setStyle(Paint.Style.FILL);
                     paint.setShader(gradientPrimary);
                     drawRoundSquare(canvas);
