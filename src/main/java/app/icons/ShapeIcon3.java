@@ -3162,7 +3162,7 @@ public final class ShapeIcon3 extends ShapeIconView {
                 DrawHelper.applyColor("#", str, paint);
                 paint.setStyle(Paint.Style.FILL);
                 drawTail(canvas);
-                drawBase2(canvas);
+                drawBase(canvas);
                 paint.setShader(this.gradientPrimary);
                 drawWave3(canvas);
                 return;
