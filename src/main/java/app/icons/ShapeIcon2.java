@@ -2642,7 +2642,7 @@ public final class ShapeIcon2 extends ShapeIconView {
                 this.glowRight = this.contentWidth * 0.5f;
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(this.contentWidth / 250.0f);
-                drawWaveGlyph(canvas);
+                drawMissingPart(canvas); // drawWaveGlyph (the name of variant 7's outline): art missing from the first commit
                 return;
             case 28:
                 float left28 = inset.left;
