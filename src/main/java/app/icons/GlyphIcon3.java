@@ -3536,7 +3536,7 @@ public final class GlyphIcon3 extends ShapeIconView {
                 drawIcon2(c);
             }
             case 26 -> {
-                drawPlaceholder(c);
+                drawPlaceholder(c); // drawFrame (the name of variant 1's outline glyph): art missing from the first commit
                 drawArcShape(c);
                 drawStrokes(c);
             }
@@ -3856,7 +3856,7 @@ public final class GlyphIcon3 extends ShapeIconView {
                 // frame, the primary gradient for the arc, and the secondary for the strokes.
                 ensureSecondaryGradient(rect.centerX() - contentWidth * 0.4f, rect.centerY(), rect.centerX() + contentWidth * 0.4f, rect.centerY(), 0.0f, 1.0f);
                 paint.setColor(Color.parseColor('#' + color));
-                drawPlaceholder(canvas);
+                drawPlaceholder(canvas); // drawFrame (the name of variant 1's outline glyph): art missing from the first commit
                 paint.setShader(gradientPrimary);
                 drawArcShape(canvas);
                 paint.setShader(gradientSecondary);
