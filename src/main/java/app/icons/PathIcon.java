@@ -4030,7 +4030,7 @@ public final class PathIcon extends ShapeIconView {
         final RectF bounds = bounds2;
         final float left = bounds.left, bottom = bounds.bottom;
 
-        PathHelper.moveToPoint(size, .56f, bottom, path, left + size * .345f);
+        PathHelper.moveAbove(size, .56f, bottom, path, left + size * .345f);
 
         path.quadTo(
             left + .36f * size, bottom - .574f * size,
@@ -4087,7 +4087,7 @@ public final class PathIcon extends ShapeIconView {
             left + .345f * size, bottom - size * .56f
         );
 
-        // Closing joins the last curve end back to the start point set by moveToPoint.
+        // Closing joins the last curve end back to the start point set by moveAbove.
         path.close();
 
         canvas.drawPath(path, paint);

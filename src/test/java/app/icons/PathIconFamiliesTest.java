@@ -48,7 +48,8 @@ public class PathIconFamiliesTest {
      * PathIcon2 23's body and 19's letters at the scale and centre their content and background set
      * as the glow fields (glowRight, the half width, their unit): not over or off the tile; 14's
      * rings in the inset bounds, as the family's other parts; PathIcon 24's leaf and 26's shield
-     * start below the top, where their outlines close: nothing off the tile's edge.
+     * start below the top, where their outlines close, and 6's drop above the bottom: nothing off
+     * the tile's edge.
      */
     @Test
     public void partsStayOffTheTileEdges() {
@@ -58,7 +59,7 @@ public class PathIconFamiliesTest {
             for (int variant : new int[]{14, 19, 23}) {
                 IconPainterFamiliesTest.cornersBare(new PathIcon2(context, config(style), variant, 0), variant, style, failures);
             }
-            for (int variant : new int[]{24, 26}) {
+            for (int variant : new int[]{6, 24, 26}) {
                 IconPainterFamiliesTest.cornersBare(new PathIcon(context, config(style), variant, 0), variant, style, failures);
             }
         }
