@@ -84,7 +84,8 @@ public final class ViewUtils {
     /**
      * Starts the app's activity, or the package's launch activity when none is named. A locked app
      * (its "activity##package" key in the locked set, read from TAB_LOCKED_APPS when none is held)
-     * asks for the app-lock password first: LockScreenPage starts it once the right one is typed.
+     * asks for the app-lock password first, while one is set: LockScreenPage starts it once the
+     * right one is typed.
      */
     public static void launchApp(com.bumptech.glide.k_2 target, View sourceView) {
         Launcher launcher = Launcher.instance;
@@ -103,7 +104,8 @@ public final class ViewUtils {
             RsaStringDecryptor.hiddenApps = LauncherDatabase.INSTANCE.getLockedApps();
         }
         String key = component.getClassName() + "##" + component.getPackageName();
-        if (!LockScreenPage.takeUnlocked(key) && RsaStringDecryptor.hiddenApps.contains(key)) {
+        if (!LockScreenPage.takeUnlocked(key) && RsaStringDecryptor.hiddenApps.contains(key)
+                && AppPreferences.instance.getBoolean(com.lwsipl.snappylauncher2.R.string.pref_key__is_app_lock_done, false)) {
             showPage(new LockScreenPage().buildView(component.getPackageName(), component.getClassName(), target.j == null ? "" : target.j, ""), "LOCKED_SCREEN_VIEW");
             return;
         }

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.lwsipl.snappylauncher2.Launcher;
+import com.lwsipl.snappylauncher2.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ import app.colorpicker.AppEntry;
 import app.db.LauncherDatabase;
 import app.geom.FolderTest;
 import app.launcher.AppListLoaderTest;
+import app.launcher.AppPreferences;
 import app.launcher.IconClickListenerTest;
 import app.launcher.RsaStringDecryptor;
 import views.AppItemView;
@@ -88,8 +90,11 @@ public class LockStateTest {
         return null;
     }
 
-    @Test
-    public void aLockedAppsHomeTileAsksForThePasswordAfterARestart() {
+    /**
+     * The launcher started, with password set on Settings' locked-apps page and app ticked there;
+     * the page stays open, its choice saved.
+     */
+    public static Launcher lockFromSettings(String password, String app) {
         start();
         // The first apps loaded become the home tiles.
         AppListLoaderTest.loadedApps();
@@ -98,15 +103,21 @@ public class LockStateTest {
         ShadowLooper.idleMainLooper();
         openRow(launcher, "Locked apps");
         for (EditText field : fields(top(launcher), new ArrayList<>())) {
-            field.setText("2468");
+            field.setText(password);
         }
         click(top(launcher), "OK");
-        fields(top(launcher), new ArrayList<>()).get(0).setText("2468");
+        fields(top(launcher), new ArrayList<>()).get(0).setText(password);
         click(top(launcher), "OK");
         ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper();
-        click(top(launcher), "Chrome");
+        click(top(launcher), app);
         launcher.touchGuard.isScrollBlocked();
+        return launcher;
+    }
+
+    @Test
+    public void aLockedAppsHomeTileAsksForThePasswordAfterARestart() {
+        Launcher launcher = lockFromSettings("2468", "Chrome");
 
         // A new process holds no locked set until it reads the database.
         RsaStringDecryptor.hiddenApps = null;
@@ -129,10 +140,35 @@ public class LockStateTest {
     }
 
     @Test
+    public void aLockedAppStartsAtOnceWhileThePasswordIsRemovedAndAsksAgainOnceOneIsSet() {
+        Launcher launcher = lockFromSettings("1234", "Notes");
+        // The bar's third button, after the title, opens the menu.
+        ((ViewGroup) find(top(launcher), "Locked apps").getParent()).getChildAt(2).performClick();
+        click(top(launcher), "Remove password");
+
+        tile(launcher.rootView, "Notes").performClick();
+        assertEquals("org.example.notes", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
+        assertNotEquals("LOCKED_SCREEN_VIEW", top(launcher).getTag());
+
+        openRow(launcher, "Locked apps");
+        for (EditText field : fields(top(launcher), new ArrayList<>())) {
+            field.setText("5678");
+        }
+        click(top(launcher), "OK");
+        launcher.onBackPressed();
+        tile(launcher.rootView, "Notes").performClick();
+        assertEquals("LOCKED_SCREEN_VIEW", top(launcher).getTag());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        // The database outlives the test: the other tests find Notes unlocked.
+        LauncherDatabase.INSTANCE.database.execSQL("delete from TAB_LOCKED_APPS");
+    }
+
+    @Test
     public void aLockedAppInAFolderAsksForThePassword() {
         AppItemView tile = IconClickListenerTest.homeTile();
         AppEntry app = tile.getConfiguredApp();
         RsaStringDecryptor.hiddenApps = new HashSet(List.of(app.getKey()));
+        AppPreferences.instance.putBoolean(R.string.pref_key__is_app_lock_done, true);
         tile.setConfiguredApp(new AppEntry(0, "Folder", "", "", "FOLDER", "F9", new ArrayList(List.of(app))));
         tile.performClick();
         FolderTest.grid().getChildAt(0).performClick();
