@@ -94,7 +94,7 @@ public class LockStateTest {
      * The launcher started, with password set on Settings' locked-apps page and app ticked there;
      * the page stays open, its choice saved.
      */
-    public static Launcher lockFromSettings(String password, String app) {
+    private static Launcher lockFromSettings(String password, String app) {
         start();
         // The first apps loaded become the home tiles.
         AppListLoaderTest.loadedApps();
