@@ -536,7 +536,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
             }
 
             // A package whose info cannot be found is shown with the label "(unknown)".
-            label = (appInfo != null) ? (String) pm1.getApplicationLabel(appInfo) : "(unknown)";
+            label = (appInfo != null) ? pm1.getApplicationLabel(appInfo).toString() : "(unknown)";
 
             // Load icon via the launcher model, falling back to the app icon
             Drawable icon = LauncherHolder.getInstance().launcherModel.loadIcon(pkg, cls);
