@@ -35,7 +35,8 @@ public final class BorderLayout extends RelativeLayout {
         strokePaint.setStrokeWidth((float) 1);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setPathEffect(this.cornerEffect);
-        // The path is never reset, so each redraw adds another rectangle to it.
+        // The path is reset, so each redraw holds only the current rectangle.
+        path.reset();
         path.moveTo(left, top);
         path.lineTo(left, bottom);
         path.lineTo(right, bottom);
