@@ -264,8 +264,8 @@ public final class FaceOutlineDrawable extends ShapeIconView {
     canvas.drawPath(path, paint);
 	
 		PathRenderer.applyColorToPath(new StringBuilder("#"), colorSecondary, paint, path);
-		// The path is not reset here, so groups 1 and 2 are appended to group 0's contours and
-		// drawn together in this second pass.
+		// applyColorToPath also resets the path, so only groups 1 and 2, not group 0 again, are
+		// drawn in this second pass.
 		getPath1();
 		getPath2();
 		DrawHelper.drawPathAndResetPaint(canvas, path, paint, true);
