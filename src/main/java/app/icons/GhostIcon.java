@@ -139,6 +139,7 @@ public final class GhostIcon extends ShapeIconView {
         addEyes();
         canvas.drawPath(path, paint);
         paint.setShader(this.secondGradientShader);
+        path.reset();
         drawMouth(canvas);
         // reset also clears the shader and anti-aliasing, so anti-aliasing is turned back on
         // straight after.
