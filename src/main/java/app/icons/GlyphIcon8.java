@@ -2608,6 +2608,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         paint.setStyle(Paint.Style.STROKE);
 
         drawArcStroke(contentWidth, canvas, insetBounds);
+        path.reset();
         // The inset is taken from every side, leaving inner bounds half as wide. At width 100,
         // innerBounds is 50 px across.
         float inset = contentWidth * 0.25F;
@@ -5322,8 +5323,9 @@ public final class GlyphIcon8 extends ShapeIconView {
                 insetBounds.left + 0.35f * contentWidth,
                 insetBounds.bottom - 0.15f * contentWidth
         );
-        // Fills strokeBounds with whatever value it last held from another draw method before the
-        // shape is drawn. This depends on the order in which the caller invokes the methods.
+        // strokeBounds is emptied first, so the rect draw paints nothing left from another draw
+        // method and the result does not depend on the order in which the caller invokes them.
+        strokeBounds.setEmpty();
         canvas.drawRect(strokeBounds, paint);
         canvas.drawPath(path, paint);
     }
