@@ -358,8 +358,9 @@ public final class IconPainter2 extends ShapeIconView {
         );
 
         Path path = this.path;
-        // Without a reset here, anything left in the shared path from a prior draw call is stroked
+        // The shared path is reset first, so nothing left from a prior draw call is stroked
         // together with the two arcs.
+        path.reset();
         path.addArc(oval, 265.0f, -260.0f);
         path.addArc(oval, 275.0f, 80.0f);
 
@@ -2623,6 +2624,7 @@ public final class IconPainter2 extends ShapeIconView {
                 centerX = bounds.centerX() * 0.96f;
                 centerY = bounds.centerY();
                 radius = contentWidth * 0.545f;
+                radiusX = radius;
                 shapeCenterX = centerX; shapeCenterY = centerY; shapeRadius = radius;
 
                 paint.setStyle(Style.FILL);
@@ -2816,6 +2818,7 @@ public final class IconPainter2 extends ShapeIconView {
                 buildBowPath();
                 path.setFillType(Path.FillType.EVEN_ODD);
 
+                depthOffsetLeft = centerX; depthOffsetTop = centerY; depthOffsetRight = radius;
                 drawDot(canvas);
                 // The mark sits 0.765 of the radius right of center, about 38 pixels for
                 // contentWidth 100.
@@ -2956,6 +2959,7 @@ public final class IconPainter2 extends ShapeIconView {
             // half-width of about 7.87.
             float eyeHalfWidth = eyeRadius * 1.27F;
             ovalBounds.set(pointX - eyeHalfWidth, pointY - eyeRadius, pointX + eyeHalfWidth, pointY + eyeRadius);
+            path.reset();
             // A full 360 degree arc adds a closed oval to the path.
             path.addArc(ovalBounds, 0.0F, 360.0F);
             canvas.drawPath(path, paint);
@@ -3155,6 +3159,7 @@ public final class IconPainter2 extends ShapeIconView {
             centerX = insetBounds.centerX();
             centerY = insetBounds.centerY();
             radius = contentWidth * 0.5F;
+            depthOffsetLeft = centerX; depthOffsetTop = centerY; depthOffsetRight = radius;
             // The stroke width scales with the icon. A width of 250 gives a 1 px stroke.
             paint.setStrokeWidth(contentWidth / 250.0F);
             paint.setStyle(Paint.Style.FILL);
@@ -3289,6 +3294,7 @@ public final class IconPainter2 extends ShapeIconView {
                 glowTop = insetBounds.centerY();
                 glowRight = contentWidth * 0.545f;
                 shapeCenterX = glowLeft; shapeCenterY = glowTop; shapeRadius = glowRight;
+                centerX = glowLeft; centerY = glowTop; radius = radiusX = glowRight;
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setColor(Color.parseColor("#" + colorTertiary));
                 DrawHelper.applyBuilderColor(new StringBuilder("#"), colorSecondary, paint);
@@ -3537,6 +3543,7 @@ public final class IconPainter2 extends ShapeIconView {
                 glowTop = insetBounds.centerY();
                 glowRight = contentWidth * 0.465f;
                 centerX = glowLeft; centerY = glowTop; radius = glowRight;
+                depthOffsetLeft = centerX; depthOffsetTop = centerY; depthOffsetRight = radius;
 
                 buildCirclePath();
                 // The fill type is set after the circle is built and before the arcs are added, so
@@ -3643,6 +3650,8 @@ public final class IconPainter2 extends ShapeIconView {
                 glowLeft = ShapeHelper.colorCenterX("#", colorSecondary, paint, insetBounds);
                 glowTop = insetBounds.centerY();
                 glowRight = contentWidth * 0.465f;
+                centerX = glowLeft; centerY = glowTop; radius = glowRight;
+                depthOffsetLeft = centerX; depthOffsetTop = centerY; depthOffsetRight = radius;
 
                 buildBowPath();
                 canvas.drawPath(path, paint);
