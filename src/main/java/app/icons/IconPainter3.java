@@ -343,8 +343,8 @@ public final class IconPainter3 extends ShapeIconView {
         RectF insetBounds = this.insetBounds;
         // The origin sits 4% left of the true center. With a center x of 100 that gives originX =
         // 96.
-        originX = insetBounds.centerX() * 0.96f;
-        originY = insetBounds.centerY();
+        originX = arcCenterX = insetBounds.centerX() * 0.96f;
+        originY = arcCenterY = insetBounds.centerY();
         unit = contentWidth * 0.545f;
         Paint.Style stroke = Paint.Style.STROKE;
         paint.setStyle(stroke);
