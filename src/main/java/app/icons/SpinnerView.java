@@ -50,8 +50,12 @@ public final class SpinnerView extends ShapeIconView {
                 insetBounds.right - strokeSize / 2.0F,
                 insetBounds.bottom - strokeSize / 2.0F
         );
-        // insetBounds is shrunk in place, so every call shrinks it again. With a width of 100 and
-        // strokeSize 4 it becomes 76.
+        // insetBounds is shrunk in place for this call and restored afterwards. With a width of 100
+        // and strokeSize 4 it becomes 76.
+        final float savedLeft = insetBounds.left;
+        final float savedTop = insetBounds.top;
+        final float savedRight = insetBounds.right;
+        final float savedBottom = insetBounds.bottom;
         insetBounds.set(
                 insetBounds.left + (3 * strokeSize),
                 insetBounds.top + (3 * strokeSize),
@@ -79,6 +83,7 @@ public final class SpinnerView extends ShapeIconView {
         canvas.drawArc(strokeBounds, 185.0F, 170.0F, false, paint);
 
         drawSpokes(canvas);
+        insetBounds.set(savedLeft, savedTop, savedRight, savedBottom);
         paint.reset();
         paint.setAntiAlias(true);
     }
