@@ -58,10 +58,9 @@ public abstract class PreferenceStore {
         ArrayList arrayList = new ArrayList();
         // A missing key yields the bare separator, which is treated as an empty list.
         String def = "%%%";
-        SharedPreferences[] prefsArgArr = new SharedPreferences[]{this.prefs};
         try {
-            // Reads from this.prefs only; any store passed in is ignored.
-            def = getPrefs(prefsArgArr).getString(k, "%%%");
+            // Reads from the store passed in, or from this.prefs when none is given.
+            def = getPrefs(prefs).getString(k, "%%%");
         } catch (ClassCastException e) {// ignore
         }
         // Each "§§§" is turned back into "%%%" after the split, so an item that held "%%%" keeps it.
