@@ -38,25 +38,32 @@ public final class StatusIconsView extends RelativeLayout implements TintTarget 
     }
 
     /**
-     * Icons for features that are off are left untouched here and keep whatever filter they
-     * already had.
+     * Icons for features that are off are tinted white (-1), as IconThemeManager's tint setters do.
      */
     public final void applyIconTint() {
         if (ViewUtils.getWifiState()) {
             this.wifiIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
+        } else {
+            this.wifiIcon.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
         }
         // getDefaultAdapter returns null on devices without Bluetooth, hence the null check.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null && adapter.isEnabled()) {
             this.bluetoothIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
+        } else {
+            this.bluetoothIcon.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
         }
         if (ViewUtils.getMobileDataState()) {
             this.dataIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
+        } else {
+            this.dataIcon.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
         }
         LocationManager locationManager = (LocationManager) Launcher.instance.getSystemService(Context.LOCATION_SERVICE);
         // The location icon follows the "network" provider, not "gps".
         if (locationManager.isProviderEnabled("network")) {
             this.gpsIcon.setColorFilter(ShapeHelper.appendParseColor(new StringBuilder("#"), this.colorHex), PorterDuff.Mode.SRC_ATOP);
+        } else {
+            this.gpsIcon.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
         }
     }
 
