@@ -62,6 +62,7 @@ public final class RingIconView extends RelativeLayout implements ThemeListener 
         paint.setStrokeWidth(strokeWidth / 2);
         // The line is inset a quarter of iconSize plus one strokeWidth from each side, at the same
         // vertical inset from baseline at both ends.
+        path.reset();
         path.moveTo(iconSize / 4 + strokeWidth, PathRenderer.insetBy(strokeWidth, 9, 2, baseline));
         path.lineTo(iconSize - (iconSize / 4) - strokeWidth, PathRenderer.insetBy(strokeWidth, 9, 2, baseline));
         canvas.drawPath(path, paint);
