@@ -1,6 +1,7 @@
 package app.icons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -62,6 +63,16 @@ public class IconPainterFamiliesTest {
             }
         }
         assertEquals("", String.join("\n", failures));
+    }
+
+    /** IconPainter2's 13 closes its O with the hook round the centre its content and outline set. */
+    @Test
+    public void iconPainter2ClosesTheTopOfItsO() {
+        for (int style : new int[]{0, 2}) {
+            Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+            new IconPainter2(RuntimeEnvironment.getApplication(), config(style), 13).draw(new Canvas(bitmap));
+            assertNotEquals("style " + style, 0, Color.alpha(bitmap.getPixel(50, 20)));
+        }
     }
 
     /**
