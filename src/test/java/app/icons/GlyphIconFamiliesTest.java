@@ -1,6 +1,7 @@
 package app.icons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -73,6 +74,17 @@ public class GlyphIconFamiliesTest {
             }
         }
         assertEquals("", String.join("\n", failures));
+    }
+
+    /** GlyphIcon8's cloud of 11 fills no rectangle left by the sun of the draw before. */
+    @Test
+    public void glyphIcon8DrawsItsCloudAlikeOnRedraw() {
+        GlyphIcon8 icon = new GlyphIcon8(RuntimeEnvironment.getApplication(), IconPainterFamiliesTest.config(0), 11);
+        Bitmap first = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+        Bitmap second = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(first));
+        icon.draw(new Canvas(second));
+        assertTrue(first.sameAs(second));
     }
 
     private static void drawsEveryVariant(BiFunction<ShapeConfig, Integer, ShapeIconView> icon) {
