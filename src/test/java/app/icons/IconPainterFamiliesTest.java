@@ -75,6 +75,14 @@ public class IconPainterFamiliesTest {
         }
     }
 
+    /** IconPainter3's outline of 9 (as ViewUtils builds it) draws its crescent round the centre drawOutlinedGlyph sets. */
+    @Test
+    public void iconPainter3OutlineOf9DrawsItsCrescent() {
+        Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+        new IconPainter3(RuntimeEnvironment.getApplication(), config(2)).draw(new Canvas(bitmap));
+        assertEquals(Color.parseColor("#C00040"), bitmap.getPixel(50, 20));
+    }
+
     /**
      * Adds a failure when a pixel within 5 px of a corner of the tile is painted, or in style 0 (no
      * backdrop, the content in the inset bounds) one within 3 px of the tile's border.
