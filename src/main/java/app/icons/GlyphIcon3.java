@@ -4001,10 +4001,10 @@ public final class GlyphIcon3 extends ShapeIconView {
                 drawOvalOutlines(canvas);
                 return;
             case 6:
-                // The freckle helper reads ellipseCenterX and ellipseCenterY, so the centre must
-                // be stored before it is called. It is not recomputed inside the helper.
-                ellipseCenterX = insetBounds.centerX();
-                ellipseCenterY = insetBounds.centerY();
+                // The freckle helper reads glowLeft and glowTop, so the centre must be stored
+                // before it is called. It is not recomputed inside the helper.
+                glowLeft = insetBounds.centerX();
+                glowTop = insetBounds.centerY();
                 // Freckles take the tertiary colour. The icon body is then recoloured to the
                 // secondary colour and switched to FILL, so that drawIcon paints solid shapes over
                 // the freckles.
