@@ -69,6 +69,7 @@ public final class ShapeIcon3 extends ShapeIconView {
         // Shrinks the stroke bounds by 2% of the inset width; with an inset width of 200 that is
         // an inset of 4.
         expandBounds(-insetBounds.width() * 0.02f);
+        strokeBounds.set(insetBounds);
         DrawHelper.appendColor(new StringBuilder("#"), colorSecondary, paint);
 
         // Despite its name, lineEndY holds an x position here, 0.395 of the content width left of
