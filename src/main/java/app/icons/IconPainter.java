@@ -1272,9 +1272,9 @@ public final class IconPainter extends ShapeIconView {
 
     /** Arced Loop: two outline fragments followed by a closed shape built from two arcs. */
     private void drawArcedLoop(Canvas c) {
-        RectF b = insetBounds;
-        // Same half-stroke inset as the ring: insetBounds is changed in place and contentWidth is
-        // recomputed from it.
+        RectF b = new RectF(insetBounds);
+        // Same half-stroke inset as the ring, on a copy of insetBounds so a redraw starts from the
+        // same box; contentWidth is recomputed from it.
         b.set(b.left + strokeSize / 2, b.top + strokeSize / 2, b.right - strokeSize / 2, b.bottom - strokeSize / 2);
         contentWidth = b.width();
         Paint p = paint;
@@ -2535,8 +2535,8 @@ public final class IconPainter extends ShapeIconView {
                 DrawHelper.setHexColor("#", secondary, paint);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(contentWidth * 0.045f);
-                // This step does not reset path, so anything still in it from before is drawn
-                // along with this outline.
+                // The path is reset first, so no outline of an earlier draw is drawn again.
+                path.reset();
                 PathHelper.moveToBelow(r, 0.18f, insetBounds.top, path, insetBounds.left + r * 0.0375f);
                 path.quadTo(insetBounds.left + r * 0.035f, insetBounds.top + r * 0.34f, insetBounds.left + r * 0.14f, insetBounds.centerY());
                 // The control point's y is derived from the centre via scaledOffset with 35.75 out
