@@ -1845,8 +1845,8 @@ public final class PathIcon3 extends ShapeIconView {
     }
 
     /**
-     * Each call moves glowCenterY down by 0.15 of contentWidth and keeps the new value, so
-     * repeated calls stack the curves lower and the field does not return to its old value.
+     * Moves glowCenterY down by 0.15 of contentWidth for this curve and restores it at the end, so
+     * a redraw builds the curve in the same place.
      */
     public final void appendUpperCurve() {
         float previousY = glowCenterY;
@@ -1885,6 +1885,7 @@ public final class PathIcon3 extends ShapeIconView {
         // This arc mirrors the left end cap, going from 90 to 270 degrees, which brings the stroke
         // back up to where it started.
         path.arcTo(arcBounds, 90.0F, 180.0F);
+        glowCenterY = previousY;
     }
 
     /**
@@ -5548,8 +5549,9 @@ public final class PathIcon3 extends ShapeIconView {
      * Сдвигает glowTop вниз и добавляет в path изогнутую линию с дугами на концах.
      */
     public final void buildUpperCurve(){
-        // Moves glowTop down by 17% of contentWidth on every call and does not restore it. Calling
-        // this twice shifts the curve twice, and later users of glowTop see the moved value.
+        // Moves glowTop down by 17% of contentWidth for this curve and restores it at the end, so
+        // a redraw builds the curve in the same place.
+        float previousTop = glowTop;
         glowTop += (contentWidth * 0.17f);
         path.moveTo(insetBounds.centerX() - glowRight * 0.57f,
                 glowTop - glowRight * 0.4f);
@@ -5585,6 +5587,7 @@ public final class PathIcon3 extends ShapeIconView {
         // The contour is not closed, so a filled paint closes it implicitly, while a stroked paint
         // leaves the final gap open.
         path.arcTo(arcRect, 70f, 200f);
+        glowTop = previousTop;
     }
 
     public final void drawSegments(Canvas canvas) {
