@@ -1715,8 +1715,7 @@ public final class IconPainter2 extends ShapeIconView {
     }
 
     /**
-     * Appends to this.path without resetting it, so any leftover contours are drawn along with the
-     * ribbon.
+     * Resets this.path first, so no contour of an earlier draw is drawn again with the ribbon.
      */
     public final void drawRibbon(Canvas canvas) {
         RectF bounds = insetBounds;
@@ -1748,6 +1747,7 @@ public final class IconPainter2 extends ShapeIconView {
         );
 
         Path path = this.path;
+        path.reset();
         PathHelper.moveBelow(scale, 0.3F, bounds.top, path, bounds.left + 0.45F * scale);
         // addArc starts a new contour. The arcTo calls that follow use forceMoveTo = false, so
         // each of them is joined to the previous point by a straight line.
