@@ -2,6 +2,7 @@ package app.icons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -81,6 +82,17 @@ public class IconPainterFamiliesTest {
         Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
         new IconPainter3(RuntimeEnvironment.getApplication(), config(2)).draw(new Canvas(bitmap));
         assertEquals(Color.parseColor("#C00040"), bitmap.getPixel(50, 20));
+    }
+
+    /** IconPainter's 9 in the outline style (a live view in the colour picker) keeps its size on a redraw. */
+    @Test
+    public void iconPainterArcedLoopKeepsItsSizeOnRedraw() {
+        IconPainter icon = new IconPainter(RuntimeEnvironment.getApplication(), config(2), 9);
+        Bitmap first = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+        Bitmap second = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(first));
+        icon.draw(new Canvas(second));
+        assertTrue(first.sameAs(second));
     }
 
     /**
