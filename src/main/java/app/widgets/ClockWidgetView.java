@@ -61,7 +61,7 @@ public final class ClockWidgetView extends RelativeLayout implements ThemeConfig
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         this.attached = true;
-        new Handler().postDelayed(new androidx.activity.d_2(this, 16), 350L);
+        new Handler().postDelayed(new androidx.activity.WidgetRefreshTask(this, 16), 350L);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class StatusIconsView extends RelativeLayout implements TintTarget 
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         this.attached = true;
-        new Handler().postDelayed(new androidx.activity.d_2(this, 15), 350L);
+        new Handler().postDelayed(new androidx.activity.WidgetRefreshTask(this, 15), 350L);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class WeekStripView extends RelativeLayout implements ColorConfig {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         this.attached = true;
-        new Handler().postDelayed(new androidx.activity.d_2(this, 14), 350L);
+        new Handler().postDelayed(new androidx.activity.WidgetRefreshTask(this, 14), 350L);
     }
 
     @Override

@@ -5,11 +5,11 @@ import app.widgets.StatusIconsView;
 import app.widgets.WeekStripView;
 
 /** Refreshes a home widget shortly after it is attached: 14 week strip, 15 status icons, 16 clock. */
-public final class d_2 implements Runnable {
+public final class WidgetRefreshTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public WidgetRefreshTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
