@@ -10,7 +10,7 @@ public final class TapCounter {
 
     public int tapCount;
     public Handler handler;
-    public androidx.activity.i_2 resetTask;
+    public androidx.activity.MainThreadTask resetTask;
 
 
     static {
@@ -19,7 +19,7 @@ public final class TapCounter {
         // The Handler binds to the looper of the thread that first loads this class, so that
         // thread must have a looper.
         counter.handler = new Handler();
-        counter.resetTask = new androidx.activity.i_2(counter, 18);
+        counter.resetTask = new androidx.activity.MainThreadTask(counter, 18);
         instance = counter;
     }
 

@@ -68,7 +68,7 @@ public final class ClockUpdateTask implements Runnable {
         // The UI is posted only when something changed, and only if a launcher instance exists.
         if (this.minuteChanged || this.hourChanged || this.dayChanged || Launcher.tickCount >= 5) {
         if(Launcher.instance != null) {
-            Launcher.instance.runOnUiThread(new androidx.activity.i_2(this, 13));
+            Launcher.instance.runOnUiThread(new androidx.activity.MainThreadTask(this, 13));
         }
         }
         // run again at the start of the next full second

@@ -9,11 +9,11 @@ import app.widgets.ClockWidgetView;
 import app.widgets.WeekStripView;
 
 /** 13: the clock tick's UI refresh (ClockUpdateTask); 18: resets the tap count (TapCounter). */
-public final class i_2 implements Runnable {
+public final class MainThreadTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public i_2(Object target, int kind) {
+    public MainThreadTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
