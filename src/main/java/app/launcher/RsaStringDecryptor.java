@@ -43,5 +43,5 @@ public abstract class RsaStringDecryptor {
     public static boolean isRefreshing = false;
     public static boolean isSearching = false;
     public static boolean isLocked = false;
-    public static androidx.activity.result.b_2 permissionLauncher;
+    public static androidx.activity.result.MusicControlsHolder permissionLauncher;
 }

@@ -161,7 +161,7 @@ public class Launcher extends Activity {
         if (musicPlayer == null) {
             musicPlayer = new MusicPlayer(this, preferences);
         }
-        homeLayout.launcherResult = new androidx.activity.result.b_2(new MusicControls(this, musicPlayer));
+        homeLayout.launcherResult = new androidx.activity.result.MusicControlsHolder(new MusicControls(this, musicPlayer));
         viewPager.setAdapter(new PageAdapter(this));
         viewPager.addOnPageChangeListener(new PagerPageListener(this, 0));
         viewPager.setCurrentItem(homeLayout.firstSlot);

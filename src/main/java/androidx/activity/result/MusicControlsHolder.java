@@ -3,11 +3,11 @@ package androidx.activity.result;
 import app.music.MusicControls;
 
 /** Holds the music page's controls for the home layout: PageAdapter lays them out, PagerPageListener animates them. */
-public final class b_2 {
+public final class MusicControlsHolder {
     public final Object target;
     public final MusicControls musicControls;
 
-    public b_2(MusicControls musicControls) {
+    public MusicControlsHolder(MusicControls musicControls) {
         this.target = musicControls;
         this.musicControls = musicControls;
     }
