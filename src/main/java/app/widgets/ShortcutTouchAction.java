@@ -6,7 +6,7 @@ import android.provider.AlarmClock;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
-import androidx.emoji2.text.s_2;
+import androidx.emoji2.text.WidgetAppChooser;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
@@ -119,10 +119,10 @@ public final class ShortcutTouchAction extends SwipeTouchListener{
             case 0:
                 // A long press posts a BIND_VIEW event tagged with the widget type, BATTERY or
                 // CLOCK.
-                ViewUtils.showView(new s_2().c("BATTERY"), "BIND_VIEW");
+                ViewUtils.showView(new WidgetAppChooser().createView("BATTERY"), "BIND_VIEW");
                 break;
             default:
-                ViewUtils.showView(new s_2().c("CLOCK"), "BIND_VIEW");
+                ViewUtils.showView(new WidgetAppChooser().createView("CLOCK"), "BIND_VIEW");
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
-import androidx.emoji2.text.s_2;
+import androidx.emoji2.text.WidgetAppChooser;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
@@ -185,7 +185,7 @@ public final class WidgetTouchHandler extends SwipeTouchListener {
     public final void onReset() {
         switch (mode) {
             case 0:
-                ViewUtils.showView(new s_2().c("CALENDER"), "BIND_VIEW");
+                ViewUtils.showView(new WidgetAppChooser().createView("CALENDER"), "BIND_VIEW");
                 break;
             default:
                 // The static flag lets this animation run at most once while it stays true, no

@@ -21,8 +21,8 @@ import app.launcher.ViewUtils;
  * The page that binds a home widget to an app: it lists the launchable apps, and the one picked
  * becomes the app that a tap on the BATTERY, CLOCK or CALENDER widget opens.
  */
-public final class s_2 {
-    public final View c(String widget) {
+public final class WidgetAppChooser {
+    public final View createView(String widget) {
         Launcher launcher = Launcher.instance;
         PackageManager pm = launcher.getPackageManager();
         List<ResolveInfo> apps = pm.queryIntentActivities(
