@@ -83,7 +83,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
         // The bind menu needs an "ICON" item with both app name and package; other items fall
         // through to the folder check.
         if (aiv.getAppName() != null && aiv.getPkgName() != null && aiv.getIconType() != null && aiv.getIconType().equals("ICON")) {
-            final androidx.work.n_2 bindDialog = new androidx.work.n_2(1);
+            final androidx.work.DialogHandle bindDialog = new androidx.work.DialogHandle(1);
             // The dialog is stored on the launcher before showing, so DialogDismissListener and
             // the item actions act on this instance.
             Launcher.instance.activeDialog = bindDialog;
@@ -131,17 +131,17 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             ViewUtils.styleText(textView, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);
             dialogContentLayout.addView(textView);
 
-            View changeApp = androidx.work.n_2.x(launcher, margin, width, (width - (width / 5)), width / 7, R.drawable.ic_change_app, launcher.getResources().getString(R.string.changeApp));
+            View changeApp = androidx.work.DialogHandle.createMenuRow(launcher, margin, width, (width - (width / 5)), width / 7, R.drawable.ic_change_app, launcher.getResources().getString(R.string.changeApp));
             // The three rows share one height of width / 7 and are stacked upward from the bottom
             // at 3.5, 2.5 and 1.5 row heights, with 6, 4 and 2 margins of spacing.
             changeApp.setY((height - (width / 7) * 3.5f) - ((margin * 6)));
             dialogContentLayout.addView(changeApp);
 
-            View createFolder = androidx.work.n_2.x(launcher, margin, width, (width - (width / 5)), width / 7, R.drawable.ic_create_folder, launcher.getResources().getString(R.string.create_folder));
+            View createFolder = androidx.work.DialogHandle.createMenuRow(launcher, margin, width, (width - (width / 5)), width / 7, R.drawable.ic_create_folder, launcher.getResources().getString(R.string.create_folder));
             createFolder.setY((height - (width / 7) * 2.5f) - ((margin * 4)));
             dialogContentLayout.addView(createFolder);
 
-            View appInfo = androidx.work.n_2.x(launcher, margin, width, (width - (width / 5)), width / 7, R.drawable.ic_appinfo, launcher.getResources().getString(R.string.appInfo));
+            View appInfo = androidx.work.DialogHandle.createMenuRow(launcher, margin, width, (width - (width / 5)), width / 7, R.drawable.ic_appinfo, launcher.getResources().getString(R.string.appInfo));
             appInfo.setY(height - ((width / 7) * 1.5f) - ((margin * 2)));
             dialogContentLayout.addView(appInfo);
 
@@ -155,7 +155,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
 
             ViewUtils.showView(bDialog, "BIND_APP_DIALOG");
         } else if (aiv.getIconType() != null && aiv.getIconType().equals("FOLDER") && aiv.getFolderList() != null) {
-            final androidx.work.n_2 removeDialog = new androidx.work.n_2(2);
+            final androidx.work.DialogHandle removeDialog = new androidx.work.DialogHandle(2);
             Launcher launcher = Launcher.instance;
             launcher.activeDialog = removeDialog;
             ViewUtils.setSystemBarColors("D9000000", "D9000000");
