@@ -57,10 +57,10 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
         } else if (aiv.getPkgName() != null) {
             // An item without a package name is neither launched nor opened; a non-folder with a
             // package is launched by name, package and activity.
-            com.bumptech.glide.k_2 launchTarget = new com.bumptech.glide.k_2();
-            launchTarget.j = aiv.getAppName();
-            launchTarget.k = aiv.getPkgName();
-            launchTarget.l = aiv.getActivityName();
+            com.bumptech.glide.LaunchTarget launchTarget = new com.bumptech.glide.LaunchTarget();
+            launchTarget.appName = aiv.getAppName();
+            launchTarget.packageName = aiv.getPkgName();
+            launchTarget.activityName = aiv.getActivityName();
             launchTarget.i = false;
             ViewUtils.launchApp(launchTarget, Launcher.instance.contentView);
         }

@@ -87,14 +87,14 @@ public final class ViewUtils {
      * asks for the app-lock password first, while one is set: LockScreenPage starts it once the
      * right one is typed.
      */
-    public static void launchApp(com.bumptech.glide.k_2 target, View sourceView) {
+    public static void launchApp(com.bumptech.glide.LaunchTarget target, View sourceView) {
         Launcher launcher = Launcher.instance;
         Intent intent;
-        if (target.l != null) {
+        if (target.activityName != null) {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-            intent.setComponent(new ComponentName(target.k, target.l));
+            intent.setComponent(new ComponentName(target.packageName, target.activityName));
         } else {
-            intent = launcher.getPackageManager().getLaunchIntentForPackage(target.k);
+            intent = launcher.getPackageManager().getLaunchIntentForPackage(target.packageName);
             if (intent == null) {
                 return;
             }
@@ -106,7 +106,7 @@ public final class ViewUtils {
         String key = component.getClassName() + "##" + component.getPackageName();
         if (!LockScreenPage.takeUnlocked(key) && RsaStringDecryptor.hiddenApps.contains(key)
                 && AppPreferences.instance.getBoolean(com.lwsipl.snappylauncher2.R.string.pref_key__is_app_lock_done, false)) {
-            showPage(new LockScreenPage().buildView(component.getPackageName(), component.getClassName(), target.j == null ? "" : target.j, ""), "LOCKED_SCREEN_VIEW");
+            showPage(new LockScreenPage().buildView(component.getPackageName(), component.getClassName(), target.appName == null ? "" : target.appName, ""), "LOCKED_SCREEN_VIEW");
             return;
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -118,8 +118,8 @@ public final class ViewUtils {
     }
 
     public static void launchApp(String packageName) {
-        com.bumptech.glide.k_2 target = new com.bumptech.glide.k_2();
-        target.k = packageName;
+        com.bumptech.glide.LaunchTarget target = new com.bumptech.glide.LaunchTarget();
+        target.packageName = packageName;
         launchApp(target, null);
     }
 

@@ -39,9 +39,9 @@ public final class LockScreenPage extends SetPasswordPage {
             if ("locked_app_fragment".equals(this.source) || this.packageName.isEmpty()) {
                 ViewUtils.showPage(new LockState().buildView(), "LOCKED_APPS");
             } else {
-                com.bumptech.glide.k_2 target = new com.bumptech.glide.k_2();
-                target.k = this.packageName;
-                target.l = this.className.isEmpty() ? null : this.className;
+                com.bumptech.glide.LaunchTarget target = new com.bumptech.glide.LaunchTarget();
+                target.packageName = this.packageName;
+                target.activityName = this.className.isEmpty() ? null : this.className;
                 unlocked = this.className + "##" + this.packageName;
                 ViewUtils.launchApp(target, null);
             }

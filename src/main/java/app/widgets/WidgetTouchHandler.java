@@ -139,8 +139,8 @@ public final class WidgetTouchHandler extends SwipeTouchListener {
                                         // This throws NameNotFoundException when the package is
                                         // absent, and that package is then skipped.
                                         pm.getPackageInfo(packageName, 0);
-                                        com.bumptech.glide.k_2 appInfo = new com.bumptech.glide.k_2();
-                                        appInfo.k = packageName;
+                                        com.bumptech.glide.LaunchTarget appInfo = new com.bumptech.glide.LaunchTarget();
+                                        appInfo.packageName = packageName;
                                         appInfo.i = false;
                                         ViewUtils.launchApp(appInfo, null);
                                     } catch (PackageManager.NameNotFoundException ignored) {

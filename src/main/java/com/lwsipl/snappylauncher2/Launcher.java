@@ -357,9 +357,9 @@ public class Launcher extends Activity {
         }
         ComponentName component = ComponentName.unflattenFromString(shortcut);
         if (component != null) {
-            com.bumptech.glide.k_2 target = new com.bumptech.glide.k_2();
-            target.k = component.getPackageName();
-            target.l = component.getClassName();
+            com.bumptech.glide.LaunchTarget target = new com.bumptech.glide.LaunchTarget();
+            target.packageName = component.getPackageName();
+            target.activityName = component.getClassName();
             app.launcher.ViewUtils.launchApp(target, null);
         }
     }
