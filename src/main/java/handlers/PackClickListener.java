@@ -2,7 +2,7 @@ package handlers;
 
 import android.view.View;
 
-import com.google.android.gms.common.internal.t_2;
+import com.google.android.gms.common.internal.TargetCallback;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 
@@ -39,7 +39,7 @@ public final class PackClickListener implements View.OnClickListener {
         page.preferences.putString(R.string.pref_key__icon_pack_package, packageName);
         LauncherHolder.getInstance().launcherModel.clearIcons();
         LauncherHolder.getInstance().launcherModel.loadIcons();
-        LauncherHolder.getInstance().launcherModel.onLoadFinished = new t_2(page, 8);
+        LauncherHolder.getInstance().launcherModel.onLoadFinished = new TargetCallback(page, 8);
         Launcher.instance.reloadIcons();
     }
 }

@@ -309,7 +309,7 @@ public final class GridTouchListener extends BaseTouchListener {
                             Launcher launcher = Launcher.instance;
                             // A tap on the button opens a dialog and returns before the color
                             // cells are tested.
-                            new ColorDialog(launcher, new com.google.android.gms.common.internal.t_2(colorWheelView, 9)).dialog.show();
+                            new ColorDialog(launcher, new com.google.android.gms.common.internal.TargetCallback(colorWheelView, 9)).dialog.show();
                             return;
                         }
                         float f4 = colorWheelView.spacing;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.common.internal.t_2;
+import com.google.android.gms.common.internal.TargetCallback;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 
@@ -60,7 +60,7 @@ public final class IconPackClickListener implements View.OnClickListener {
 
                 // The completion callback is installed before reloadIcons, so it is in place when
                 // the reload runs.
-                LauncherHolder.getInstance().launcherModel.onLoadFinished = new t_2(page, 8);
+                LauncherHolder.getInstance().launcherModel.onLoadFinished = new TargetCallback(page, 8);
                 Launcher.instance.reloadIcons();
                 break;
             }

@@ -161,7 +161,7 @@ public final class IconPaddingSlider extends View {
         if (selectedFraction != newValue) {
             selectedFraction = newValue;
             IconPaddingListener listener = valueListener;
-            ThemeCustomizer customizer = (ThemeCustomizer) ((com.google.android.gms.common.internal.t_2) listener).j;
+            ThemeCustomizer customizer = (ThemeCustomizer) ((com.google.android.gms.common.internal.TargetCallback) listener).target;
             customizer.themeState.inset = newValue;
             customizer.refreshAdapters();
             invalidate();

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.text.InputFilter;
 import android.widget.EditText;
 
-import com.google.android.gms.common.internal.t_2;
+import com.google.android.gms.common.internal.TargetCallback;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 
@@ -22,10 +22,10 @@ import app.colorpicker2.ColorPickerPage;
 public final class ColorDialog {
     public final AlertDialog dialog;
 
-    public ColorDialog(Launcher launcher, t_2 callback) {
+    public ColorDialog(Launcher launcher, TargetCallback callback) {
         EditText input = new EditText(launcher);
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
-        input.setText(callback.j instanceof ColorPickerView ? ((ColorPickerView) callback.j).colorCode : launcher.getThemeColor());
+        input.setText(callback.target instanceof ColorPickerView ? ((ColorPickerView) callback.target).colorCode : launcher.getThemeColor());
         dialog = new AlertDialog.Builder(launcher)
                 .setTitle(launcher.getString(R.string.more) + " " + launcher.getString(R.string.color))
                 .setView(input)
@@ -36,12 +36,12 @@ public final class ColorDialog {
                     } catch (IllegalArgumentException e) {
                         return;
                     }
-                    if (callback.j instanceof ColorPickerView) {
-                        ColorPickerView view = (ColorPickerView) callback.j;
+                    if (callback.target instanceof ColorPickerView) {
+                        ColorPickerView view = (ColorPickerView) callback.target;
                         view.setColorCode(code);
                         ThemeCustomizer.applyColor(((ItemClickHandler) view.listener).customizer, code);
                     } else {
-                        ColorPickerPage.applyThemeColor((ColorPickerPage) callback.j, code);
+                        ColorPickerPage.applyThemeColor((ColorPickerPage) callback.target, code);
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null)

@@ -15,7 +15,7 @@ import android.util.LruCache;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.common.internal.t_2;
+import com.google.android.gms.common.internal.TargetCallback;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.customkeyboard.KeyboardFactory;
 import com.lwsipl.snappylauncher2.customkeyboard.KeyboardFactoryUpdateThemeColor;
@@ -35,7 +35,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
     public final int mode;
     public String cacheKey;
     public final BaseAdapter callback;
-    public final t_2 cache;
+    public final TargetCallback cache;
     public final int width;
     public final int height;
     public final Context context;
@@ -46,7 +46,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
         this.mode = mode;
         if (mode == 1) {
             this.callback = callback;
-            this.cache = t_2.e();
+            this.cache = TargetCallback.previewCache();
             this.width = width;
             this.height = height;
             this.context = context;
@@ -55,7 +55,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
         }
         this.cachedBitmap = null;
         this.callback = callback;
-        this.cache = t_2.e();
+        this.cache = TargetCallback.previewCache();
         this.width = width;
         this.height = height;
         this.context = context;
@@ -100,7 +100,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
      */
     public final Bitmap loadBitmap(String key) {
         int mode = this.mode;
-        t_2 cache = this.cache;
+        TargetCallback cache = this.cache;
         int width = this.width;
         int height = this.height;
         switch (mode) {
@@ -108,7 +108,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
                 Bitmap bitmap;
                 // When the key is already cached, no rendering is done and the last stored bitmap,
                 // possibly null, is returned.
-                if (cache.d(key) == null) {
+                if (cache.getBitmap(key) == null) {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     options.inSampleSize = 0;
@@ -144,7 +144,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
             }
             default: {
                 Bitmap bitmap;
-                if (cache.d(key) == null) {
+                if (cache.getBitmap(key) == null) {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     options.inSampleSize = 0;
@@ -167,18 +167,18 @@ public final class KeyboardBitmapTask extends AsyncTask {
 
     public final void deliverBitmap(Bitmap bitmap) {
         int mode = this.mode;
-        t_2 cache = this.cache;
+        TargetCallback cache = this.cache;
         switch (mode) {
             case 0:
                 super.onPostExecute(bitmap);
                 // A null result is neither cached nor reported to the adapter.
                 if (bitmap != null) {
                     String key = this.cacheKey;
-                    LruCache lruCache = (LruCache) cache.j;
+                    LruCache lruCache = (LruCache) cache.target;
                     // Never overwrites an existing entry, so a bitmap already cached for this key
                     // wins.
                     if (lruCache != null && lruCache.get(key) == null) {
-                        ((LruCache) cache.j).put(key, bitmap);
+                        ((LruCache) cache.target).put(key, bitmap);
                     }
                     BaseAdapter callback = this.callback;
                     if (callback != null) {
@@ -190,9 +190,9 @@ public final class KeyboardBitmapTask extends AsyncTask {
                 super.onPostExecute(bitmap);
                 if (bitmap != null) {
                     String key = this.cacheKey;
-                    LruCache lruCache = (LruCache) cache.j;
+                    LruCache lruCache = (LruCache) cache.target;
                     if (lruCache != null && lruCache.get(key) == null) {
-                        ((LruCache) cache.j).put(key, bitmap);
+                        ((LruCache) cache.target).put(key, bitmap);
                     }
                     BaseAdapter callback = this.callback;
                     if (callback != null) {

@@ -201,7 +201,7 @@ public final class PageAdapter extends PagerAdapter {
                     // The stored inset is applied before the change listener is attached, so
                     // setting the initial value cannot fire a change back into the theme.
                     padSlider.setIconPaddingValue(customizer.themeState.inset);
-                    padSlider.setOnIconPaddingChange(new com.google.android.gms.common.internal.t_2(customizer, 7));
+                    padSlider.setOnIconPaddingChange(new com.google.android.gms.common.internal.TargetCallback(customizer, 7));
                     break;
                 case "ICON_COLOR":
                 default:

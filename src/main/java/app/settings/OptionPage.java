@@ -26,7 +26,7 @@ import app.launcher.NoOpClickListener;
 import app.launcher.TouchGuard;
 import app.launcher.ViewUtils;
 
-import com.google.android.gms.common.internal.t_2;
+import com.google.android.gms.common.internal.TargetCallback;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
 import com.lwsipl.snappylauncher2.utils.WrapContentGridLayoutManager;
@@ -365,7 +365,7 @@ public final class OptionPage extends BasePage implements TouchGuard {
               linearLayout.setBackgroundColor(Color.parseColor("#" + bgColor));
               setTitle(launcher.getResources().getString(R.string.wallpaper));
               LinearLayout base = (LinearLayout) wallpaperView.findViewById(R.id.base);
-              t_2.e().f();
+              TargetCallback.previewCache().evictAll();
               RecyclerView recyclerView = new RecyclerView(Launcher.instance, null);
               LinearLayout.LayoutParams recyclerViewParams =
                   new LinearLayout.LayoutParams(

@@ -2,7 +2,7 @@ package app.themecolor;
 
 import android.view.View;
 
-import com.google.android.gms.common.internal.t_2;
+import com.google.android.gms.common.internal.TargetCallback;
 import com.lwsipl.snappylauncher2.Launcher;
 
 import app.colorpicker2.ColorPickerPage;
@@ -27,7 +27,7 @@ public final class ThemeColorClickListener implements View.OnClickListener {
                 page.isTouchBlocked();
                 break;
             default:
-                new ColorDialog(Launcher.instance, new t_2(page, 10)).dialog.show();
+                new ColorDialog(Launcher.instance, new TargetCallback(page, 10)).dialog.show();
                 break;
         }
     }
