@@ -362,7 +362,7 @@ public final class ThemeCustomizer extends BasePage implements TouchGuard {
         checkIcon.setY(headerHeight * 20 / 100.0f);
 
         headerLayout.addView(checkIcon);
-        checkIcon.setOnClickListener(new com.google.android.material.datepicker.m_2(this, 5));
+        checkIcon.setOnClickListener(new com.google.android.material.datepicker.SettingsClickListener(this, 5));
         backButton.setOnClickListener(new DialogDismissListener(this, 12));
 
         HorizontalScrollView scrollView = new HorizontalScrollView(launcherContext);

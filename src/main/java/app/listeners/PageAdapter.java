@@ -359,7 +359,7 @@ public final class PageAdapter extends PagerAdapter {
             base.addView(baseLayout);
             // The tap listener is placed on the inner base view, not on the outer parent, so only
             // the preview area responds to taps.
-            base.setOnClickListener(new com.google.android.material.datepicker.m_2(iconPackPage, 6));
+            base.setOnClickListener(new com.google.android.material.datepicker.SettingsClickListener(iconPackPage, 6));
             iconPackPage.items.add(parent);
         }
     }

@@ -78,7 +78,7 @@ public final class GesturePage extends BasePage implements TouchGuard {
       ViewUtils.styleText(desc, 10, sizeOption, textColor, fontStyle, 0);
       textCont.addView(desc);
 
-      row.setOnClickListener(new com.google.android.material.datepicker.m_2(key, 4));
+      row.setOnClickListener(new com.google.android.material.datepicker.SettingsClickListener(key, 4));
       return row;
 }
 

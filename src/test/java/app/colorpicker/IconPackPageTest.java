@@ -172,7 +172,7 @@ public class IconPackPageTest {
         tap(wheel, x, y, MotionEvent.ACTION_UP);
         IconPaddingSlider slider = find(ThemeCustomizer.sharedList.get(2), IconPaddingSlider.class, null);
         tap(slider, slider.getWidth() - 1, 0, MotionEvent.ACTION_MOVE);
-        new com.google.android.material.datepicker.m_2(customizer, 5).onClick(null);
+        new com.google.android.material.datepicker.SettingsClickListener(customizer, 5).onClick(null);
         assertArrayEquals(new String[]{"FF0000", "000000"}, launcher.preferences.getIconPackColorArray());
         assertEquals(0.5f, launcher.preferences.getIconPackPadding(), 0.001f);
         assertEquals(Color.RED, topPixel(chromeIcon()));

@@ -3,11 +3,11 @@ package com.google.android.material.datepicker;
 import android.view.View;
 
 /** Click listener of the settings and colour pages, switching on its kind. */
-public final class m_2 implements View.OnClickListener {
+public final class SettingsClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public m_2(Object target, int kind) {
+    public SettingsClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
