@@ -13,7 +13,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import f.q0_2;
+import f.BottomSheetInsetsState;
 
 import app.colorpicker.ColorGridView;
 import app.colorpicker.ColorListSelectListener;
@@ -216,7 +216,7 @@ public final class FolderDialogHandler implements OnApplyWindowInsetsListener, T
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsetsCompat) {
-        q0_2 bottomSheetController=(q0_2)this.target;
+        BottomSheetInsetsState bottomSheetController=(BottomSheetInsetsState)this.target;
         n0_2 config=(n0_2)this.owner;
 
         int paddingStartDimen = config.a;
@@ -225,7 +225,7 @@ public final class FolderDialogHandler implements OnApplyWindowInsetsListener, T
         View view = v;
         WindowInsetsCompat insets = windowInsetsCompat;
 
-        q0_2 controller = bottomSheetController;
+        BottomSheetInsetsState controller = bottomSheetController;
         // Type masks 7 and 32 are WindowInsetsCompat.Type.systemBars() and mandatorySystemGestures().
         int systemBarsInsetType = 7;
         int gestureInsetType = 32;
@@ -233,7 +233,7 @@ public final class FolderDialogHandler implements OnApplyWindowInsetsListener, T
         WindowInsetsCompat windowInsets = insets;
         Insets systemBarsInsets = windowInsets.getInsets(systemBarsInsetType);
         Insets gestureInsets = windowInsets.getInsets(gestureInsetType);
-        BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) controller.j;
+        BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) controller.behavior;
         sheetBehavior.insetTop = systemBarsInsets.top;
         boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
         int padLeftBase = view.getPaddingLeft();
@@ -270,11 +270,11 @@ public final class FolderDialogHandler implements OnApplyWindowInsetsListener, T
             view.setLayoutParams(margin);
         }
         view.setPadding(padLeftBase, view.getPaddingTop(), paddingRight, paddingBottom);
-        if (controller.i) {
+        if (controller.shouldHandleGestureInsets) {
             sheetBehavior.gestureInsetBottom = gestureInsets.bottom;
         }
         // The peek height is recomputed only when bottom or gesture inset values were written.
-        if (sheetBehavior.paddingBottomSystemWindowInsets || controller.i) {
+        if (sheetBehavior.paddingBottomSystemWindowInsets || controller.shouldHandleGestureInsets) {
             sheetBehavior.updatePeekHeight(false);
         }
         return insets;
