@@ -39,7 +39,7 @@ import app.db.LauncherDatabase;
 import app.color.ColorSource;
 import app.colorpicker.AppEntry;
 import views.AppItemView;
-import i1.n0_2;
+import i1.RelativePadding;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -217,11 +217,11 @@ public final class FolderDialogHandler implements OnApplyWindowInsetsListener, T
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsetsCompat) {
         BottomSheetInsetsState bottomSheetController=(BottomSheetInsetsState)this.target;
-        n0_2 config=(n0_2)this.owner;
+        RelativePadding initialPadding=(RelativePadding)this.owner;
 
-        int paddingStartDimen = config.a;
-        int paddingEndDimen = config.c;
-        int paddingBottomDimen = config.d;
+        int paddingStartDimen = initialPadding.start;
+        int paddingEndDimen = initialPadding.end;
+        int paddingBottomDimen = initialPadding.bottom;
         View view = v;
         WindowInsetsCompat insets = windowInsetsCompat;
 
