@@ -25,7 +25,7 @@ import android.text.method.TransformationMethod;
 import android.util.Log;
 import android.view.inputmethod.InputConnection;
 
-import androidx.emoji2.text.e0_2;
+import androidx.emoji2.text.EmojiSpan;
 import androidx.fragment.app.m0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -506,7 +506,7 @@ public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_
         }
     }
     /**
-     * Deletes text around a collapsed cursor, widened to take in every e0_2 span it touches.
+     * Deletes text around a collapsed cursor, widened to take in every EmojiSpan it touches.
      * Returns false on bad input, a selection range, a broken surrogate pair, or when no such span
      * is in range.
      */
@@ -619,12 +619,12 @@ public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_
             start = max4;
             selectionEnd = Math.min(selectionEnd + afterLength, editable.length());
         }
-        e0_2[] spans = editable.getSpans(start, selectionEnd, e0_2.class);
+        EmojiSpan[] spans = editable.getSpans(start, selectionEnd, EmojiSpan.class);
         // With no emoji span in range, false is returned so the caller does its own plain delete.
         if (spans == null || spans.length <= 0) {
             return false;
         }
-        for (e0_2 span : spans) {
+        for (EmojiSpan span : spans) {
             int spanStart = editable.getSpanStart(span);
             int spanEnd = editable.getSpanEnd(span);
             // Widen to whole spans so an emoji is never deleted only in part.
