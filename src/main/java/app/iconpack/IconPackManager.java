@@ -33,7 +33,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LifecycleCallbacks;
 
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
@@ -485,7 +485,7 @@ public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_
             // below is added as well, only when the tag is not found, so a second call adds
             // nothing.
             if (Build.VERSION.SDK_INT >= 29) {
-                activity.registerActivityLifecycleCallbacks(new i0_2());
+                activity.registerActivityLifecycleCallbacks(new LifecycleCallbacks());
             }
             FragmentManager fm = activity.getFragmentManager();
             String tag = "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag";

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
 /** ReportFragment's activity lifecycle callbacks, which the library keeps package-private, for IconPackManager. */
-public final class i0_2 extends ReportFragment.LifecycleCallbacks {
+public final class LifecycleCallbacks extends ReportFragment.LifecycleCallbacks {
 }
