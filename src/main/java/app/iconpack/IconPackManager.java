@@ -55,7 +55,7 @@ import java.util.Random;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_2, o2.d_2
+public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory, l2.j_2, o2.d_2
 {
     public static IconPackManager sInstance;
 
@@ -408,22 +408,22 @@ public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_
     }
 
     @Override
-    public Bitmap e(int i, int i2, Bitmap.Config config) {
-        return Bitmap.createBitmap(i, i2, config);
+    public Bitmap getDirty(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
-    public void h() {
+    public void clearMemory() {
     }
 
     @Override
-    public void b(Bitmap bitmap) {
+    public void put(Bitmap bitmap) {
         // Recycles at once; the caller must not use the bitmap after this.
         bitmap.recycle();
     }
 
     @Override
-    public void f(int i) {
+    public void trimMemory(int level) {
     }
 
     @Override
@@ -435,8 +435,8 @@ public class IconPackManager implements g1.d_2, ViewModelProvider.Factory, l2.j_
     }
 
     @Override
-    public Bitmap a(int i, int i2, Bitmap.Config config) {
-        return Bitmap.createBitmap(i, i2, config);
+    public Bitmap get(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
     public <T extends ViewModel> T create(Class<T> cls, x0.e_2 extras) {
