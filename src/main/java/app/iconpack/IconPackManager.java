@@ -55,7 +55,7 @@ import java.util.Random;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory, l2.j_2, o2.d_2
+public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory, l2.j_2, o2.CacheKeyUpdater
 {
     public static IconPackManager sInstance;
 
@@ -450,7 +450,7 @@ public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory
     }
 
     @Override
-    public void d(byte[] bArr, Object obj, MessageDigest messageDigest) {
+    public void update(byte[] keyBytes, Object value, MessageDigest messageDigest) {
     }
 
     public void setLoaded(boolean loaded) {

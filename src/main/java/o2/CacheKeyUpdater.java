@@ -3,6 +3,6 @@ package o2;
 import java.security.MessageDigest;
 
 /** Adds an option's value to a cache key (Glide's Option.CacheKeyUpdater). */
-public interface d_2 {
-    void d(byte[] keyBytes, Object value, MessageDigest messageDigest);
+public interface CacheKeyUpdater {
+    void update(byte[] keyBytes, Object value, MessageDigest messageDigest);
 }
