@@ -439,7 +439,7 @@ public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory
         return Bitmap.createBitmap(width, height, config);
     }
 
-    public <T extends ViewModel> T create(Class<T> cls, x0.e_2 extras) {
+    public <T extends ViewModel> T create(Class<T> cls, x0.CreationExtras extras) {
         return create(cls);
     }
 
