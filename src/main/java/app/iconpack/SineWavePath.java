@@ -4,10 +4,10 @@ package app.iconpack;
  * Draws through the CustomViewPager2 path; interpolation scales the radius, so both points shrink
  * to the origin at zero.
  */
-public final class SineWavePath extends com.bumptech.glide.d_2
+public final class SineWavePath extends com.bumptech.glide.CornerTreatment
 {
-    @Override // com.bumptech.glide.d_2
-    public final void t(float interpolation, float radius, CustomViewPager2 customViewPager2) {
+    @Override // com.bumptech.glide.CornerTreatment
+    public final void getCornerPath(float interpolation, float radius, CustomViewPager2 customViewPager2) {
         customViewPager2.reset(interpolation * radius, 180.0f, 90.0f);
         // Second point works out to (radius * interpolation, 0), since sin 90 is 1 and sin 0 is 0.
         customViewPager2.lineTo(
