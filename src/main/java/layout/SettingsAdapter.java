@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.appbar.b_2;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.ump.UserMessagingPlatform;
 import com.lwsipl.snappylauncher2.Launcher;
 import com.lwsipl.snappylauncher2.R;
@@ -778,7 +778,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 pagerView.setAdapter(new PageAdapter(fontPage));
                 pagerView.setCurrentItem(0);
                 fontPage.setTitle(fontPage.launcher.getResources().getString(R.string.font_type));
-                b_2 tabBar = new b_2(fontPage.launcher);
+                AppBarLayout tabBar = new AppBarLayout(fontPage.launcher);
                 RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(fontPage.screenWidth, fontPage.screenHeight / 8);
                 tabBarParams.addRule(12);
                 tabBar.setLayoutParams(tabBarParams);
