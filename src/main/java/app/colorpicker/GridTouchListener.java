@@ -56,44 +56,44 @@ public final class GridTouchListener extends BaseTouchListener {
                 if (action == 1) {
                     float motionEventX = motionEvent.getX();
                     float motionEventY = motionEvent.getY();
-                    ColorGridView colorGridView2 = (ColorGridView) this.view;
+                    ColorGridView gridView = (ColorGridView) this.view;
                     // Only a tap selects a color; on a drag the up event returns without changing
                     // anything.
-                    if (ViewUtils.isTap(colorGridView2.touchX, motionEventX, colorGridView2.touchY, motionEventY, false, false)) {
-                        float f9 = colorGridView2.touchX;
-                        float f10 = colorGridView2.touchY;
-                        float f11 = colorGridView2.padding;
-                        int i10 = 0;
+                    if (ViewUtils.isTap(gridView.touchX, motionEventX, gridView.touchY, motionEventY, false, false)) {
+                        float downX = gridView.touchX;
+                        float downY = gridView.touchY;
+                        float padding = gridView.padding;
+                        int cellIndex = 0;
                         // Rows begin at padding and the loop stops before padding*2 + cellSize*2,
                         // so at most two rows are tested. With padding 10 and cellSize 50, rows
                         // start at y=10 and y=70. ColorGridView draws its rows from padding/2
                         // instead, so the hit rows sit padding/2 below the drawn cells.
-                        for (float y = f11; y < f11 * 2.0f + colorGridView2.cellSize * 2.0f; y = colorGridView2.cellSize + y + f11) {
+                        for (float y = padding; y < padding * 2.0f + gridView.cellSize * 2.0f; y = gridView.cellSize + y + padding) {
                             // Columns step by cellSize + padding from x=0 until the view width.
                             // The cell index therefore depends on the view width and has to match
                             // the drawing loop's numbering.
-                            for (float f12 = 0.0f; f12 < colorGridView2.getWidth(); f12 = colorGridView2.cellSize + f12 + f11) {
-                                RectF rectF = colorGridView2.cellRect;
-                                float f13 = colorGridView2.cellSize;
-                                rectF.set(f12, y, f12 + f13, f13 + y);
+                            for (float x = 0.0f; x < gridView.getWidth(); x = gridView.cellSize + x + padding) {
+                                RectF rectF = gridView.cellRect;
+                                float cellSize = gridView.cellSize;
+                                rectF.set(x, y, x + cellSize, cellSize + y);
                                 // Strict comparisons mean a tap exactly on a cell edge, or in the
                                 // padding gaps, matches no cell.
-                                if (f9 > rectF.left && f9 < rectF.right && f10 > rectF.top && f10 < rectF.bottom) {
-                                    if (colorGridView2.colorSelectListener != null) {
+                                if (downX > rectF.left && downX < rectF.right && downY > rectF.top && downY < rectF.bottom) {
+                                    if (gridView.colorSelectListener != null) {
                                         ArrayList arrayList = ColorPalettes.backgroundTextPairs;
                                         // The index counts cells in row-major order. The palette
                                         // list must hold at least as many entries as cells that
                                         // fit, or get() throws IndexOutOfBoundsException.
-                                        colorGridView2.colorCode = ((String[][]) arrayList.get(i10))[0];
-                                        String[] textColors = ((String[][]) arrayList.get(i10))[1];
-                                        ((FolderDialogHandler) colorGridView2.colorSelectListener).applyColorCodeMatrix(new String[][]{colorGridView2.colorCode, textColors});
+                                        gridView.colorCode = ((String[][]) arrayList.get(cellIndex))[0];
+                                        String[] textColors = ((String[][]) arrayList.get(cellIndex))[1];
+                                        ((FolderDialogHandler) gridView.colorSelectListener).applyColorCodeMatrix(new String[][]{gridView.colorCode, textColors});
                                         return;
                                     }
                                     // A hit with no listener set still ends the search, so a
                                     // second matching cell can never be reached.
                                     return;
                                 }
-                                i10++;
+                                cellIndex++;
                             }
                         }
                         return;
@@ -111,30 +111,30 @@ public final class GridTouchListener extends BaseTouchListener {
                 if (action2 == 1) {
                     float motionEventX2 = motionEvent.getX();
                     float motionEventY2 = motionEvent.getY();
-                    ColorSwatchView colorSwatchView2 = (ColorSwatchView) this.view;
-                    if (ViewUtils.isTap(colorSwatchView2.lastTouchX, motionEventX2, colorSwatchView2.lastTouchY, motionEventY2, false, false)) {
-                        float f14 = colorSwatchView2.lastTouchX;
-                        float f15 = colorSwatchView2.lastTouchY;
-                        float f16 = colorSwatchView2.cellSpacing;
-                        int i11 = 0;
+                    ColorSwatchView swatchView = (ColorSwatchView) this.view;
+                    if (ViewUtils.isTap(swatchView.lastTouchX, motionEventX2, swatchView.lastTouchY, motionEventY2, false, false)) {
+                        float downX = swatchView.lastTouchX;
+                        float downY = swatchView.lastTouchY;
+                        float spacing = swatchView.cellSpacing;
+                        int cellIndex = 0;
                         // This has the same two-row layout as mode 0, but it uses cellSpacing and
                         // the dimmed palette.
-                        for (float y2 = f16; y2 < f16 * 2.0f + colorSwatchView2.cellSize * 2.0f; y2 = colorSwatchView2.cellSize + y2 + f16) {
-                            for (float f17 = 0.0f; f17 < colorSwatchView2.getWidth(); f17 = colorSwatchView2.cellSize + f17 + f16) {
-                                RectF rectF2 = colorSwatchView2.cellRect;
-                                float f18 = colorSwatchView2.cellSize;
-                                rectF2.set(f17, y2, f17 + f18, f18 + y2);
-                                if (f14 > rectF2.left && f14 < rectF2.right && f15 > rectF2.top && f15 < rectF2.bottom) {
-                                    if (colorSwatchView2.selectListener != null) {
+                        for (float y = spacing; y < spacing * 2.0f + swatchView.cellSize * 2.0f; y = swatchView.cellSize + y + spacing) {
+                            for (float x = 0.0f; x < swatchView.getWidth(); x = swatchView.cellSize + x + spacing) {
+                                RectF rectF = swatchView.cellRect;
+                                float cellSize = swatchView.cellSize;
+                                rectF.set(x, y, x + cellSize, cellSize + y);
+                                if (downX > rectF.left && downX < rectF.right && downY > rectF.top && downY < rectF.bottom) {
+                                    if (swatchView.selectListener != null) {
                                         ArrayList arrayList = ColorPalettes.dimmedTextPairs;
-                                        colorSwatchView2.colorCodes = ((String[][]) arrayList.get(i11))[0];
-                                        String[] textColors = ((String[][]) arrayList.get(i11))[1];
-                                        ((FolderDialogHandler) colorSwatchView2.selectListener).applyColorCodeMatrix(new String[][]{colorSwatchView2.colorCodes, textColors});
+                                        swatchView.colorCodes = ((String[][]) arrayList.get(cellIndex))[0];
+                                        String[] textColors = ((String[][]) arrayList.get(cellIndex))[1];
+                                        ((FolderDialogHandler) swatchView.selectListener).applyColorCodeMatrix(new String[][]{swatchView.colorCodes, textColors});
                                         return;
                                     }
                                     return;
                                 }
-                                i11++;
+                                cellIndex++;
                             }
                         }
                         return;
@@ -152,28 +152,28 @@ public final class GridTouchListener extends BaseTouchListener {
                 if (action3 == 1) {
                     float motionEventX3 = motionEvent.getX();
                     float motionEventY3 = motionEvent.getY();
-                    ColorSwatchListView colorSwatchListView2 = (ColorSwatchListView) this.view;
-                    if (ViewUtils.isTap(colorSwatchListView2.lastTouchX, motionEventX3, colorSwatchListView2.lastTouchY, motionEventY3, false, false)) {
-                        float f19 = colorSwatchListView2.lastTouchX;
-                        float f20 = colorSwatchListView2.lastTouchY;
-                        float f21 = colorSwatchListView2.cellSpacing;
-                        int i12 = 0;
+                    ColorSwatchListView swatchListView = (ColorSwatchListView) this.view;
+                    if (ViewUtils.isTap(swatchListView.lastTouchX, motionEventX3, swatchListView.lastTouchY, motionEventY3, false, false)) {
+                        float downX = swatchListView.lastTouchX;
+                        float downY = swatchListView.lastTouchY;
+                        float spacing = swatchListView.cellSpacing;
+                        int cellIndex = 0;
                         // In this mode each cell maps to one String[] from pairColors, which
                         // is passed whole to applyColorCode.
-                        for (float y3 = f21; y3 < f21 * 2.0f + colorSwatchListView2.cellSize * 2.0f; y3 = colorSwatchListView2.cellSize + y3 + f21) {
-                            for (float f22 = 0.0f; f22 < colorSwatchListView2.getWidth(); f22 = colorSwatchListView2.cellSize + f22 + f21) {
-                                RectF rectF3 = colorSwatchListView2.cellRect;
-                                float f23 = colorSwatchListView2.cellSize;
-                                rectF3.set(f22, y3, f22 + f23, f23 + y3);
-                                if (f19 > rectF3.left && f19 < rectF3.right && f20 > rectF3.top && f20 < rectF3.bottom) {
-                                    if (colorSwatchListView2.selectListener != null) {
-                                        colorSwatchListView2.colorCodes = (String[]) ColorPalettes.pairColors.get(i12);
-                                        ((FolderDialogHandler) colorSwatchListView2.selectListener).applyColorCode(colorSwatchListView2.colorCodes);
+                        for (float y = spacing; y < spacing * 2.0f + swatchListView.cellSize * 2.0f; y = swatchListView.cellSize + y + spacing) {
+                            for (float x = 0.0f; x < swatchListView.getWidth(); x = swatchListView.cellSize + x + spacing) {
+                                RectF rectF = swatchListView.cellRect;
+                                float cellSize = swatchListView.cellSize;
+                                rectF.set(x, y, x + cellSize, cellSize + y);
+                                if (downX > rectF.left && downX < rectF.right && downY > rectF.top && downY < rectF.bottom) {
+                                    if (swatchListView.selectListener != null) {
+                                        swatchListView.colorCodes = (String[]) ColorPalettes.pairColors.get(cellIndex);
+                                        ((FolderDialogHandler) swatchListView.selectListener).applyColorCode(swatchListView.colorCodes);
                                         return;
                                     }
                                     return;
                                 }
-                                i12++;
+                                cellIndex++;
                             }
                         }
                         return;
@@ -206,31 +206,31 @@ public final class GridTouchListener extends BaseTouchListener {
                 if (action4 == 1) {
                     float motionEventX4 = motionEvent.getX();
                     float motionEventY4 = motionEvent.getY();
-                    ColorSwatchView2 colorSwatchView23 = (ColorSwatchView2) this.view;
-                    if (ViewUtils.isTap(colorSwatchView23.offsetX, motionEventX4, colorSwatchView23.offsetY, motionEventY4, false, false)) {
-                        float f25 = colorSwatchView23.offsetX;
-                        float f26 = colorSwatchView23.offsetY;
-                        float f27 = colorSwatchView23.spacing;
-                        float f28 = colorSwatchView23.cellSize;
-                        int i13 = 0;
+                    ColorSwatchView2 touchedView = (ColorSwatchView2) this.view;
+                    if (ViewUtils.isTap(touchedView.offsetX, motionEventX4, touchedView.offsetY, motionEventY4, false, false)) {
+                        float downX = touchedView.offsetX;
+                        float downY = touchedView.offsetY;
+                        float spacing = touchedView.spacing;
+                        float cellSize = touchedView.cellSize;
+                        int cellIndex = 0;
                         // cellSize and spacing are read once before the loops, so changes to them
                         // during the scan are not seen.
-                        for (float y4 = f27; y4 < (f28 * 2.0f) + (f27 * 2.0f); y4 = f28 + y4 + f27) {
-                            for (float f29 = 0.0f; f29 < colorSwatchView23.getWidth(); f29 = f28 + f29 + f27) {
-                                RectF rectF4 = colorSwatchView23.rect;
-                                rectF4.set(f29, y4, f29 + f28, f28 + y4);
-                                if (f25 > rectF4.left && f25 < rectF4.right && f26 > rectF4.top && f26 < rectF4.bottom) {
-                                    if (colorSwatchView23.colorSelectListener != null) {
+                        for (float y = spacing; y < (cellSize * 2.0f) + (spacing * 2.0f); y = cellSize + y + spacing) {
+                            for (float x = 0.0f; x < touchedView.getWidth(); x = cellSize + x + spacing) {
+                                RectF rectF = touchedView.rect;
+                                rectF.set(x, y, x + cellSize, cellSize + y);
+                                if (downX > rectF.left && downX < rectF.right && downY > rectF.top && downY < rectF.bottom) {
+                                    if (touchedView.colorSelectListener != null) {
                                         // A fresh three-element array replaces the theme colors.
                                         // Slot 0 keeps the current theme's first color, and slots
                                         // 1 and 2 become the chosen start and end colors.
                                         String[] colors = new String[3];
                                         ArrayList arrayList = ColorPalettes.textColorPairs;
-                                        colorSwatchView23.selectedStartColor = ((String[]) arrayList.get(i13))[0];
-                                        String endColor = ((String[]) arrayList.get(i13))[1];
-                                        colorSwatchView23.selectedEndColor = endColor;
-                                        String startColor = colorSwatchView23.selectedStartColor;
-                                        FolderDialogHandler handler = (FolderDialogHandler) colorSwatchView23.colorSelectListener;
+                                        touchedView.selectedStartColor = ((String[]) arrayList.get(cellIndex))[0];
+                                        String endColor = ((String[]) arrayList.get(cellIndex))[1];
+                                        touchedView.selectedEndColor = endColor;
+                                        String startColor = touchedView.selectedStartColor;
+                                        FolderDialogHandler handler = (FolderDialogHandler) touchedView.colorSelectListener;
                                         // The handler's own swatch view is updated and redrawn,
                                         // which may be a different view from the one touched.
                                         ColorSwatchView2 swatchView = (ColorSwatchView2) handler.target;
@@ -248,7 +248,7 @@ public final class GridTouchListener extends BaseTouchListener {
                                     }
                                     return;
                                 }
-                                i13++;
+                                cellIndex++;
                             }
                         }
                         return;
@@ -266,28 +266,28 @@ public final class GridTouchListener extends BaseTouchListener {
                 if (action5 == 1) {
                     float motionEventX5 = motionEvent.getX();
                     float motionEventY5 = motionEvent.getY();
-                    GradientSwatchView gradientSwatchView2 = (GradientSwatchView) this.view;
-                    if (ViewUtils.isTap(gradientSwatchView2.offsetX, motionEventX5, gradientSwatchView2.offsetY, motionEventY5, false, false)) {
-                        float f30 = gradientSwatchView2.offsetX;
-                        float f31 = gradientSwatchView2.offsetY;
-                        float f32 = gradientSwatchView2.spacing;
-                        float f33 = gradientSwatchView2.cellSize;
+                    GradientSwatchView swatchView = (GradientSwatchView) this.view;
+                    if (ViewUtils.isTap(swatchView.offsetX, motionEventX5, swatchView.offsetY, motionEventY5, false, false)) {
+                        float downX = swatchView.offsetX;
+                        float downY = swatchView.offsetY;
+                        float spacing = swatchView.spacing;
+                        float cellSize = swatchView.cellSize;
                         // There is a single row, vertically centred at half a cell plus 1.5
                         // spacings. With cellSize 40 and spacing 8 the row top is 20 + 12 = 32.
-                        float f34 = (f33 / 2.0f) + (3.0f * f32 / 2.0f);
-                        int i14 = 0;
-                        for (float f35 = 0.0f; f35 < gradientSwatchView2.getWidth(); f35 = f33 + f35 + f32) {
-                            RectF rectF5 = gradientSwatchView2.rect;
-                            rectF5.set(f35, f34, f33 + f35, f33 + f34);
-                            if (f30 > rectF5.left && f30 < rectF5.right && f31 > rectF5.top && f31 < rectF5.bottom) {
-                                if (gradientSwatchView2.colorSelectListener != null) {
-                                    gradientSwatchView2.selectedColors = (String[]) ColorPalettes.gradientTriples.get(i14);
-                                    ((FolderDialogHandler) gradientSwatchView2.colorSelectListener).applyColorCode(gradientSwatchView2.selectedColors);
+                        float rowTop = (cellSize / 2.0f) + (3.0f * spacing / 2.0f);
+                        int cellIndex = 0;
+                        for (float x = 0.0f; x < swatchView.getWidth(); x = cellSize + x + spacing) {
+                            RectF rectF = swatchView.rect;
+                            rectF.set(x, rowTop, cellSize + x, cellSize + rowTop);
+                            if (downX > rectF.left && downX < rectF.right && downY > rectF.top && downY < rectF.bottom) {
+                                if (swatchView.colorSelectListener != null) {
+                                    swatchView.selectedColors = (String[]) ColorPalettes.gradientTriples.get(cellIndex);
+                                    ((FolderDialogHandler) swatchView.colorSelectListener).applyColorCode(swatchView.selectedColors);
                                     return;
                                 }
                                 return;
                             }
-                            i14++;
+                            cellIndex++;
                         }
                         return;
                     }
@@ -295,34 +295,34 @@ public final class GridTouchListener extends BaseTouchListener {
                 }
                 return;
             default:
-                int actionMasked2 = motionEvent.getAction();
-            if (actionMasked2 != 0) {
-                if (actionMasked2 == 1) {
+                int action6 = motionEvent.getAction();
+            if (action6 != 0) {
+                if (action6 == 1) {
                     float motionEventX6 = motionEvent.getX();
                     float motionEventY6 = motionEvent.getY();
                     ColorPickerView colorWheelView = (ColorPickerView) view;
                     if (ViewUtils.isTap(colorWheelView.startX, motionEventX6, colorWheelView.startY, motionEventY6, false, false)) {
-                        float f2 = colorWheelView.startX;
-                        float f3 = colorWheelView.startY;
+                        float downX = colorWheelView.startX;
+                        float downY = colorWheelView.startY;
                         // a tap inside the button area opens the color dialog
-                        if (f2 > colorWheelView.getWidth() - colorWheelView.cellSize - (colorWheelView.spacing / 4.0f) && f2 < colorWheelView.getWidth() - (colorWheelView.spacing / 4.0f) && f3 > (3.0f * colorWheelView.spacing) / 2.0f + colorWheelView.cellSize && f3 < colorWheelView.cellSize * 4.0f + (colorWheelView.spacing * 3.0f)) {
+                        if (downX > colorWheelView.getWidth() - colorWheelView.cellSize - (colorWheelView.spacing / 4.0f) && downX < colorWheelView.getWidth() - (colorWheelView.spacing / 4.0f) && downY > (3.0f * colorWheelView.spacing) / 2.0f + colorWheelView.cellSize && downY < colorWheelView.cellSize * 4.0f + (colorWheelView.spacing * 3.0f)) {
                             Launcher launcher = Launcher.instance;
                             // A tap on the button opens a dialog and returns before the color
                             // cells are tested.
                             new ColorDialog(launcher, new com.google.android.gms.common.internal.TargetCallback(colorWheelView, 9)).dialog.show();
                             return;
                         }
-                        float f4 = colorWheelView.spacing;
-                        int i2 = 0;
-                        for (float f5 = f4; f5 < (colorWheelView.cellSize * 2.0f) + (f4 * 2.0f); f5 = colorWheelView.cellSize + f5 + f4) {
-                            for (float f6 = 0.0f; f6 < colorWheelView.getWidth(); f6 = colorWheelView.cellSize + f6 + f4) {
+                        float spacing = colorWheelView.spacing;
+                        int cellIndex = 0;
+                        for (float y = spacing; y < (colorWheelView.cellSize * 2.0f) + (spacing * 2.0f); y = colorWheelView.cellSize + y + spacing) {
+                            for (float x = 0.0f; x < colorWheelView.getWidth(); x = colorWheelView.cellSize + x + spacing) {
                                 RectF rectF = colorWheelView.rect;
-                                float f7 = colorWheelView.cellSize;
-                                rectF.set(f6, f5, f6 + f7, f7 + f5);
-                                if (f2 > rectF.left && f2 < rectF.right && f3 > rectF.top && f3 < rectF.bottom) {
+                                float cellSize = colorWheelView.cellSize;
+                                rectF.set(x, y, x + cellSize, cellSize + y);
+                                if (downX > rectF.left && downX < rectF.right && downY > rectF.top && downY < rectF.bottom) {
                                     if (colorWheelView.listener != null) {
                                         ArrayList arrayList = ColorPalettes.singleColors;
-                                        String colorCode = (String) arrayList.get(i2);
+                                        String colorCode = (String) arrayList.get(cellIndex);
                                         colorWheelView.colorCode = colorCode;
                                         ItemClickHandler handler = (ItemClickHandler) colorWheelView.listener;
                                         int handlerMode = handler.index;
@@ -343,7 +343,7 @@ public final class GridTouchListener extends BaseTouchListener {
                                     }
                                     return;
                                 }
-                                i2++;
+                                cellIndex++;
                             }
                         }
                     }
