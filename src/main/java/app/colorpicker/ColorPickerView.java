@@ -80,7 +80,7 @@ public final class ColorPickerView extends View {
 
                 // Matching ignores case, so "ff0000" and "FF0000" both mark the same swatch.
                 // colorCode starts as "000000".
-                if (this.colorCode.equalsIgnoreCase((String) ColorPalettes.singleColors.get(i))) {
+                if (this.colorCode.equalsIgnoreCase(ColorPalettes.singleColors.get(i))) {
                     final Drawable checkIcon = this.checkIcon;
                     final int iconLeft = (int) this.rect.left;
                     final int iconTop = (int) this.rect.top + this.checkInset;

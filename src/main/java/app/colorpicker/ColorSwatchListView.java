@@ -44,7 +44,7 @@ public final class ColorSwatchListView extends View {
         this.checkSize = ((int) cellSpacing) * 90 / 100;
         Resources resources = launcher.getResources();
         Resources.Theme theme = launcher.getTheme();
-        this.checkIcon = ResourcesCompat.getDrawable(resources, (int) R.drawable.right_check, theme);
+        this.checkIcon = ResourcesCompat.getDrawable(resources, R.drawable.right_check, theme);
         setOnTouchListener(new GridTouchListener(launcher, this, 2));
     }
 

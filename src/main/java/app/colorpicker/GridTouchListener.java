@@ -167,7 +167,7 @@ public final class GridTouchListener extends BaseTouchListener {
                                 rectF.set(x, y, x + cellSize, cellSize + y);
                                 if (downX > rectF.left && downX < rectF.right && downY > rectF.top && downY < rectF.bottom) {
                                     if (swatchListView.selectListener != null) {
-                                        swatchListView.colorCodes = (String[]) ColorPalettes.pairColors.get(cellIndex);
+                                        swatchListView.colorCodes = ColorPalettes.pairColors.get(cellIndex);
                                         ((FolderDialogHandler) swatchListView.selectListener).applyColorCode(swatchListView.colorCodes);
                                         return;
                                     }
@@ -281,7 +281,7 @@ public final class GridTouchListener extends BaseTouchListener {
                             rectF.set(x, rowTop, cellSize + x, cellSize + rowTop);
                             if (downX > rectF.left && downX < rectF.right && downY > rectF.top && downY < rectF.bottom) {
                                 if (swatchView.colorSelectListener != null) {
-                                    swatchView.selectedColors = (String[]) ColorPalettes.gradientTriples.get(cellIndex);
+                                    swatchView.selectedColors = ColorPalettes.gradientTriples.get(cellIndex);
                                     ((FolderDialogHandler) swatchView.colorSelectListener).applyColorCode(swatchView.selectedColors);
                                     return;
                                 }

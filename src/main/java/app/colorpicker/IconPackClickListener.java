@@ -37,7 +37,7 @@ public final class IconPackClickListener implements View.OnClickListener {
             }
             case 1: {
                 IconPackPage page = host;
-                ShapeConfig config = (ShapeConfig) page.themes.get(page.selectedIndex);
+                ShapeConfig config = page.themes.get(page.selectedIndex);
                 // Picking the style that is already active returns early and skips the full icon
                 // reload.
                 if (config.style == Launcher.instance.getIconPackStyle()) return;
@@ -76,7 +76,7 @@ public final class IconPackClickListener implements View.OnClickListener {
                 }
             case 2: {
                 IconPackPage page = host;
-                ShapeConfig cfg = (ShapeConfig) page.themes.get(page.selectedIndex);
+                ShapeConfig cfg = page.themes.get(page.selectedIndex);
                 RelativeLayout fragment = new ThemeCustomizer().showTheme(cfg);
                 ViewUtils.showPage(fragment, "ICON_PACK_CUSTOMIZATION");
                 break;

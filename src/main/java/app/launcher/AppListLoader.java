@@ -1,9 +1,7 @@
 package app.launcher;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
@@ -14,11 +12,9 @@ import app.db.LauncherDatabase;
 import app.iconpack.IconPackManager;
 import app.iconpack.LauncherModel;
 import app.colorpicker.AppEntry;
-import app.icon.base.ShapeConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 
 /**
@@ -51,15 +47,15 @@ public final class AppListLoader extends AsyncTask {
         LauncherModel launcherModel = this.model;
         // The model gets the same list instance the listeners receive, not a copy.
         launcherModel.apps = arrayList;
-        AppsListener firstListener = (AppsListener) launcherModel.firstListener;
+        AppsListener firstListener = launcherModel.firstListener;
         if (firstListener != null) {
             firstListener.onAppsLoaded(arrayList);
         }
-        AppsListener secondListener = (AppsListener) launcherModel.secondListener;
+        AppsListener secondListener = launcherModel.secondListener;
         if (secondListener != null) {
             secondListener.onAppsLoaded(arrayList);
         }
-        AppsListener thirdListener = (AppsListener) launcherModel.thirdListener;
+        AppsListener thirdListener = launcherModel.thirdListener;
         if (thirdListener != null) {
             thirdListener.onAppsLoaded(arrayList);
         }
@@ -93,20 +89,20 @@ public final class AppListLoader extends AsyncTask {
         LauncherModel launcherModel = this.model;
         // Only activities that match MAIN plus LAUNCHER are listed; flags 0 means no extra
         // filtering.
-        for (ResolveInfo next : ((PackageManager) launcherModel.packageManager).queryIntentActivities(intent, 0)) {
+        for (ResolveInfo next : launcherModel.packageManager.queryIntentActivities(intent, 0)) {
             ActivityInfo activityInfo = next.activityInfo;
             String packageName = activityInfo.packageName;
             String className = activityInfo.name;
             // Cache keys take the form "class##package", the same format that the hidden-app check
             // below uses.
-            String label = ((HashMap) launcherModel.labelCache).get(className + "##" + packageName) != null ? (String) ((HashMap) launcherModel.labelCache).get(className + "##" + packageName) : null;
+            String label = launcherModel.labelCache.get(className + "##" + packageName) != null ? (String) launcherModel.labelCache.get(className + "##" + packageName) : null;
             if (label == null) {
-                label = next.activityInfo.loadLabel((PackageManager) launcherModel.packageManager).toString();
+                label = next.activityInfo.loadLabel(launcherModel.packageManager).toString();
                 if (label.isEmpty()) {
                     // placeholder label for activities without one
                     label = "zzzzzzzzzzzzzzzzzzzzyyyyxxxwwwvvvuuutttsss";
                 }
-                ((HashMap) launcherModel.labelCache).put(className + "##" + packageName, label);
+                launcherModel.labelCache.put(className + "##" + packageName, label);
             }
             AppEntry appEntry = new AppEntry();
             appEntry.label = label;
@@ -114,11 +110,11 @@ public final class AppListLoader extends AsyncTask {
             appEntry.activityName = className;
             // The icon pack is tried first, and the activity's own icon is the fallback when the
             // pack returns null.
-            Drawable loadIconFromPack = IconPackManager.loadIconFromPack((Context) launcherModel.context, packageName, className, (ShapeConfig) launcherModel.iconShape, next, (PackageManager) launcherModel.packageManager);
+            Drawable loadIconFromPack = IconPackManager.loadIconFromPack(launcherModel.context, packageName, className, launcherModel.iconShape, next, launcherModel.packageManager);
             if (loadIconFromPack == null) {
-                loadIconFromPack = next.activityInfo.loadIcon((PackageManager) launcherModel.packageManager);
+                loadIconFromPack = next.activityInfo.loadIcon(launcherModel.packageManager);
             }
-            ((HashMap) launcherModel.iconCache).put(appEntry.getKey(), loadIconFromPack);
+            launcherModel.iconCache.put(appEntry.getKey(), loadIconFromPack);
             if (hiddenApps == null || !hiddenApps.contains(className + "##" + packageName)) {
                 this.apps.add(appEntry);
             }

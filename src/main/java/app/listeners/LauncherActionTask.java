@@ -26,7 +26,7 @@ public final class LauncherActionTask extends SwipeTouchListener {
                 ((Launcher) target).performGesture(5);
                 break;
             default:
-                ((Launcher)((LauncherGestureHandler)target).launcher).performGesture(5);
+                ((LauncherGestureHandler)target).launcher.performGesture(5);
                 break;
         }
 
@@ -39,7 +39,7 @@ public final class LauncherActionTask extends SwipeTouchListener {
                 ((Launcher) target).performGesture(1);
                 break;
             default:
-                ((Launcher)((LauncherGestureHandler)target).launcher).performGesture(1);
+                ((LauncherGestureHandler)target).launcher.performGesture(1);
                 break;
         }
 
@@ -53,7 +53,7 @@ public final class LauncherActionTask extends SwipeTouchListener {
                 ((Launcher) target).performGesture(4);
                 break;
             default:
-                ((Launcher)((LauncherGestureHandler)target).launcher).performGesture(4);
+                ((LauncherGestureHandler)target).launcher.performGesture(4);
                 break;
         }
 
@@ -67,7 +67,7 @@ public final class LauncherActionTask extends SwipeTouchListener {
                 ((Launcher) target).performGesture(2);
                 break;
             default:
-                ((Launcher)((LauncherGestureHandler)target).launcher).performGesture(2);
+                ((LauncherGestureHandler)target).launcher.performGesture(2);
                 break;
         }
 
@@ -81,7 +81,7 @@ public final class LauncherActionTask extends SwipeTouchListener {
                 ((Launcher) target).performGesture(3);
                 break;
             default:
-                ((Launcher)((LauncherGestureHandler)target).launcher).performGesture(3);
+                ((LauncherGestureHandler)target).launcher.performGesture(3);
                 break;
         }
 

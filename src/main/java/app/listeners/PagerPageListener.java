@@ -10,7 +10,6 @@ import app.colorpicker.IconPackPage;
 import app.home.HomeLayoutBuilder;
 import app.launcher.ViewUtils;
 import app.music.MusicControls;
-import app.icon.base.ShapeConfig;
 import app.widgets.BatteryView;
 
 /**
@@ -99,7 +98,7 @@ public final class PagerPageListener implements ViewPager.OnPageChangeListener {
                 thisPage.pageIndicator.invalidate();
                 // The button reads applied only when the selected theme's style matches the
                 // current icon pack style.
-                if (((ShapeConfig) thisPage.themes.get(thisPage.selectedIndex)).style == Launcher.instance.getIconPackStyle()) {
+                if (thisPage.themes.get(thisPage.selectedIndex).style == Launcher.instance.getIconPackStyle()) {
                     thisPage.applyButton.setText(thisPage.context.getText(R.string.applied));
                 } else {
                     thisPage.applyButton.setText(thisPage.context.getText(R.string.apply));

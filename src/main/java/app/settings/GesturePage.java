@@ -53,13 +53,13 @@ public final class GesturePage extends BasePage implements TouchGuard {
       icon.setColorFilter(Color.parseColor("#" + iconColor));
 
       LinearLayout textCont = new LinearLayout(launcher);
-      textCont.setLayoutParams(new RelativeLayout.LayoutParams((int) RelativeLayout.LayoutParams.MATCH_PARENT, (int) RelativeLayout.LayoutParams.WRAP_CONTENT));
+      textCont.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
       textCont.setOrientation(LinearLayout.VERTICAL);
       textCont.setBackgroundColor(0);
       row.addView(textCont);
 
       TextView name = new TextView(launcher);
-      LinearLayout.LayoutParams param = new LinearLayout.LayoutParams((int) LinearLayout.LayoutParams.MATCH_PARENT, (int) LinearLayout.LayoutParams.WRAP_CONTENT, 1);
+      LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
       name.setLayoutParams(param);
       name.setText(title);
       // The left padding of two icon widths clears the icon drawn at the start of the row.
@@ -122,7 +122,7 @@ public final class GesturePage extends BasePage implements TouchGuard {
 
    /*ALPHA LAYOUT*/
    RelativeLayout alphaLayout = new RelativeLayout(launcher);
-   RelativeLayout.LayoutParams relParam = new RelativeLayout.LayoutParams((int) RelativeLayout.LayoutParams.MATCH_PARENT, (int) RelativeLayout.LayoutParams.MATCH_PARENT);
+   RelativeLayout.LayoutParams relParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
    alphaLayout.setLayoutParams(relParam);
    // A translucent black overlay, hidden at first. Being clickable, it blocks touches to the rows
    // beneath when it is shown.
@@ -137,13 +137,13 @@ public final class GesturePage extends BasePage implements TouchGuard {
 
    /*MIDDLE LAYOUT*/
    ScrollView midLay = new ScrollView(launcher);
-   LinearLayout.LayoutParams midLayParams = new LinearLayout.LayoutParams(Launcher.instance.screenWidth, (int) LinearLayout.LayoutParams.MATCH_PARENT, 1);
+   LinearLayout.LayoutParams midLayParams = new LinearLayout.LayoutParams(Launcher.instance.screenWidth, LinearLayout.LayoutParams.MATCH_PARENT, 1);
    midLay.setLayoutParams(midLayParams);
    midLay.setBackgroundColor(0);
    contLayout.addView(midLay);
 
    LinearLayout layout = new LinearLayout(launcher);
-   layout.setLayoutParams(new LinearLayout.LayoutParams(width, (int) LinearLayout.LayoutParams.WRAP_CONTENT));
+   layout.setLayoutParams(new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
    layout.setOrientation(LinearLayout.VERTICAL);
    midLay.addView(layout);
 

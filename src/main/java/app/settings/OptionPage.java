@@ -111,7 +111,7 @@ public final class OptionPage extends BasePage implements TouchGuard {
               RelativeLayout.LayoutParams topLayoutParam =
                   new RelativeLayout.LayoutParams(
                       RelativeLayout.LayoutParams.MATCH_PARENT,
-                      (int) ((screenHeight * 15) / 100));
+                      (screenHeight * 15) / 100);
               topLayout.setLayoutParams(topLayoutParam);
               topLayout.setBackgroundColor(0);
 
