@@ -104,13 +104,13 @@ public abstract class ViewUtils implements ViewPropertyAnimatorListener
 	 * drawable state followed by the button's own state. Nothing changes when there is no drawable
 	 * or when the tint is null or not stateful.
 	 */
-	public static void tintIconByState(TextInputLayout p0, CheckableImageButton p1, ColorStateList tint)
+	public static void tintIconByState(TextInputLayout textInputLayout, CheckableImageButton iconButton, ColorStateList tint)
 	{
-	    Drawable drawable = p1.getDrawable();
-	    if (p1.getDrawable() != null && tint != null && tint.isStateful())
+	    Drawable drawable = iconButton.getDrawable();
+	    if (iconButton.getDrawable() != null && tint != null && tint.isStateful())
 		{
-			int[] nstate = p0.getDrawableState();
-			int[] onstate = p1.getDrawableState();
+			int[] nstate = textInputLayout.getDrawableState();
+			int[] onstate = iconButton.getDrawableState();
 			int l = nstate.length;
 			// The merged array holds the layout states first and the button states after them. For
 			// example, layout {focused} and button {checked} give {focused, checked}.
@@ -121,7 +121,7 @@ public abstract class ViewUtils implements ViewPropertyAnimatorListener
 			// same drawable state.
 			drawable = drawable.mutate();
 			DrawableCompat.setTintList(drawable, ColorStateList.valueOf(color));
-			p1.setImageDrawable(drawable);
+			iconButton.setImageDrawable(drawable);
 		}
 	}
 	
@@ -335,47 +335,47 @@ public abstract class ViewUtils implements ViewPropertyAnimatorListener
 	 * A throwable cannot suppress itself, because Throwable.addSuppressed throws
 	 * IllegalArgumentException for self-suppression. The identity check skips that case.
 	 */
-	public static void addSuppressedException(Throwable exception2, Throwable e) {
+	public static void addSuppressedException(Throwable throwable, Throwable suppressed) {
 		
-		throwIfParamNull(exception2, "<this>");
-		throwIfParamNull(e, "exception");
-		if (exception2 != e) {
-			ThrowableStrategy.strategy.addSuppressed(exception2, e);
+		throwIfParamNull(throwable, "<this>");
+		throwIfParamNull(suppressed, "exception");
+		if (throwable != suppressed) {
+			ThrowableStrategy.strategy.addSuppressed(throwable, suppressed);
 		}
 		
 	}
 	
 	/**
 	 * A stateful tint is flattened to the colour for the merged layout and button state. Any other
-	 * tint, including null, is passed straight to setTintList. The mode is set only when p3 is not
+	 * tint, including null, is passed straight to setTintList. The mode is set only when tintMode is not
 	 * null.
 	 */
-	public static void applyIconTint(TextInputLayout p0, CheckableImageButton p1, ColorStateList p2, PorterDuff.Mode p3)
+	public static void applyIconTint(TextInputLayout textInputLayout, CheckableImageButton iconButton, ColorStateList tint, PorterDuff.Mode tintMode)
 	 {
-		Drawable icon = p1.getDrawable();
+		Drawable icon = iconButton.getDrawable();
 		if (icon != null) {
 			icon = icon.mutate();
-			if (p2 != null && p2.isStateful()) {
-				int[] layoutState = p0.getDrawableState();
-				int[] buttonState = p1.getDrawableState();
+			if (tint != null && tint.isStateful()) {
+				int[] layoutState = textInputLayout.getDrawableState();
+				int[] buttonState = iconButton.getDrawableState();
 				
 				int[] nstate = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
 				System.arraycopy(buttonState, 0, nstate, layoutState.length, buttonState.length);
-				int color = p2.getColorForState(nstate, p2.getDefaultColor());
+				int color = tint.getColorForState(nstate, tint.getDefaultColor());
 				DrawableCompat.setTintList(icon, ColorStateList.valueOf(color));
 			} else {
-				DrawableCompat.setTintList(icon, p2);
+				DrawableCompat.setTintList(icon, tint);
 			}
 
-			if (p3 != null) {
-				DrawableCompat.setTintMode(icon, p3);
+			if (tintMode != null) {
+				DrawableCompat.setTintMode(icon, tintMode);
 			}
 		}
 
 		// mutate() may return the same instance. The drawable is set again only when a new one was
 		// produced, which avoids needless redraws.
-		if (p1.getDrawable() != icon) {
-			p1.setImageDrawable(icon);
+		if (iconButton.getDrawable() != icon) {
+			iconButton.setImageDrawable(icon);
 		}
 		
 	}
@@ -399,14 +399,14 @@ public abstract class ViewUtils implements ViewPropertyAnimatorListener
 	}
 	
 	/**
-	 * Two nulls count as equal. Otherwise p0.equals decides, so an asymmetric equals gives results
+	 * Two nulls count as equal. Otherwise a.equals decides, so an asymmetric equals gives results
 	 * that depend on argument order.
 	 */
-	public static boolean equalsSafe(Object p0, Object p1) {
-	    if (p0 == null) {
-	       return p1 == null;
+	public static boolean equalsSafe(Object a, Object b) {
+	    if (a == null) {
+	       return b == null;
 	    } else {
-	       return p0.equals(p1);
+	       return a.equals(b);
 	    }
 	}
 	
@@ -538,14 +538,14 @@ public abstract class ViewUtils implements ViewPropertyAnimatorListener
 	 * size must be positive, because Bitmap.createBitmap throws for zero or negative sizes. The
 	 * view is drawn as is, without measure or layout, into a square ARGB_8888 bitmap.
 	 */
-	public static BitmapDrawable renderToBitmapDrawable(Context context1, ShapeIconView shapeIconView, int size) {
+	public static BitmapDrawable renderToBitmapDrawable(Context context, ShapeIconView shapeIconView, int size) {
 		
 		Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
 
 		Canvas canvas = new Canvas(bitmap);
 		shapeIconView.draw(canvas);
 
-		return new BitmapDrawable(context1.getResources(), bitmap);
+		return new BitmapDrawable(context.getResources(), bitmap);
 		
 	}
 	
