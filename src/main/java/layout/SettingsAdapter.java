@@ -184,10 +184,10 @@ public final class SettingsAdapter extends BaseAdapter {
                     linearLayout.setGravity(17);
                     linearLayout.setBackgroundColor(0);
                     TextView textView = new TextView(context);
-                    RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(-1, 0);
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, 0);
                     textView.setPadding(padding, 0, padding, 0);
-                    layoutParams1.addRule(15);
-                    textView.setLayoutParams(layoutParams1);
+                    layoutParams.addRule(15);
+                    textView.setLayoutParams(layoutParams);
                     textView.setGravity(8388611);
                     textView.setBackgroundColor(0);
                     // Section headers use a fixed grey colour instead of the subtitleColor passed
@@ -219,30 +219,30 @@ public final class SettingsAdapter extends BaseAdapter {
                     // Color.parseColor throws IllegalArgumentException if iconColor is not a valid
                     // hex colour once the '#' is added.
                     imageView.setColorFilter(Color.parseColor("#" + iconColor));
-                    LinearLayout linearLayout3 = new LinearLayout(context);
-                    linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                    linearLayout3.setOrientation(LinearLayout.VERTICAL);
-                    shortcutRow.addView(linearLayout3);
-                    TextView textView3 = new TextView(context);
+                    LinearLayout textColumn = new LinearLayout(context);
+                    textColumn.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                    textColumn.setOrientation(LinearLayout.VERTICAL);
+                    shortcutRow.addView(textColumn);
+                    TextView titleView = new TextView(context);
                     // The same params object is shared by both text lines, so each one gets weight
                     // 1.0 inside the vertical column.
-                    LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -2, 1.0f);
-                    textView3.setLayoutParams(layoutParams3);
+                    LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(-1, -2, 1.0f);
+                    titleView.setLayoutParams(lineParams);
                     // Start padding is twice the base padding and end padding is one and a half
                     // times it, using integer math. For example, padding 10 gives 20 and 15;
                     // padding 11 gives 22 and 16.
                     int startPadding = padding * 2;
                     int endPadding = padding * 3 / 2;
-                    textView3.setPadding(startPadding, 0, endPadding, 0);
-                    textView3.setGravity(8388627);
-                    ViewUtils.styleText(textView3, 14, textSize, subtitleColor, typeface, 0);
-                    linearLayout3.addView(textView3);
-                    TextView textView4 = new TextView(context);
-                    textView4.setLayoutParams(layoutParams3);
-                    textView4.setPadding(startPadding, 0, endPadding, 0);
-                    textView4.setGravity(8388627);
-                    ViewUtils.styleText(textView4, 10, textSize, subtitleColor, typeface, 0);
-                    linearLayout3.addView(textView4);
+                    titleView.setPadding(startPadding, 0, endPadding, 0);
+                    titleView.setGravity(8388627);
+                    ViewUtils.styleText(titleView, 14, textSize, subtitleColor, typeface, 0);
+                    textColumn.addView(titleView);
+                    TextView descriptionView = new TextView(context);
+                    descriptionView.setLayoutParams(lineParams);
+                    descriptionView.setPadding(startPadding, 0, endPadding, 0);
+                    descriptionView.setGravity(8388627);
+                    ViewUtils.styleText(descriptionView, 10, textSize, subtitleColor, typeface, 0);
+                    textColumn.addView(descriptionView);
                     // The default row has two stacked text lines, a title and a description; the
                     // description is set in onBindViewHolder.
                     baseHolder = new ToggleRowHolder(this, shortcutRow);
@@ -255,17 +255,17 @@ public final class SettingsAdapter extends BaseAdapter {
                     shortcutRow.setBackgroundColor(0);
                     shortcutRow.setX(itemWidth * 2 / 100.0F);
                     shortcutRow.setGravity(17);
-                    ImageView imageView3 = new ImageView(context);
-                    imageView3.setLayoutParams(new RelativeLayout.LayoutParams(padding, padding));
-                    imageView3.setX(itemHeight * 27.5F / 100.0F);
-                    shortcutRow.addView(imageView3);
-                    imageView3.setColorFilter(Color.parseColor("#" + iconColor));
-                    TextView textView8 = new TextView(context);
-                    textView8.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1.0f));
-                    textView8.setPadding(padding * 2, 0, (padding * 3) / 2, 0);
-                    textView8.setGravity(8388627);
-                    ViewUtils.styleText(textView8, 14, textSize, subtitleColor, typeface, 0);
-                    shortcutRow.addView(textView8);
+                    ImageView imageView = new ImageView(context);
+                    imageView.setLayoutParams(new RelativeLayout.LayoutParams(padding, padding));
+                    imageView.setX(itemHeight * 27.5F / 100.0F);
+                    shortcutRow.addView(imageView);
+                    imageView.setColorFilter(Color.parseColor("#" + iconColor));
+                    TextView textView = new TextView(context);
+                    textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1.0f));
+                    textView.setPadding(padding * 2, 0, (padding * 3) / 2, 0);
+                    textView.setGravity(8388627);
+                    ViewUtils.styleText(textView, 14, textSize, subtitleColor, typeface, 0);
+                    shortcutRow.addView(textView);
                     baseHolder = new ItemRowHolder(this, shortcutRow);
                 }
                 return baseHolder;
@@ -278,10 +278,10 @@ public final class SettingsAdapter extends BaseAdapter {
                     linearLayout.setGravity(17);
                     linearLayout.setBackgroundColor(0);
                     TextView textView = new TextView(context);
-                    RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(-1, 0);
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, 0);
                     textView.setPadding(padding, 0, padding, 0);
-                    layoutParams1.addRule(15);
-                    textView.setLayoutParams(layoutParams1);
+                    layoutParams.addRule(15);
+                    textView.setLayoutParams(layoutParams);
                     textView.setGravity(8388611);
                     textView.setBackgroundColor(0);
                     ViewUtils.styleText(textView, 13, textSize, "A9A9A9", typeface, 0);
@@ -317,17 +317,17 @@ public final class SettingsAdapter extends BaseAdapter {
                     shortcutRow.setBackgroundColor(0);
                     shortcutRow.setX(itemWidth * 2 / 100.0F);
                     shortcutRow.setGravity(17);
-                    ImageView imageView2 = new ImageView(context);
-                    imageView2.setLayoutParams(new RelativeLayout.LayoutParams(padding, padding));
-                    imageView2.setX(itemHeight * 27.5F / 100.0F);
-                    shortcutRow.addView(imageView2);
-                    imageView2.setColorFilter(Color.parseColor("#" + iconColor));
-                    TextView textView6 = new TextView(context);
-                    textView6.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
-                    textView6.setPadding(padding * 2, 0, (padding * 3) / 2, 0);
-                    textView6.setGravity(8388611);
-                    ViewUtils.styleText(textView6, 14, textSize, subtitleColor, typeface, 0);
-                    shortcutRow.addView(textView6);
+                    ImageView imageView = new ImageView(context);
+                    imageView.setLayoutParams(new RelativeLayout.LayoutParams(padding, padding));
+                    imageView.setX(itemHeight * 27.5F / 100.0F);
+                    shortcutRow.addView(imageView);
+                    imageView.setColorFilter(Color.parseColor("#" + iconColor));
+                    TextView textView = new TextView(context);
+                    textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
+                    textView.setPadding(padding * 2, 0, (padding * 3) / 2, 0);
+                    textView.setGravity(8388611);
+                    ViewUtils.styleText(textView, 14, textSize, subtitleColor, typeface, 0);
+                    shortcutRow.addView(textView);
                     baseHolder = new ThemeItemRowHolder(this, shortcutRow);
                 }
                 return baseHolder;
@@ -820,12 +820,12 @@ public final class SettingsAdapter extends BaseAdapter {
                     firstTabView.setSelected(selected);
                 }
                 int iconPadding = fontPage.spacing * 2;
-                ImageView imageView = new ImageView(fontPage.launcher);
-                imageView.setLayoutParams(new LinearLayout.LayoutParams(-1, fontPage.screenHeight / 8));
-                imageView.setImageResource(R.drawable.ic_font_type);
-                DrawHelper.tintImageColor(new StringBuilder("#"), fontPage.accentColor, imageView);
-                imageView.setPadding(0, 0, 0, iconPadding);
-                firstTabLayout.addView(imageView);
+                ImageView firstTabIcon = new ImageView(fontPage.launcher);
+                firstTabIcon.setLayoutParams(new LinearLayout.LayoutParams(-1, fontPage.screenHeight / 8));
+                firstTabIcon.setImageResource(R.drawable.ic_font_type);
+                DrawHelper.tintImageColor(new StringBuilder("#"), fontPage.accentColor, firstTabIcon);
+                firstTabIcon.setPadding(0, 0, 0, iconPadding);
+                firstTabLayout.addView(firstTabIcon);
                 TabItemLayout secondTabLayout = new TabItemLayout(fontPage.launcher, fontPage.accentColor);
                 secondTabLayout.setBackgroundColor(0);
                 ColorEvent secondTab = tabLayout.getTabAt(1);
@@ -847,16 +847,16 @@ public final class SettingsAdapter extends BaseAdapter {
                     }
                     secondTabView.setSelected(selected);
                 }
-                ImageView imageView2 = new ImageView(fontPage.launcher);
-                imageView2.setLayoutParams(new LinearLayout.LayoutParams(-1, fontPage.screenHeight / 8));
-                imageView2.setImageResource(R.drawable.ic_font_size);
-                DrawHelper.tintImageColor(new StringBuilder("#"), fontPage.accentColor, imageView2);
-                imageView2.setPadding(0, 0, 0, iconPadding);
-                secondTabLayout.addView(imageView2);
+                ImageView secondTabIcon = new ImageView(fontPage.launcher);
+                secondTabIcon.setLayoutParams(new LinearLayout.LayoutParams(-1, fontPage.screenHeight / 8));
+                secondTabIcon.setImageResource(R.drawable.ic_font_size);
+                DrawHelper.tintImageColor(new StringBuilder("#"), fontPage.accentColor, secondTabIcon);
+                secondTabIcon.setPadding(0, 0, 0, iconPadding);
+                secondTabLayout.addView(secondTabIcon);
                 // The first tab starts highlighted in the accent colour and the second in white.
                 // FontTabListener swaps these colours when the page changes.
-                imageView.setColorFilter(Color.parseColor("#" + fontPage.accentColor));
-                imageView2.setColorFilter(Color.parseColor("#ffffff"));
+                firstTabIcon.setColorFilter(Color.parseColor("#" + fontPage.accentColor));
+                secondTabIcon.setColorFilter(Color.parseColor("#ffffff"));
                 pagerView.addOnPageChangeListener(new FontTabListener(fontPage, pagerView, tabLayout, iconPadding));
                 fontPage.backButton.setOnClickListener(new DialogDismissListener(fontPage, 8));
                 ViewUtils.showPage(fontPage.rootLayout, "FONT_TYPE");
@@ -934,11 +934,11 @@ public final class SettingsAdapter extends BaseAdapter {
                 hiddenAppsPanel.panelLayout.setBackgroundColor(Color.parseColor("#" + hiddenAppsPanel.backgroundColor));
                 hiddenAppsPanel.panelLayout.setLayoutParams(hiddenAppsPanel.rootLayout.getLayoutParams());
                 hiddenAppsPanel.rootLayout.addView(hiddenAppsPanel.panelLayout);
-                LinearLayout linearLayout2 = new LinearLayout(hiddenAppsPanel.launcher);
-                linearLayout2.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
-                linearLayout2.setBackgroundColor(Color.parseColor("#" + hiddenAppsPanel.backgroundColor));
-                linearLayout2.setOrientation(LinearLayout.VERTICAL);
-                hiddenAppsPanel.panelLayout.addView(linearLayout2);
+                LinearLayout contentColumn = new LinearLayout(hiddenAppsPanel.launcher);
+                contentColumn.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                contentColumn.setBackgroundColor(Color.parseColor("#" + hiddenAppsPanel.backgroundColor));
+                contentColumn.setOrientation(LinearLayout.VERTICAL);
+                hiddenAppsPanel.panelLayout.addView(contentColumn);
                 Launcher launcher = hiddenAppsPanel.launcher;
                 // The top bar is a sixth of the screen width tall. Its icons are square at that
                 // size, with a third of it as padding on each side.
@@ -948,15 +948,15 @@ public final class SettingsAdapter extends BaseAdapter {
                 neonView.setX(hiddenAppsPanel.screenWidth * 2 / 100.0F);
                 neonView.setOrientation(0);
                 neonView.setBackgroundColor(0);
-                linearLayout2.addView(neonView);
+                contentColumn.addView(neonView);
                 int iconPadding = barHeight / 3;
-                ImageView imageView3 = new ImageView(launcher);
-                imageView3.setLayoutParams(new LinearLayout.LayoutParams(barHeight, barHeight));
-                imageView3.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
-                imageView3.setImageResource(R.drawable.ic_back);
-                imageView3.setColorFilter(Color.parseColor("#" + hiddenAppsPanel.iconColor));
-                neonView.addView(imageView3);
-                imageView3.setOnClickListener(new LockOptionsClickListener(hiddenAppsPanel, 2));
+                ImageView backButton = new ImageView(launcher);
+                backButton.setLayoutParams(new LinearLayout.LayoutParams(barHeight, barHeight));
+                backButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
+                backButton.setImageResource(R.drawable.ic_back);
+                backButton.setColorFilter(Color.parseColor("#" + hiddenAppsPanel.iconColor));
+                neonView.addView(backButton);
+                backButton.setOnClickListener(new LockOptionsClickListener(hiddenAppsPanel, 2));
                 TextView textView = new TextView(launcher);
                 ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(hiddenAppsPanel.screenWidth * 50 / 100, barHeight, 1.0f);
                 layoutParams.setMargins(0, 0, 0, 0);
@@ -980,7 +980,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 menuButton.setColorFilter(Color.parseColor("#" + hiddenAppsPanel.iconColor));
                 neonView.addView(menuButton);
                 menuButton.setOnClickListener(new LockOptionsClickListener(hiddenAppsPanel, 3));
-                linearLayout2.addView(hiddenAppsPanel.createDivider());
+                contentColumn.addView(hiddenAppsPanel.createDivider());
                 hiddenAppsPanel.emptyView = new TextView(hiddenAppsPanel.launcher);
                 LinearLayout.LayoutParams emptyTextParams = new LinearLayout.LayoutParams(-1, 0, 1.0f);
                 hiddenAppsPanel.emptyView.setLayoutParams(emptyTextParams);
@@ -990,13 +990,13 @@ public final class SettingsAdapter extends BaseAdapter {
                 hiddenAppsPanel.emptyView.setVisibility(8);
                 hiddenAppsPanel.emptyView.setText(hiddenAppsPanel.launcher.getResources().getString(R.string.noHiddenApp));
                 ViewUtils.styleText(hiddenAppsPanel.emptyView, 16, hiddenAppsPanel.textSize, hiddenAppsPanel.textColor, hiddenAppsPanel.typeface, 0);
-                linearLayout2.addView(hiddenAppsPanel.emptyView);
+                contentColumn.addView(hiddenAppsPanel.emptyView);
                 hiddenAppsPanel.hiddenGrid = new RecyclerView(hiddenAppsPanel.launcher, null);
-                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, 0, 1.0f);
-                hiddenAppsPanel.hiddenGrid.setLayoutParams(layoutParams2);
+                LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(-1, 0, 1.0f);
+                hiddenAppsPanel.hiddenGrid.setLayoutParams(listParams);
                 hiddenAppsPanel.hiddenGrid.setVisibility(8);
                 hiddenAppsPanel.hiddenGrid.setBackgroundColor(0);
-                linearLayout2.addView(hiddenAppsPanel.hiddenGrid);
+                contentColumn.addView(hiddenAppsPanel.hiddenGrid);
                 // The overlay colour is the background with 0x80 alpha in front, so
                 // backgroundColor must be a 6-digit RGB string.
                 hiddenAppsPanel.loadingPanel = ViewUtils.createLoadingView(hiddenAppsPanel.screenWidth, hiddenAppsPanel.spacing, hiddenAppsPanel.launcher.getResources().getString(R.string.please_wait), "#80" + hiddenAppsPanel.backgroundColor, "#" + hiddenAppsPanel.textColor);
@@ -1023,9 +1023,9 @@ public final class SettingsAdapter extends BaseAdapter {
                 }
                 RsaStringDecryptor.isSearching = false;
                 hiddenAppsPanel.appList = new RecyclerView(hiddenAppsPanel.launcher, null);
-                hiddenAppsPanel.appList.setLayoutParams(layoutParams2);
+                hiddenAppsPanel.appList.setLayoutParams(listParams);
                 hiddenAppsPanel.appList.setVisibility(8);
-                linearLayout2.addView(hiddenAppsPanel.appList);
+                contentColumn.addView(hiddenAppsPanel.appList);
                 // Single-column grid, used as a vertical list.
                 LinearLayoutManager layoutManager = new GridLayoutManager(hiddenAppsPanel.launcher, 1);
                 layoutManager.setOrientation(1);
@@ -1160,12 +1160,12 @@ public final class SettingsAdapter extends BaseAdapter {
                 // set as the fallback.
                 int[][] thumbStates = {{-android.R.attr.state_enabled}, {android.R.attr.state_checked}, new int[0]};
                 int[] thumbColors = {-16776961, ShapeHelper.appendParseColor(new StringBuilder("#"), notificationPage.titleColor), Color.parseColor("#D0D0D0")};
-                ColorStateList colorStateList = new ColorStateList(thumbStates, thumbColors);
+                ColorStateList thumbTint = new ColorStateList(thumbStates, thumbColors);
                 int[][] trackStates = {{-android.R.attr.state_enabled}, {android.R.attr.state_checked}, new int[0]};
                 int[] trackColors = {-16776961, -7829368, -7829368};
-                ColorStateList colorStateList2 = new ColorStateList(trackStates, trackColors);
-                switchCompat.getThumbDrawable().setTintList(colorStateList);
-                switchCompat.getTrackDrawable().setTintList(colorStateList2);
+                ColorStateList trackTint = new ColorStateList(trackStates, trackColors);
+                switchCompat.getThumbDrawable().setTintList(thumbTint);
+                switchCompat.getTrackDrawable().setTintList(trackTint);
                 switchCompat.setOnCheckedChangeListener(new ToggleListener(notificationPage, 2));
                 container.addView(notificationPage.toggleDialog);
             }
