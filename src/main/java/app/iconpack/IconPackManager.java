@@ -137,19 +137,19 @@ public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory
                     while (eventType != 1) {
                         if (eventType == 2) {
                             if (xmlPullParser.getName().equals("item")) {
-                                String str = null;
-                                String str2 = null;
-                                for (int i2 = 0; i2 < xmlPullParser.getAttributeCount(); i2++) {
-                                    if (xmlPullParser.getAttributeName(i2).equals("component")) {
-                                        str = xmlPullParser.getAttributeValue(i2).toLowerCase();
-                                    } else if (xmlPullParser.getAttributeName(i2).equals("drawable")) {
-                                        str2 = xmlPullParser.getAttributeValue(i2).toLowerCase();
+                                String component = null;
+                                String drawable = null;
+                                for (int i = 0; i < xmlPullParser.getAttributeCount(); i++) {
+                                    if (xmlPullParser.getAttributeName(i).equals("component")) {
+                                        component = xmlPullParser.getAttributeValue(i).toLowerCase();
+                                    } else if (xmlPullParser.getAttributeName(i).equals("drawable")) {
+                                        drawable = xmlPullParser.getAttributeValue(i).toLowerCase();
                                     }
                                 }
                                 // Only the first entry for a component is kept. An item with no
                                 // component attribute goes in under the null key.
-                                if (!iconMap.containsKey(str)) {	// 이미 없으면.
-                                    iconMap.put(str, str2);
+                                if (!iconMap.containsKey(component)) {	// 이미 없으면.
+                                    iconMap.put(component, drawable);
                                 }
                             }
                         }
@@ -524,14 +524,14 @@ public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory
         // In code-point mode a surrogate pair counts as one unit, so a count never splits a pair.
         if (inCodePoints) {
             // step back over whole code points; -1 on a broken surrogate pair
-            int max = Math.max(beforeLength, 0);
+            int remainingBefore = Math.max(beforeLength, 0);
             int length = editable.length();
-            if (selectionStart < 0 || length < selectionStart || max < 0) {
+            if (selectionStart < 0 || length < selectionStart || remainingBefore < 0) {
                 backwardIndex = -1;
             } else {
                 boolean waitingHighSurrogate = false;
                 while (true) {
-                    if (max == 0) {
+                    if (remainingBefore == 0) {
                         backwardIndex = selectionStart;
                         break;
                     }
@@ -542,66 +542,65 @@ public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory
                         backwardIndex = waitingHighSurrogate ? -1 : 0;
                         break;
                     }
-                    char charAt = editable.charAt(selectionStart);
+                    char ch = editable.charAt(selectionStart);
                     if (!waitingHighSurrogate) {
-                        if (Character.isSurrogate(charAt)) {
+                        if (Character.isSurrogate(ch)) {
                             // A high surrogate met first while going backward has no low partner
                             // after it.
-                            if (Character.isHighSurrogate(charAt)) {
+                            if (Character.isHighSurrogate(ch)) {
                                 backwardIndex = -1;
                                 break;
                             }
                             waitingHighSurrogate = true;
                         } else {
-                            max--;
+                            remainingBefore--;
                         }
                     } else {
-                        if (!Character.isHighSurrogate(charAt)) {
+                        if (!Character.isHighSurrogate(ch)) {
                             backwardIndex = -1;
                             break;
                         }
-                        max--;
+                        remainingBefore--;
                         waitingHighSurrogate = false;
                     }
                 }
             }
             // step forward over whole code points; -1 on a broken surrogate pair
-            int max2 = Math.max(afterLength, 0);
-            int length2 = editable.length();
-            if (selectionEnd < 0 || length2 < selectionEnd || max2 < 0) {
+            int remainingAfter = Math.max(afterLength, 0);
+            if (selectionEnd < 0 || length < selectionEnd || remainingAfter < 0) {
                 selectionEnd = -1;
             } else {
                 boolean waitingLowSurrogate = false;
                 while (true) {
-                    if (max2 == 0) {
+                    if (remainingAfter == 0) {
                         break;
                     }
                     // Stops at the end of the text even if the count is not used up; it fails only
                     // when a pair is left half read.
-                    if (selectionEnd >= length2) {
+                    if (selectionEnd >= length) {
                         if (waitingLowSurrogate) {
                             selectionEnd = -1;
                         }
                         break;
                     }
-                    char charAt2 = editable.charAt(selectionEnd);
+                    char ch = editable.charAt(selectionEnd);
                     if (!waitingLowSurrogate) {
-                        if (Character.isSurrogate(charAt2)) {
-                            if (Character.isLowSurrogate(charAt2)) {
+                        if (Character.isSurrogate(ch)) {
+                            if (Character.isLowSurrogate(ch)) {
                                 selectionEnd = -1;
                                 break;
                             }
                             selectionEnd++;
                             waitingLowSurrogate = true;
                         } else {
-                            max2--;
+                            remainingAfter--;
                             selectionEnd++;
                         }
-                    } else if (!Character.isLowSurrogate(charAt2)) {
+                    } else if (!Character.isLowSurrogate(ch)) {
                         selectionEnd = -1;
                         break;
                     } else {
-                        max2--;
+                        remainingAfter--;
                         selectionEnd++;
                         waitingLowSurrogate = false;
                     }
@@ -615,8 +614,7 @@ public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory
         } else {
             // UTF-16 mode clamps to the text bounds, e.g. cursor 3 and beforeLength 5 gives start
             // 0.
-            int max4 = Math.max(selectionStart - beforeLength, 0);
-            start = max4;
+            start = Math.max(selectionStart - beforeLength, 0);
             selectionEnd = Math.min(selectionEnd + afterLength, editable.length());
         }
         EmojiSpan[] spans = editable.getSpans(start, selectionEnd, EmojiSpan.class);
@@ -631,11 +629,11 @@ public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory
             start = Math.min(spanStart, start);
             selectionEnd = Math.max(spanEnd, selectionEnd);
         }
-        int max5 = Math.max(start, 0);
-        int min = Math.min(selectionEnd, editable.length());
+        int deleteStart = Math.max(start, 0);
+        int deleteEnd = Math.min(selectionEnd, editable.length());
         // Batch edit makes the delete show as one change to the input connection.
         inputConnection.beginBatchEdit();
-        editable.delete(max5, min);
+        editable.delete(deleteStart, deleteEnd);
         inputConnection.endBatchEdit();
         return true;
     }
