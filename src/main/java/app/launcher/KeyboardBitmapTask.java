@@ -71,8 +71,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
                 return loadBitmap(((String[]) params)[0]);
             case 1:
                 this.cacheKey = ((String[]) params)[0];
-                Bitmap loadBitmap = loadBitmap(((String[]) params)[0]);
-                return loadBitmap;
+                return loadBitmap(((String[]) params)[0]);
             default:
                 this.cacheKey = ((String[]) params)[0];
                 return loadBitmap(((String[]) params)[0]);
@@ -207,44 +206,43 @@ public final class KeyboardBitmapTask extends AsyncTask {
      * Produces a preview with rounded corners: the fill defines the shape, SRC_IN keeps the view
      * pixels only inside it, and a 4px white stroke outlines it.
      */
-    public static Bitmap renderView(BaseDrawView baseDrawView, int i, int i2) {
-        Bitmap createBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_4444);
-        Canvas canvas = new Canvas(createBitmap);
+    public static Bitmap renderView(BaseDrawView baseDrawView, int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
+        Canvas canvas = new Canvas(bitmap);
         baseDrawView.setDrawingCacheEnabled(true);
-        // 1073741824 is MeasureSpec.EXACTLY, so the view is forced to the bitmap's size.
-        baseDrawView.measure(View.MeasureSpec.makeMeasureSpec(canvas.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(canvas.getHeight(), 1073741824));
+        // MeasureSpec.EXACTLY forces the view to the bitmap's size.
+        baseDrawView.measure(View.MeasureSpec.makeMeasureSpec(canvas.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(canvas.getHeight(), View.MeasureSpec.EXACTLY));
         baseDrawView.layout(0, 0, baseDrawView.getMeasuredWidth(), baseDrawView.getMeasuredHeight());
         Paint paint = new Paint(1);
-        Rect rect = new Rect(0, 0, i, i2);
+        Rect rect = new Rect(0, 0, width, height);
         RectF rectF = new RectF(rect);
         // Integer division sets the corner radius; for example, a width of 280 gives a radius of
         // 20, and widths under 14 give square corners.
-        float f = (float) (i / 14);
+        float cornerRadius = width / 14;
         paint.setAntiAlias(true);
         paint.setColor(-12434878);
-        canvas.drawRoundRect(rectF, f, f, paint);
+        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(baseDrawView.getDrawingCache(), rect, rect, paint);
         paint.setColor(-1);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(4.0f);
-        canvas.drawRoundRect(rectF, f, f, paint);
-        return createBitmap;
+        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
+        return bitmap;
     }
 
     /**
-     * Same as renderView but with square corners; the radius is computed and never used.
+     * Same as renderView but with square corners.
      */
-    public static Bitmap renderLayout(RelativeLayout relativeLayout, int i, int i2) {
-        Bitmap createBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_4444);
-        Canvas canvas = new Canvas(createBitmap);
+    public static Bitmap renderLayout(RelativeLayout relativeLayout, int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
+        Canvas canvas = new Canvas(bitmap);
         relativeLayout.setDrawingCacheEnabled(true);
-        relativeLayout.measure(View.MeasureSpec.makeMeasureSpec(canvas.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(canvas.getHeight(), 1073741824));
+        relativeLayout.measure(View.MeasureSpec.makeMeasureSpec(canvas.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(canvas.getHeight(), View.MeasureSpec.EXACTLY));
         relativeLayout.layout(0, 0, relativeLayout.getMeasuredWidth(), relativeLayout.getMeasuredHeight());
         Paint paint = new Paint(1);
-        Rect rect = new Rect(0, 0, i, i2);
+        Rect rect = new Rect(0, 0, width, height);
         RectF rectF = new RectF(rect);
-        float f = (float) (i / 14);
         paint.setAntiAlias(true);
         paint.setColor(-12434878);
         canvas.drawRect(rectF, paint);
@@ -254,6 +252,6 @@ public final class KeyboardBitmapTask extends AsyncTask {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(4.0f);
         canvas.drawRect(rectF, paint);
-        return createBitmap;
+        return bitmap;
     }
 }
