@@ -78,16 +78,16 @@ public final class FolderDialogHandler implements OnApplyWindowInsetsListener, T
         this.target = dragView;
     }
 
-    public FolderDialogHandler(ColorSource colorSource, ColorSource colorSource2) {
+    public FolderDialogHandler(ColorSource colorSource, ColorSource ownerSource) {
         this.kind = 1;
         // getClass() throws NullPointerException on a null argument, so both sources are required.
         colorSource.getClass();
-        colorSource2.getClass();
+        ownerSource.getClass();
         if (!(0.0f <= 0.0f)) {
             throw new IllegalArgumentException();
         }
         this.target = colorSource;
-        this.owner = colorSource2;
+        this.owner = ownerSource;
     }
 
     /**

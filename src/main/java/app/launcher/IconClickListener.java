@@ -120,12 +120,12 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             dialogContentLayout.addView(icon);
 
             TextView textView = new TextView(launcher);
-            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-1, -2);
+            RelativeLayout.LayoutParams nameParams = new RelativeLayout.LayoutParams(-1, -2);
             // The top margin of 3 * margin plus the icon size places the name below the icon,
             // which takes a margin-sized border of its own.
-            layoutParams2.setMargins(margin, (margin * 3) + circleDiameter, margin, margin);
-            textView.setLayoutParams(layoutParams2);
-            layoutParams2.addRule(14);
+            nameParams.setMargins(margin, (margin * 3) + circleDiameter, margin, margin);
+            textView.setLayoutParams(nameParams);
+            nameParams.addRule(14);
             textView.setText(aiv.getAppName());
             textView.setGravity(17);
             ViewUtils.styleText(textView, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);

@@ -23,12 +23,12 @@ public final class PagerPageListener implements ViewPager.OnPageChangeListener {
     public final Object target;
 
     @Override
-    public final void onPageScrollStateChanged(int i2) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public final void onPageScrolled(int i, float v, int i1) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
     public PagerPageListener(Object target, int kind) {

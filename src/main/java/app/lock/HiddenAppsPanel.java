@@ -168,7 +168,7 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
             String recentAppsValue = appPreferences.getRecentApps();
             HashSet keptKeys = new HashSet();
             if (recentAppsValue != null) {
-                StringBuilder sb2 = new StringBuilder();
+                StringBuilder keptRecentApps = new StringBuilder();
                 for (String recentEntry : recentAppsValue.split("//")) {
                     String[] parts = recentEntry.split("##");
                     if (3 == parts.length && !(parts[2] == null || parts[2].isEmpty() || parts[2].trim().equals("") || parts[1] == null || parts[1].isEmpty() || parts[1].trim().equals("") || parts[0] == null || parts[0].isEmpty() || parts[0].trim().equals(""))) {
@@ -176,16 +176,16 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
                         String activity = parts[1];
                         String pkg = parts[2];
                         if (!recentHiddenKeys.contains(activity + "##" + pkg)) {
-                            DrawHelper.appendAll(sb2, label, "##", activity, "##");
-                            sb2.append(pkg);
-                            sb2.append("//");
+                            DrawHelper.appendAll(keptRecentApps, label, "##", activity, "##");
+                            keptRecentApps.append(pkg);
+                            keptRecentApps.append("//");
                             keptKeys.add(activity + "##" + pkg);
                         }
                     }
                 }
                 // Passed the keys kept and every hidden key before the preference is written.
-                AppSyncer.mergeRecentApps(keptKeys, sb2, processedHiddenAppsList);
-                appPreferences.putString2(R.string.pref_key__recent_apps, sb2.toString());
+                AppSyncer.mergeRecentApps(keptKeys, keptRecentApps, processedHiddenAppsList);
+                appPreferences.putString2(R.string.pref_key__recent_apps, keptRecentApps.toString());
             }
         }
         if (hiddenEntries.size() > 0) {
@@ -193,27 +193,27 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
             // Full replace: the table is emptied and then refilled with the whole current hidden
             // set in one multi-row INSERT.
             database.execSQL("delete from TAB_HIDDEN_APPS");
-            StringBuilder sb2 = new StringBuilder();
+            StringBuilder insertSql = new StringBuilder();
             StringBuilder hiddenAppsValues = new StringBuilder();
-            for (int index2 = 0; index2 < hiddenEntries.size(); index2++) {
+            for (int i = 0; i < hiddenEntries.size(); i++) {
                 // Each value is quoted and escaped by sqlEscapeString, since they are joined into
                 // the SQL text by hand.
-                String appName = DatabaseUtils.sqlEscapeString(((AppEntry) hiddenEntries.get(index2)).label);
-                String pkg = DatabaseUtils.sqlEscapeString(((AppEntry) hiddenEntries.get(index2)).packageName);
-                String act = DatabaseUtils.sqlEscapeString(((AppEntry) hiddenEntries.get(index2)).activityName);
+                String appName = DatabaseUtils.sqlEscapeString(((AppEntry) hiddenEntries.get(i)).label);
+                String pkg = DatabaseUtils.sqlEscapeString(((AppEntry) hiddenEntries.get(i)).packageName);
+                String act = DatabaseUtils.sqlEscapeString(((AppEntry) hiddenEntries.get(i)).activityName);
                 hiddenAppsValues.append("(");
                 hiddenAppsValues.append(appName);
                 hiddenAppsValues.append(",");
                 DrawHelper.appendAll(hiddenAppsValues, pkg, ",", act, ")");
                 // Rows are joined with ",\n" and the last closes with ";", e.g.
                 // ('A','p','a'),\n('B','q','b');
-                if (index2 == hiddenEntries.size() - 1) {
+                if (i == hiddenEntries.size() - 1) {
                     hiddenAppsValues.append(";");
                 } else {
                     hiddenAppsValues.append(",\n");
                 }
             }
-            database.execSQL(sb2.append("INSERT INTO TAB_HIDDEN_APPS(COL_HIDDEN_APP_NAME,COL_HIDDEN_APPS_PACKG,COL_HIDDEN_APPS_ACTIVITY) VALUES ").append(hiddenAppsValues).toString());
+            database.execSQL(insertSql.append("INSERT INTO TAB_HIDDEN_APPS(COL_HIDDEN_APP_NAME,COL_HIDDEN_APPS_PACKG,COL_HIDDEN_APPS_ACTIVITY) VALUES ").append(hiddenAppsValues).toString());
             // Flag set before the reload that refreshes the hidden grid from appItems.
             RsaStringDecryptor.isSearching = true;
             AppListLoaderTask loaderTask = new AppListLoaderTask(this, 0);

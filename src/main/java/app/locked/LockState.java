@@ -122,10 +122,10 @@ public final class LockState extends BasePage implements TouchGuard {
         toolbar.addView(ic_vertical);
         ic_vertical.setOnClickListener(new TabSelectionListener(LockState.this, 1));
 
-        RelativeLayout divider5 = new RelativeLayout(Launcher.instance);
-        divider5.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 1));
-        divider5.setBackgroundColor(Color.parseColor("#" + dividerColor));
-        main.addView(divider5);
+        RelativeLayout divider = new RelativeLayout(Launcher.instance);
+        divider.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 1));
+        divider.setBackgroundColor(Color.parseColor("#" + dividerColor));
+        main.addView(divider);
 
         recycler = new RecyclerView(Launcher.instance, null);
         // A height of 0 with weight 1 makes the list fill whatever space the toolbar and divider

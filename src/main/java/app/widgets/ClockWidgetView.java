@@ -92,11 +92,11 @@ public final class ClockWidgetView extends RelativeLayout implements ThemeConfig
         this.path.moveTo(this.width / 2.0f, (this.height * 2) / 3.0f);
         this.path.lineTo(this.width - (this.strokeBase * 2), (this.height * 2) / 3.0f);
         // In 24-hour mode amPm is empty, so the drawn text ends with a single trailing space.
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append(this.timeText);
-        sb3.append(" ");
-        sb3.append(this.amPm);
+        StringBuilder timeLabel = new StringBuilder();
+        timeLabel.append(this.timeText);
+        timeLabel.append(" ");
+        timeLabel.append(this.amPm);
 
-        canvas.drawTextOnPath(sb3.toString(), this.path, 0.0f, 0.0f, this.textPaint);
+        canvas.drawTextOnPath(timeLabel.toString(), this.path, 0.0f, 0.0f, this.textPaint);
     }
 }
