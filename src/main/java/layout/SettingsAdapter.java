@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -181,14 +182,14 @@ public final class SettingsAdapter extends BaseAdapter {
                     // Header height is 0 at creation. The header only takes up space if its layout
                     // params are changed later.
                     linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, 0));
-                    linearLayout.setGravity(17);
+                    linearLayout.setGravity(Gravity.CENTER);
                     linearLayout.setBackgroundColor(0);
                     TextView textView = new TextView(context);
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, 0);
                     textView.setPadding(padding, 0, padding, 0);
-                    layoutParams.addRule(15);
+                    layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
                     textView.setLayoutParams(layoutParams);
-                    textView.setGravity(8388611);
+                    textView.setGravity(Gravity.START);
                     textView.setBackgroundColor(0);
                     // Section headers use a fixed grey colour instead of the subtitleColor passed
                     // to the constructor.
@@ -209,7 +210,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     shortcutRow.setOrientation(LinearLayout.HORIZONTAL);
                     shortcutRow.setBackgroundColor(0);
                     shortcutRow.setX(itemWidth * 2 / 100.0F);
-                    shortcutRow.setGravity(17);
+                    shortcutRow.setGravity(Gravity.CENTER);
                     ImageView imageView = new ImageView(context);
                     imageView.setLayoutParams(new RelativeLayout.LayoutParams(padding, padding));
                     // The icon is offset by 27.5% of the row height. For example, itemHeight 200
@@ -234,13 +235,13 @@ public final class SettingsAdapter extends BaseAdapter {
                     int startPadding = padding * 2;
                     int endPadding = padding * 3 / 2;
                     titleView.setPadding(startPadding, 0, endPadding, 0);
-                    titleView.setGravity(8388627);
+                    titleView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                     ViewUtils.styleText(titleView, 14, textSize, subtitleColor, typeface, 0);
                     textColumn.addView(titleView);
                     TextView descriptionView = new TextView(context);
                     descriptionView.setLayoutParams(lineParams);
                     descriptionView.setPadding(startPadding, 0, endPadding, 0);
-                    descriptionView.setGravity(8388627);
+                    descriptionView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                     ViewUtils.styleText(descriptionView, 10, textSize, subtitleColor, typeface, 0);
                     textColumn.addView(descriptionView);
                     // The default row has two stacked text lines, a title and a description; the
@@ -250,11 +251,10 @@ public final class SettingsAdapter extends BaseAdapter {
                     int rowWidth = itemWidth * 96 / 100;
                     ShortcutRow shortcutRow = new ShortcutRow(context, rowWidth, itemHeight, accentColor, iconBackgroundColor, preferences);
                     shortcutRow.setLayoutParams(new RelativeLayout.LayoutParams(rowWidth, itemHeight));
-                    // 0 is LinearLayout.HORIZONTAL, matching the default-row branch above.
-                    shortcutRow.setOrientation(0);
+                    shortcutRow.setOrientation(LinearLayout.HORIZONTAL);
                     shortcutRow.setBackgroundColor(0);
                     shortcutRow.setX(itemWidth * 2 / 100.0F);
-                    shortcutRow.setGravity(17);
+                    shortcutRow.setGravity(Gravity.CENTER);
                     ImageView imageView = new ImageView(context);
                     imageView.setLayoutParams(new RelativeLayout.LayoutParams(padding, padding));
                     imageView.setX(itemHeight * 27.5F / 100.0F);
@@ -263,7 +263,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     TextView textView = new TextView(context);
                     textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1.0f));
                     textView.setPadding(padding * 2, 0, (padding * 3) / 2, 0);
-                    textView.setGravity(8388627);
+                    textView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                     ViewUtils.styleText(textView, 14, textSize, subtitleColor, typeface, 0);
                     shortcutRow.addView(textView);
                     baseHolder = new ItemRowHolder(this, shortcutRow);
@@ -275,14 +275,14 @@ public final class SettingsAdapter extends BaseAdapter {
                 if (type == 0) {
                     LinearLayout linearLayout = new LinearLayout(context);
                     linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, 0));
-                    linearLayout.setGravity(17);
+                    linearLayout.setGravity(Gravity.CENTER);
                     linearLayout.setBackgroundColor(0);
                     TextView textView = new TextView(context);
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, 0);
                     textView.setPadding(padding, 0, padding, 0);
-                    layoutParams.addRule(15);
+                    layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
                     textView.setLayoutParams(layoutParams);
-                    textView.setGravity(8388611);
+                    textView.setGravity(Gravity.START);
                     textView.setBackgroundColor(0);
                     ViewUtils.styleText(textView, 13, textSize, "A9A9A9", typeface, 0);
                     linearLayout.addView(textView);
@@ -293,10 +293,10 @@ public final class SettingsAdapter extends BaseAdapter {
                     int rowWidth = itemWidth * 96 / 100;
                     ShortcutRow shortcutRow = new ShortcutRow(context, rowWidth, itemHeight, accentColor, iconBackgroundColor, preferences);
                     shortcutRow.setLayoutParams(new RelativeLayout.LayoutParams(rowWidth, itemHeight));
-                    shortcutRow.setOrientation(0);
+                    shortcutRow.setOrientation(LinearLayout.HORIZONTAL);
                     shortcutRow.setBackgroundColor(0);
                     shortcutRow.setX(itemWidth * 2 / 100.0F);
-                    shortcutRow.setGravity(17);
+                    shortcutRow.setGravity(Gravity.CENTER);
                     ImageView imageView = new ImageView(context);
                     imageView.setLayoutParams(new RelativeLayout.LayoutParams(padding, padding));
                     imageView.setX(itemHeight * 27.5F / 100.0F);
@@ -305,7 +305,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     TextView textView = new TextView(context);
                     textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
                     textView.setPadding(padding * 2, 0, (padding * 3) / 2, 0);
-                    textView.setGravity(8388611);
+                    textView.setGravity(Gravity.START);
                     ViewUtils.styleText(textView, 14, textSize, subtitleColor, typeface, 0);
                     shortcutRow.addView(textView);
                     baseHolder = new ThemeToggleRowHolder(this, shortcutRow);
@@ -313,10 +313,10 @@ public final class SettingsAdapter extends BaseAdapter {
                     int rowWidth = itemWidth * 96 / 100;
                     ShortcutRow shortcutRow = new ShortcutRow(context, rowWidth, itemHeight, accentColor, iconBackgroundColor, preferences);
                     shortcutRow.setLayoutParams(new RelativeLayout.LayoutParams(rowWidth, itemHeight));
-                    shortcutRow.setOrientation(0);
+                    shortcutRow.setOrientation(LinearLayout.HORIZONTAL);
                     shortcutRow.setBackgroundColor(0);
                     shortcutRow.setX(itemWidth * 2 / 100.0F);
-                    shortcutRow.setGravity(17);
+                    shortcutRow.setGravity(Gravity.CENTER);
                     ImageView imageView = new ImageView(context);
                     imageView.setLayoutParams(new RelativeLayout.LayoutParams(padding, padding));
                     imageView.setX(itemHeight * 27.5F / 100.0F);
@@ -325,7 +325,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     TextView textView = new TextView(context);
                     textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
                     textView.setPadding(padding * 2, 0, (padding * 3) / 2, 0);
-                    textView.setGravity(8388611);
+                    textView.setGravity(Gravity.START);
                     ViewUtils.styleText(textView, 14, textSize, subtitleColor, typeface, 0);
                     shortcutRow.addView(textView);
                     baseHolder = new ThemeItemRowHolder(this, shortcutRow);
@@ -612,8 +612,8 @@ public final class SettingsAdapter extends BaseAdapter {
                 // JPEG and PNG files can be chosen, and the result comes back under request code
                 // 25.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Intent intent = new Intent("android.intent.action.GET_CONTENT").setType("image/*").addCategory("android.intent.category.OPENABLE");
-                    intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"image/jpeg", "image/png"});
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
+                    intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/jpeg", "image/png"});
                     launcher.startActivityForResult(Intent.createChooser(intent, ""), 25);
                     break;
                 }
@@ -694,7 +694,7 @@ public final class SettingsAdapter extends BaseAdapter {
                         stringBuffer.append(sdkVersion);
                         stringBuffer.append("\n");
                     }
-                    Intent intent = new Intent("android.intent.action.SENDTO");
+                    Intent intent = new Intent(Intent.ACTION_SENDTO);
                     StringBuilder uriBuilder = new StringBuilder();
                     uriBuilder.append("mailto:");
                     uriBuilder.append("?subject=");
@@ -729,7 +729,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 // The comparator read here is not used by this option.
                 CollatorComparator comparator = ViewUtils.appLabelComparator;
                 try {
-                    Intent intent = new Intent("android.settings.HOME_SETTINGS");
+                    Intent intent = new Intent(Settings.ACTION_HOME_SETTINGS);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Some devices have no home-settings screen. The resolveActivity check means
                     // the click does nothing there instead of throwing.
@@ -760,7 +760,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 View bottomBar = new BottomBarView(fontPage.launcher, fontPage.accentColor);
                 RelativeLayout.LayoutParams bottomBarParams = new RelativeLayout.LayoutParams(fontPage.screenWidth, fontPage.screenHeight / 8);
                 bottomBar.setLayoutParams(bottomBarParams);
-                bottomBarParams.addRule(12);
+                bottomBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 bottomBar.setBackgroundColor(0);
                 fontPage.rootLayout.addView(bottomBar);
                 ViewPager pagerView = new ViewPager(fontPage.launcher);
@@ -780,7 +780,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 fontPage.setTitle(fontPage.launcher.getResources().getString(R.string.font_type));
                 AppBarLayout tabBar = new AppBarLayout(fontPage.launcher);
                 RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(fontPage.screenWidth, fontPage.screenHeight / 8);
-                tabBarParams.addRule(12);
+                tabBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 tabBar.setLayoutParams(tabBarParams);
                 tabBar.setBackgroundColor(0);
                 fontPage.rootLayout.addView(tabBar);
@@ -946,7 +946,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 NeonView neonView = new NeonView(launcher, hiddenAppsPanel.screenWidth * 96 / 100, barHeight, hiddenAppsPanel.accentColor, hiddenAppsPanel.preferences);
                 neonView.setLayoutParams(new LinearLayout.LayoutParams(hiddenAppsPanel.screenWidth * 96 / 100, barHeight));
                 neonView.setX(hiddenAppsPanel.screenWidth * 2 / 100.0F);
-                neonView.setOrientation(0);
+                neonView.setOrientation(LinearLayout.HORIZONTAL);
                 neonView.setBackgroundColor(0);
                 contentColumn.addView(neonView);
                 int iconPadding = barHeight / 3;
@@ -963,7 +963,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 textView.setLayoutParams(layoutParams);
                 ShapeHelper.setTextFromResource(hiddenAppsPanel.launcher, R.string.hiddenApps, textView);
                 ViewUtils.styleText(textView, 18, hiddenAppsPanel.textSize, hiddenAppsPanel.textColor, hiddenAppsPanel.typeface, 1);
-                textView.setGravity(8388627);
+                textView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                 neonView.addView(textView);
                 hiddenAppsPanel.toggleIcon = new ImageView(launcher);
                 LinearLayout.LayoutParams addButtonParams = new LinearLayout.LayoutParams(barHeight, barHeight);
@@ -984,30 +984,30 @@ public final class SettingsAdapter extends BaseAdapter {
                 hiddenAppsPanel.emptyView = new TextView(hiddenAppsPanel.launcher);
                 LinearLayout.LayoutParams emptyTextParams = new LinearLayout.LayoutParams(-1, 0, 1.0f);
                 hiddenAppsPanel.emptyView.setLayoutParams(emptyTextParams);
-                hiddenAppsPanel.emptyView.setGravity(17);
-                // 8 is GONE. The empty text and both recyclers start hidden behind the loading
-                // view (0 is VISIBLE) until AppListLoaderTask finishes.
-                hiddenAppsPanel.emptyView.setVisibility(8);
+                hiddenAppsPanel.emptyView.setGravity(Gravity.CENTER);
+                // The empty text and both recyclers start hidden behind the loading view until
+                // AppListLoaderTask finishes.
+                hiddenAppsPanel.emptyView.setVisibility(View.GONE);
                 hiddenAppsPanel.emptyView.setText(hiddenAppsPanel.launcher.getResources().getString(R.string.noHiddenApp));
                 ViewUtils.styleText(hiddenAppsPanel.emptyView, 16, hiddenAppsPanel.textSize, hiddenAppsPanel.textColor, hiddenAppsPanel.typeface, 0);
                 contentColumn.addView(hiddenAppsPanel.emptyView);
                 hiddenAppsPanel.hiddenGrid = new RecyclerView(hiddenAppsPanel.launcher, null);
                 LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(-1, 0, 1.0f);
                 hiddenAppsPanel.hiddenGrid.setLayoutParams(listParams);
-                hiddenAppsPanel.hiddenGrid.setVisibility(8);
+                hiddenAppsPanel.hiddenGrid.setVisibility(View.GONE);
                 hiddenAppsPanel.hiddenGrid.setBackgroundColor(0);
                 contentColumn.addView(hiddenAppsPanel.hiddenGrid);
                 // The overlay colour is the background with 0x80 alpha in front, so
                 // backgroundColor must be a 6-digit RGB string.
                 hiddenAppsPanel.loadingPanel = ViewUtils.createLoadingView(hiddenAppsPanel.screenWidth, hiddenAppsPanel.spacing, hiddenAppsPanel.launcher.getResources().getString(R.string.please_wait), "#80" + hiddenAppsPanel.backgroundColor, "#" + hiddenAppsPanel.textColor);
-                hiddenAppsPanel.loadingPanel.setVisibility(0);
+                hiddenAppsPanel.loadingPanel.setVisibility(View.VISIBLE);
                 hiddenAppsPanel.panelLayout.addView(hiddenAppsPanel.loadingPanel);
                 new AppListLoaderTask(hiddenAppsPanel, 0).execute(new String[0]);
                 // Device credentials are only asked for when hidden-app lock is enabled and
                 // isSearching is false. The flag is reset to false right after, so it skips the
                 // prompt for one opening only.
                 if (!RsaStringDecryptor.isSearching && hiddenAppsPanel.preferences.getBoolean(R.string.pref_key__is_hidden_app_lock_done, false)) {
-                    KeyguardManager systemService = (KeyguardManager) hiddenAppsPanel.hostActivity.getSystemService("keyguard");
+                    KeyguardManager systemService = (KeyguardManager) hiddenAppsPanel.hostActivity.getSystemService(Context.KEYGUARD_SERVICE);
                     if (systemService != null) {
                         if (systemService.isKeyguardSecure()) {
                             Intent intent = systemService.createConfirmDeviceCredentialIntent("Authentication required", "password");
@@ -1017,18 +1017,18 @@ public final class SettingsAdapter extends BaseAdapter {
                         } else {
                             // With no secure lock screen set up, a toast is shown and the panel
                             // stays open without authentication.
-                            Toast.makeText(hiddenAppsPanel.hostActivity, "No any security setup done by user(pattern or password or pin or fingerprint", 0).show();
+                            Toast.makeText(hiddenAppsPanel.hostActivity, "No any security setup done by user(pattern or password or pin or fingerprint", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
                 RsaStringDecryptor.isSearching = false;
                 hiddenAppsPanel.appList = new RecyclerView(hiddenAppsPanel.launcher, null);
                 hiddenAppsPanel.appList.setLayoutParams(listParams);
-                hiddenAppsPanel.appList.setVisibility(8);
+                hiddenAppsPanel.appList.setVisibility(View.GONE);
                 contentColumn.addView(hiddenAppsPanel.appList);
                 // Single-column grid, used as a vertical list.
                 LinearLayoutManager layoutManager = new GridLayoutManager(hiddenAppsPanel.launcher, 1);
-                layoutManager.setOrientation(1);
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 hiddenAppsPanel.appList.setLayoutManager(layoutManager);
                 ViewUtils.showPage(hiddenAppsPanel.rootLayout, "HIDDEN_APP");
                 break;
@@ -1105,7 +1105,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 notificationPage.toggleDialog.setBackgroundColor(Color.parseColor("#B9000000"));
                 DialogPanel dialogPanel = new DialogPanel(notificationPage.launcher, dialogWidth, dialogHeight, notificationPage.accentColor);
                 RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(dialogWidth, dialogHeight);
-                panelParams.addRule(13);
+                panelParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 dialogPanel.setLayoutParams(panelParams);
                 dialogPanel.setClickable(true);
                 dialogPanel.setBackgroundColor(0);
@@ -1120,7 +1120,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 int topMargin = topOffset + startMargin;
                 titleParams.setMargins(startMargin, topMargin, margin, margin);
                 textView.setLayoutParams(titleParams);
-                titleParams.addRule(15);
+                titleParams.addRule(RelativeLayout.CENTER_VERTICAL);
                 ShapeHelper.setTextFromResource(notificationPage.launcher, R.string.notification, textView);
                 ViewUtils.styleText(textView, 16, notificationPage.textSize, notificationPage.titleColor, notificationPage.typeface, 0);
                 dialogPanel.addView(textView);
@@ -1129,8 +1129,8 @@ public final class SettingsAdapter extends BaseAdapter {
                 statusParams.setMargins(margin, topMargin, startMargin / 2, margin);
                 statusView.setLayoutParams(statusParams);
                 statusView.setY(topOffset);
-                statusParams.addRule(15);
-                statusParams.addRule(11);
+                statusParams.addRule(RelativeLayout.CENTER_VERTICAL);
+                statusParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 ShapeHelper.setTextFromResource(notificationPage.launcher, R.string.disabled, statusView);
                 ViewUtils.styleText(statusView, 12, notificationPage.textSize, notificationPage.titleColor, notificationPage.typeface, 0);
                 dialogPanel.addView(statusView);
@@ -1138,8 +1138,8 @@ public final class SettingsAdapter extends BaseAdapter {
                 RelativeLayout.LayoutParams switchParams = new RelativeLayout.LayoutParams(-2, -2);
                 switchCompat.setLayoutParams(switchParams);
                 switchCompat.setX(-margin);
-                switchParams.addRule(15);
-                switchParams.addRule(11);
+                switchParams.addRule(RelativeLayout.CENTER_VERTICAL);
+                switchParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 dialogPanel.addView(switchCompat);
                 Context pageContext = notificationPage.launcher;
                 ComponentName componentName = new ComponentName(pageContext, NLService.class);
@@ -1155,14 +1155,14 @@ public final class SettingsAdapter extends BaseAdapter {
                 }
                 // This plain tint is replaced by the per-state tint lists set on the drawables
                 // below.
-                switchCompat.setThumbTintList(ColorStateList.valueOf(-3355444));
+                switchCompat.setThumbTintList(ColorStateList.valueOf(Color.LTGRAY));
                 // State lists are matched in order: disabled first, then checked, then the empty
                 // set as the fallback.
                 int[][] thumbStates = {{-android.R.attr.state_enabled}, {android.R.attr.state_checked}, new int[0]};
-                int[] thumbColors = {-16776961, ShapeHelper.appendParseColor(new StringBuilder("#"), notificationPage.titleColor), Color.parseColor("#D0D0D0")};
+                int[] thumbColors = {Color.BLUE, ShapeHelper.appendParseColor(new StringBuilder("#"), notificationPage.titleColor), Color.parseColor("#D0D0D0")};
                 ColorStateList thumbTint = new ColorStateList(thumbStates, thumbColors);
                 int[][] trackStates = {{-android.R.attr.state_enabled}, {android.R.attr.state_checked}, new int[0]};
-                int[] trackColors = {-16776961, -7829368, -7829368};
+                int[] trackColors = {Color.BLUE, Color.GRAY, Color.GRAY};
                 ColorStateList trackTint = new ColorStateList(trackStates, trackColors);
                 switchCompat.getThumbDrawable().setTintList(thumbTint);
                 switchCompat.getTrackDrawable().setTintList(trackTint);
@@ -1185,7 +1185,7 @@ public final class SettingsAdapter extends BaseAdapter {
             DialogPanel dialogPanel = new DialogPanel(notificationPage.launcher, dialogWidth, dialogHeight, notificationPage.accentColor);
             RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(dialogWidth, dialogHeight);
             dialogPanel.setLayoutParams(panelParams);
-            panelParams.addRule(13);
+            panelParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             dialogPanel.setClickable(true);
             dialogPanel.setBackgroundColor(0);
             notificationPage.typeDialog.addView(dialogPanel);
@@ -1194,7 +1194,7 @@ public final class SettingsAdapter extends BaseAdapter {
             titleView.setLayoutParams(new RelativeLayout.LayoutParams(-1, titleHeight));
             ShapeHelper.setTextFromResource(notificationPage.launcher, R.string.notification_type, titleView);
             titleView.setY(notificationPage.screenWidth / 35.0F);
-            titleView.setGravity(17);
+            titleView.setGravity(Gravity.CENTER);
             titleView.setEllipsize(TextUtils.TruncateAt.END);
             titleView.setMaxLines(1);
             int doubleMargin = margin * 2;
@@ -1212,7 +1212,7 @@ public final class SettingsAdapter extends BaseAdapter {
             ActionButton dotRow = new ActionButton(notificationPage.screenWidth * 70 / 100, notificationPage.screenHeight * 7 / 100, notificationPage.launcher, notificationPage.accentColor);
             RelativeLayout.LayoutParams dotRowParams = new RelativeLayout.LayoutParams(notificationPage.screenWidth * 70 / 100, notificationPage.screenHeight * 7 / 100);
             dotRow.setLayoutParams(dotRowParams);
-            dotRowParams.addRule(15);
+            dotRowParams.addRule(RelativeLayout.CENTER_VERTICAL);
             float rowX = -margin * 2;
             dotRow.setX(rowX);
             radioGroup.addView(dotRow);
@@ -1232,7 +1232,7 @@ public final class SettingsAdapter extends BaseAdapter {
             ActionButton badgeRow = new ActionButton(notificationPage.screenWidth * 70 / 100, notificationPage.screenHeight * 7 / 100, notificationPage.launcher, notificationPage.accentColor);
             RelativeLayout.LayoutParams badgeRowParams = new RelativeLayout.LayoutParams(notificationPage.screenWidth * 70 / 100, notificationPage.screenHeight * 7 / 100);
             badgeRow.setLayoutParams(badgeRowParams);
-            badgeRowParams.addRule(15);
+            badgeRowParams.addRule(RelativeLayout.CENTER_VERTICAL);
             badgeRow.setX(rowX);
             badgeRow.setY(margin * 2.5F);
             radioGroup.addView(badgeRow);

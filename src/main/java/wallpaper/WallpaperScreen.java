@@ -8,6 +8,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -77,7 +78,7 @@ public final class WallpaperScreen extends BasePage {
         apply.setLayoutParams(applyParams);
         TextView applyText = new TextView(launcher);
         applyText.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
-        applyText.setGravity(17);
+        applyText.setGravity(Gravity.CENTER);
         applyText.setText(launcher.getString(R.string.apply));
         ViewUtils.styleText(applyText, 16, textStyle, "FFFFFF", typeface, 1);
         apply.addView(applyText);

@@ -462,14 +462,12 @@ public abstract class ColorPalettes {
         iconFrameView.bounds = new RectF();
         iconFrameView.bounds.set(0.0f, 0.0f, f, height);
         iconFrameView.bounds.width();
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        iconFrameView.paint = new Paint(1);
+        iconFrameView.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         iconFrameView.path = new Path();
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, height);
         iconFrameView.setLayoutParams(layoutParams);
         iconFrameView.setBackgroundColor(Color.RED);
-        // Rule 14 is RelativeLayout.CENTER_HORIZONTAL.
-        layoutParams.addRule(14);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         // The alpha byte is 00, so this fully transparent color replaces the red set above.
         iconFrameView.setBackgroundColor(Color.parseColor("#00FF0000"));
         return iconFrameView;
@@ -521,13 +519,13 @@ public abstract class ColorPalettes {
         clockView.rightButtonDrawable = ResourcesCompat.getDrawable(Launcher.instance.getResources(), R.drawable.wifi, Launcher.instance.getTheme());
         clockView.leftLegDrawable = ResourcesCompat.getDrawable(Launcher.instance.getResources(), R.drawable.clock, Launcher.instance.getTheme());
         clockView.rightLegDrawable = ResourcesCompat.getDrawable(Launcher.instance.getResources(), R.drawable.bluetooth, Launcher.instance.getTheme());
-        clockView.paint = new Paint(1);
+        clockView.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Created but not kept.
         new Path();
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, height);
         clockView.setLayoutParams(layoutParams);
         // Centers the view horizontally, like createIconView does.
-        layoutParams.addRule(14);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         clockView.setBackgroundColor(Color.parseColor("#00FF0000"));
         return clockView;
     }

@@ -39,8 +39,7 @@ public final class ColorPickerView extends View {
         this.colorCode = "000000";
         this.cellSize = cellSize;
         this.spacing = spacing;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        final Paint paint = new Paint(1);
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint = paint;
         paint.setStyle(Paint.Style.FILL);
         this.rect = new RectF();
@@ -61,7 +60,7 @@ public final class ColorPickerView extends View {
         this.getWidth();
         final Paint fillPaint = this.fillPaint;
         fillPaint.setStyle(Paint.Style.FILL);
-        fillPaint.setColor(-1);
+        fillPaint.setColor(Color.WHITE);
         float top = this.spacing / 2.0f;
         int i = 0;
         // Rows continue while top is below 2*cellSize + 2*spacing. Starting at spacing/2 this
@@ -102,7 +101,7 @@ public final class ColorPickerView extends View {
         this.rect.set(this.getWidth() - this.cellSize - this.spacing / 4.0f, labelTop + this.cellSize, this.getWidth() - this.spacing / 4.0f, labelTop + this.cellSize * 2.0f);
         final Paint labelBgPaint = this.fillPaint;
         labelBgPaint.setStyle(Paint.Style.FILL);
-        labelBgPaint.setColor(-1);
+        labelBgPaint.setColor(Color.WHITE);
         canvas.drawRoundRect(this.rect, this.cellSize * 0.22f, this.cellSize * 0.22f, labelBgPaint);
 
         final TextPaint textPaint = this.textPaint;

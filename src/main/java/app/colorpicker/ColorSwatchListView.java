@@ -37,7 +37,7 @@ public final class ColorSwatchListView extends View {
         this.colorCodes = new String[]{"000000", "ffffff"};
         this.cellSize = cellSize;
         this.cellSpacing = cellSpacing;
-        this.fillPaint = new Paint(1);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.cellRect = new RectF();
         // The gap is truncated to int before scaling, so 25.7 gives 25 * 90 / 100 = 22px.
@@ -53,7 +53,7 @@ public final class ColorSwatchListView extends View {
         super.onDraw(canvas);
         Paint paint = this.fillPaint;
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         int colorIndex = 0;
         // Rows begin half a gap down and end before two cells plus two gaps, limiting the grid to
         // two rows.

@@ -56,7 +56,7 @@ public final class ColorSwatchView2 extends View {
         this.cellSize = cellSize;
         this.spacing = spacing;
 
-        paint = new Paint(1);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         rect = new RectF();
         path = new Path();

@@ -50,7 +50,7 @@ public final class GradientSwatchView extends View {
         this.cellSize = cellSize;
         this.spacing = spacing;
 
-        paint = new Paint(1);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         rect = new RectF();
 

@@ -43,17 +43,17 @@ public final class GridTouchListener extends BaseTouchListener {
         switch (this.mode)
         {
             case 0:
-                // getAction() is compared raw against 0 (ACTION_DOWN) and 1 (ACTION_UP), so any
+                // getAction() is compared unmasked against ACTION_DOWN and ACTION_UP, so any
                 // pointer index bits make multi-touch events match neither value.
                 int action = motionEvent.getAction();
                 // The down position is stored on the view itself, so the up event can tell a tap
                 // from a drag and hit-test the spot where the finger first landed.
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     ColorGridView colorGridView = (ColorGridView) this.view;
                     colorGridView.touchX = motionEvent.getX();
                     colorGridView.touchY = motionEvent.getY();
                 }
-                if (action == 1) {
+                if (action == MotionEvent.ACTION_UP) {
                     float motionEventX = motionEvent.getX();
                     float motionEventY = motionEvent.getY();
                     ColorGridView gridView = (ColorGridView) this.view;
@@ -103,12 +103,12 @@ public final class GridTouchListener extends BaseTouchListener {
                 return;
             case 1:
                 int action2 = motionEvent.getAction();
-                if (action2 == 0) {
+                if (action2 == MotionEvent.ACTION_DOWN) {
                     ColorSwatchView colorSwatchView = (ColorSwatchView) this.view;
                     colorSwatchView.lastTouchX = motionEvent.getX();
                     colorSwatchView.lastTouchY = motionEvent.getY();
                 }
-                if (action2 == 1) {
+                if (action2 == MotionEvent.ACTION_UP) {
                     float motionEventX2 = motionEvent.getX();
                     float motionEventY2 = motionEvent.getY();
                     ColorSwatchView swatchView = (ColorSwatchView) this.view;
@@ -144,12 +144,12 @@ public final class GridTouchListener extends BaseTouchListener {
                 return;
             case 2:
                 int action3 = motionEvent.getAction();
-                if (action3 == 0) {
+                if (action3 == MotionEvent.ACTION_DOWN) {
                     ColorSwatchListView colorSwatchListView = (ColorSwatchListView) this.view;
                     colorSwatchListView.lastTouchX = motionEvent.getX();
                     colorSwatchListView.lastTouchY = motionEvent.getY();
                 }
-                if (action3 == 1) {
+                if (action3 == MotionEvent.ACTION_UP) {
                     float motionEventX3 = motionEvent.getX();
                     float motionEventY3 = motionEvent.getY();
                     ColorSwatchListView swatchListView = (ColorSwatchListView) this.view;
@@ -183,10 +183,10 @@ public final class GridTouchListener extends BaseTouchListener {
                 return;
             case 3:
                 int sliderAction = motionEvent.getAction();
-                // In slider mode only moves (action 2) change the value. Down events are ignored,
+                // In slider mode only moves (ACTION_MOVE) change the value. Down events are ignored,
                 // and up events just dereference valueListener.
-                if (sliderAction != 1) {
-                    if (sliderAction == 2) {
+                if (sliderAction != MotionEvent.ACTION_UP) {
+                    if (sliderAction == MotionEvent.ACTION_MOVE) {
                         IconPaddingSlider.updateFromTouch((IconPaddingSlider) view, motionEvent.getX());
                     }
                 }
@@ -198,12 +198,12 @@ public final class GridTouchListener extends BaseTouchListener {
                 return;
             case 4:
                 int action4 = motionEvent.getAction();
-                if (action4 == 0) {
+                if (action4 == MotionEvent.ACTION_DOWN) {
                     ColorSwatchView2 colorSwatchView22 = (ColorSwatchView2) this.view;
                     colorSwatchView22.offsetX = motionEvent.getX();
                     colorSwatchView22.offsetY = motionEvent.getY();
                 }
-                if (action4 == 1) {
+                if (action4 == MotionEvent.ACTION_UP) {
                     float motionEventX4 = motionEvent.getX();
                     float motionEventY4 = motionEvent.getY();
                     ColorSwatchView2 touchedView = (ColorSwatchView2) this.view;
@@ -258,12 +258,12 @@ public final class GridTouchListener extends BaseTouchListener {
                 return;
             case 5:
                 int action5 = motionEvent.getAction();
-                if (action5 == 0) {
+                if (action5 == MotionEvent.ACTION_DOWN) {
                     GradientSwatchView gradientSwatchView = (GradientSwatchView) this.view;
                     gradientSwatchView.offsetX = motionEvent.getX();
                     gradientSwatchView.offsetY = motionEvent.getY();
                 }
-                if (action5 == 1) {
+                if (action5 == MotionEvent.ACTION_UP) {
                     float motionEventX5 = motionEvent.getX();
                     float motionEventY5 = motionEvent.getY();
                     GradientSwatchView swatchView = (GradientSwatchView) this.view;
@@ -296,8 +296,8 @@ public final class GridTouchListener extends BaseTouchListener {
                 return;
             default:
                 int action6 = motionEvent.getAction();
-            if (action6 != 0) {
-                if (action6 == 1) {
+            if (action6 != MotionEvent.ACTION_DOWN) {
+                if (action6 == MotionEvent.ACTION_UP) {
                     float motionEventX6 = motionEvent.getX();
                     float motionEventY6 = motionEvent.getY();
                     ColorPickerView colorWheelView = (ColorPickerView) view;

@@ -2,6 +2,7 @@ package app.colorpicker;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
@@ -38,12 +39,11 @@ public final class SwatchStripView extends View {
         setWillNotDraw(false);
         this.cellSize = cellSize;
         this.context = context;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint p = new Paint(1);
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint = p;
         p.setStrokeWidth(2.0f);
         p.setStyle(Paint.Style.STROKE);
-        p.setColor(-1);
+        p.setColor(Color.WHITE);
         this.bounds = new RectF();
         // padding is 20% of cellSize and gridSize the rest: cellSize 100 gives padding 20 and
         // gridSize 80.
@@ -66,11 +66,11 @@ public final class SwatchStripView extends View {
         setWillNotDraw(false);
         this.cellSize = cellSize;
         this.context = context;
-        Paint p = new Paint(1);
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint = p;
         p.setStrokeWidth(2.0f);
         p.setStyle(Paint.Style.STROKE);
-        p.setColor(-1);
+        p.setColor(Color.WHITE);
         this.bounds = new RectF();
         int padding = (cellSize * 20) / 100;
         this.padding = padding;

@@ -1,6 +1,7 @@
 package app.colorpicker2;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -51,7 +52,7 @@ public final class ThemeManager extends BasePage {
             ((ViewGroup) page.toggleDialog.getParent()).removeView(page.toggleDialog);
         }
         try {
-            page.launcher.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+            page.launcher.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

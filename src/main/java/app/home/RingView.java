@@ -39,7 +39,7 @@ public abstract class RingView extends View {
         canvas.drawArc(this.ringBounds, 180.0f, 40.0f, false, paint);
         // A black filled disc inset by two units covers the inner half of the outer arcs' stroke.
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         paint.setStrokeWidth(this.ringStrokeWidth);
         this.ringBounds.set(rect.left + (this.ringStrokeWidth * 2.0f), rect.top + (this.ringStrokeWidth * 2.0f), rect.right - (this.ringStrokeWidth * 2.0f), rect.bottom - (this.ringStrokeWidth * 2.0f));
         canvas.drawArc(this.ringBounds, 0.0f, 360.0f, false, paint);

@@ -133,9 +133,8 @@ public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory
                 }
                 if (xmlPullParser != null) {	// saves icon details into map
                     int eventType = xmlPullParser.getEventType();
-                    // In XmlPullParser, 1 is END_DOCUMENT and 2 is START_TAG.
-                    while (eventType != 1) {
-                        if (eventType == 2) {
+                    while (eventType != XmlPullParser.END_DOCUMENT) {
+                        if (eventType == XmlPullParser.START_TAG) {
                             if (xmlPullParser.getName().equals("item")) {
                                 String component = null;
                                 String drawable = null;

@@ -84,8 +84,8 @@ public final class AppListLoader extends AsyncTask {
         System.currentTimeMillis();
         // A null set means nothing is hidden and every app is shown.
         HashSet hiddenApps = LauncherDatabase.INSTANCE.getHiddenApps();
-        Intent intent = new Intent("android.intent.action.MAIN", null);
-        intent.addCategory("android.intent.category.LAUNCHER");
+        Intent intent = new Intent(Intent.ACTION_MAIN, null);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
         LauncherModel launcherModel = this.model;
         // Only activities that match MAIN plus LAUNCHER are listed; flags 0 means no extra
         // filtering.

@@ -2,6 +2,7 @@ package app.launcher;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
@@ -100,8 +101,8 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             bDialog.setOnClickListener(new DialogDismissListener(bindDialog, 3));
             DialogContentLayout dialogContentLayout = new DialogContentLayout(width, height, launcher, Launcher.instance.getThemeColor());
             RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(width, height);
-            // Rule 13 centres the content in the full-screen dim layer.
-            lp2.addRule(13);
+            // Centres the content in the full-screen dim layer.
+            lp2.addRule(RelativeLayout.CENTER_IN_PARENT);
             dialogContentLayout.setLayoutParams(lp2);
             dialogContentLayout.setClickable(true);
             dialogContentLayout.setBackgroundColor(Color.TRANSPARENT);
@@ -109,7 +110,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             ImageView icon = new ImageView(launcher);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(circleDiameter + margin, circleDiameter + margin);
             layoutParams.setMargins(0, margin * 2, 0, 0);
-            layoutParams.addRule(14);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             icon.setLayoutParams(layoutParams);
             // The drawing cache is switched on just long enough to copy the item's current look
             // into a separate Bitmap, then switched off again.
@@ -125,9 +126,9 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             // which takes a margin-sized border of its own.
             nameParams.setMargins(margin, (margin * 3) + circleDiameter, margin, margin);
             textView.setLayoutParams(nameParams);
-            nameParams.addRule(14);
+            nameParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             textView.setText(aiv.getAppName());
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             ViewUtils.styleText(textView, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);
             dialogContentLayout.addView(textView);
 
@@ -175,7 +176,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             bDialog.setOnClickListener(new ActionClickListener(0));
             DialogContentLayout dialogContentLayout = new DialogContentLayout(width, height, launcher, Launcher.instance.getThemeColor());
             RelativeLayout.LayoutParams layoutParamsDlg = new RelativeLayout.LayoutParams(width, height);
-            layoutParamsDlg.addRule(13);
+            layoutParamsDlg.addRule(RelativeLayout.CENTER_IN_PARENT);
             dialogContentLayout.setLayoutParams(layoutParamsDlg);
             dialogContentLayout.setClickable(true);
             dialogContentLayout.setBackgroundColor(Color.TRANSPARENT);
@@ -184,7 +185,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             ImageView icon = new ImageView(launcher);
             RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(circleDiameter + margin, circleDiameter + margin);
             relativeParams.setMargins(0, margin * 2, 0, 0);
-            relativeParams.addRule(14);
+            relativeParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             icon.setLayoutParams(relativeParams);
             aiv.setDrawingCacheEnabled(true);
             Bitmap bitmap = Bitmap.createBitmap(aiv.getDrawingCache());
@@ -196,9 +197,9 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             relativeParams = new RelativeLayout.LayoutParams((width * 80) / 100, -2);
             relativeParams.setMargins(margin, (margin * 5) + circleDiameter, margin, margin);
             textView.setLayoutParams(relativeParams);
-            relativeParams.addRule(14);
+            relativeParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             textView.setText(launcher.getResources().getString(R.string.delete_folder));
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setPadding(5, 0, 5, 0);
             ViewUtils.styleText(textView, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);
             // The delete prompt may wrap onto any number of lines.
@@ -208,19 +209,19 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             ButtonRow buttonRow = new ButtonRow(launcher, Launcher.instance.getThemeColor());
             LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(buttonWidth, buttonHeight);
             buttonRow.setLayoutParams(linearParams);
-            buttonRow.setOrientation(0);
+            buttonRow.setOrientation(LinearLayout.HORIZONTAL);
             buttonRow.setY(height - (buttonHeight * 1.5f) - ((margin * 2)));
             // The No row ends one margin left of the centre and the Yes row starts one margin
             // right of it, leaving a gap of two margins.
             buttonRow.setX((width / 2) - buttonWidth - margin);
-            buttonRow.setGravity(16);
+            buttonRow.setGravity(Gravity.CENTER_VERTICAL);
             buttonRow.setBackgroundColor(Color.TRANSPARENT);
             dialogContentLayout.addView(buttonRow);
 
             TextView noText = new TextView(launcher);
             noText.setLayoutParams(new RelativeLayout.LayoutParams(buttonWidth, buttonHeight));
             noText.setText(launcher.getResources().getString(R.string.no));
-            noText.setGravity(17);
+            noText.setGravity(Gravity.CENTER);
             ViewUtils.styleText(noText, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);
             buttonRow.addView(noText);
             noText.setOnClickListener(new ActionClickListener(1));
@@ -228,17 +229,17 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             ButtonRow yesRow = new ButtonRow(launcher, Launcher.instance.getThemeColor());
             LinearLayout.LayoutParams llp2 = new LinearLayout.LayoutParams(buttonWidth, buttonHeight);
             yesRow.setLayoutParams(llp2);
-            yesRow.setOrientation(0);
+            yesRow.setOrientation(LinearLayout.HORIZONTAL);
             yesRow.setY(height - (buttonHeight * 1.5f) - ((margin * 2)));
             yesRow.setX((width / 2) + margin);
-            yesRow.setGravity(16);
+            yesRow.setGravity(Gravity.CENTER_VERTICAL);
             yesRow.setBackgroundColor(Color.TRANSPARENT);
             dialogContentLayout.addView(yesRow);
 
             TextView yesText = new TextView(launcher);
             yesText.setLayoutParams(new RelativeLayout.LayoutParams(buttonWidth, buttonHeight));
             yesText.setText(launcher.getResources().getString(R.string.yes));
-            yesText.setGravity(17);
+            yesText.setGravity(Gravity.CENTER);
             ViewUtils.styleText(yesText, 16, Launcher.instance.getTextStyle(), "FFFFFF", Launcher.instance.getTypeface(), 1);
             yesRow.addView(yesText);
             // Only Yes goes through LockView with the dialog and the item, and so is the only path

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -114,16 +115,15 @@ public final class KeyboardBitmapTask extends AsyncTask {
                     try {
                         String[] parts = key.split("_");
                         View keyboardView = new RelativeLayout(this.context);
-                        // The keyboard is centred (rule 13) and sized to 97% by 93% of the
+                        // The keyboard is centred and sized to 97% by 93% of the
                         // preview; for example, 400x200 gives 388x186.
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width * 97 / 100, height * 93 / 100);
-                        params.addRule(13);
+                        params.addRule(RelativeLayout.CENTER_IN_PARENT);
                         keyboardView.setLayoutParams(params);
                         keyboardView.setBackgroundColor(0);
                         RelativeLayout layout = new RelativeLayout(this.context);
                         layout.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
-                        // The colour -16777216 is opaque black, used as the preview backdrop.
-                        layout.setBackgroundColor(-16777216);
+                        layout.setBackgroundColor(Color.BLACK);
                         // The theme colour is applied before the keyboard drawable is fetched, so
                         // the drawable reflects the current colour.
                         KeyboardFactoryUpdateThemeColor.updateKeyboard(Integer.parseInt(parts[0]), Launcher.instance.getThemeColor());
@@ -213,7 +213,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
         // MeasureSpec.EXACTLY forces the view to the bitmap's size.
         baseDrawView.measure(View.MeasureSpec.makeMeasureSpec(canvas.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(canvas.getHeight(), View.MeasureSpec.EXACTLY));
         baseDrawView.layout(0, 0, baseDrawView.getMeasuredWidth(), baseDrawView.getMeasuredHeight());
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Rect rect = new Rect(0, 0, width, height);
         RectF rectF = new RectF(rect);
         // Integer division sets the corner radius; for example, a width of 280 gives a radius of
@@ -224,7 +224,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
         canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(baseDrawView.getDrawingCache(), rect, rect, paint);
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(4.0f);
         canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
@@ -240,7 +240,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
         relativeLayout.setDrawingCacheEnabled(true);
         relativeLayout.measure(View.MeasureSpec.makeMeasureSpec(canvas.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(canvas.getHeight(), View.MeasureSpec.EXACTLY));
         relativeLayout.layout(0, 0, relativeLayout.getMeasuredWidth(), relativeLayout.getMeasuredHeight());
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Rect rect = new Rect(0, 0, width, height);
         RectF rectF = new RectF(rect);
         paint.setAntiAlias(true);
@@ -248,7 +248,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
         canvas.drawRect(rectF, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(relativeLayout.getDrawingCache(), rect, rect, paint);
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(4.0f);
         canvas.drawRect(rectF, paint);

@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -115,7 +116,7 @@ public final class AppListLoaderTask extends AsyncTask {
                 textView.setPadding(30, 0, 30, 0);
                 textView.setText(wallpaperScreen.launcher.getString(R.string.applying_wallpaper));
                 ViewUtils.styleText(textView, 16, wallpaperScreen.textStyle, wallpaperScreen.textColor, wallpaperScreen.typeface, 1);
-                textView.setGravity(17);
+                textView.setGravity(Gravity.CENTER);
                 textView.setY(wallpaperScreen.screenWidth / 12f + (float)wallpaperScreen.margin);
                 card.addView(textView);
 
@@ -178,7 +179,7 @@ public final class AppListLoaderTask extends AsyncTask {
                     appliedParams.setMargins(unit * 2, unit * 4, unit * 2, unit);
                     applied.setLayoutParams(appliedParams);
                     applied.setText(backText);
-                    applied.setGravity(17);
+                    applied.setGravity(Gravity.CENTER);
                     ViewUtils.styleText(applied, 16, screen.textStyle, screen.textColor, screen.typeface, 1);
                     applied.setMaxLines(Integer.MAX_VALUE);
                     card.addView(applied);
@@ -197,7 +198,7 @@ public final class AppListLoaderTask extends AsyncTask {
                     TextView button = new TextView(screen.launcher);
                     button.setLayoutParams(new RelativeLayout.LayoutParams(buttonWidth, buttonHeight));
                     button.setText(screen.launcher.getString(R.string.ok));
-                    button.setGravity(17);
+                    button.setGravity(Gravity.CENTER);
                     button.setY(buttonWidth - unit * 3.5f);
                     button.setX(buttonX);
                     ViewUtils.styleText(button, 15, screen.textStyle, screen.textColor, screen.typeface, 1);
@@ -249,8 +250,8 @@ public final class AppListLoaderTask extends AsyncTask {
                 HashSet hiddenAppsSet = LauncherDatabase.INSTANCE.getHiddenApps();
                 ArrayList list = new ArrayList();
                 PackageManager packageManager = Launcher.instance.getPackageManager();
-                Intent intent = new Intent("android.intent.action.MAIN", null);
-                intent.addCategory("android.intent.category.LAUNCHER");
+                Intent intent = new Intent(Intent.ACTION_MAIN, null);
+                intent.addCategory(Intent.CATEGORY_LAUNCHER);
 
                 for (ResolveInfo ri : packageManager.queryIntentActivities(intent, 0)) {
                     try {
@@ -293,8 +294,8 @@ public final class AppListLoaderTask extends AsyncTask {
                 }
 
                 PackageManager pm = Launcher.instance.getPackageManager();
-                Intent intentLauncherActivity = new Intent("android.intent.action.MAIN", null);
-                intentLauncherActivity.addCategory("android.intent.category.LAUNCHER");
+                Intent intentLauncherActivity = new Intent(Intent.ACTION_MAIN, null);
+                intentLauncherActivity.addCategory(Intent.CATEGORY_LAUNCHER);
                 List<ResolveInfo> appResolveList = pm.queryIntentActivities(intentLauncherActivity, 0);
                 HashSet<String> lockedApps = LauncherDatabase.INSTANCE.getLockedApps();
 

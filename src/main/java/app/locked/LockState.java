@@ -137,7 +137,7 @@ public final class LockState extends BasePage implements TouchGuard {
         main.addView(recycler);
 
         RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(Launcher.instance, 1);
-        ((GridLayoutManager) gridLayoutManager).setOrientation(1);
+        ((GridLayoutManager) gridLayoutManager).setOrientation(GridLayoutManager.VERTICAL);
         recycler.setLayoutManager(gridLayoutManager);
         AppListLoaderTask appListLoaderTask = new AppListLoaderTask(LockState.this);
         appListLoaderTask.execute();

@@ -326,7 +326,7 @@ public final class OptionPage extends BasePage implements TouchGuard {
               recyclerView.setLayoutParams(recyclerViewParams);
               layout.addView(recyclerView);
               LinearLayoutManager manager = new GridLayoutManager(launcher, 1);
-              manager.setOrientation(1);
+              manager.setOrientation(LinearLayoutManager.VERTICAL);
               recyclerView.setLayoutManager(manager);
               recyclerView.setAdapter(
                   new AppGridAdapter(

@@ -38,7 +38,7 @@ public final class NeonView extends RelativeLayout implements ThemeListener {
 				// The inset keeps the stroke inside the view edge. For example, a width of 500
 				// gives an inset of 5 px, and onDraw then strokes at 5 / 4 = 1.25 px.
 				this.strokeInset = width / 100;
-				this.paint = new Paint(1);
+				this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 				// Each rectangle corner is rounded with a radius of 20 px, whatever the view size.
 				this.paint.setPathEffect(new CornerPathEffect(20f));
 				this.path = new Path();
@@ -105,7 +105,7 @@ public final class NeonView extends RelativeLayout implements ThemeListener {
 				// The inset is an integer width / 60. For example, a width of 600 gives 10, and
 				// onDraw strokes at 10 / 4 = 2 after integer division.
 				this.strokeInset = width / 60;
-				this.paint = new Paint(1);
+				this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 				this.path = new Path();
 				this.paint.setDither(true);
 				this.paint.setStrokeJoin(Paint.Join.ROUND);
@@ -120,7 +120,7 @@ public final class NeonView extends RelativeLayout implements ThemeListener {
 				this.height = width;
 				this.strokeInset = height;
 				this.width = width / 60;
-				this.paint = new Paint(1);
+				this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 				this.path = new Path();
 				this.paint.setDither(true);
 				this.paint.setStrokeJoin(Paint.Join.ROUND);

@@ -104,9 +104,8 @@ public final class WidgetTouchHandler extends SwipeTouchListener {
     public final void onMotion(MotionEvent event) {
         switch (mode) {
             case 0:
-                // Action 0 is ACTION_DOWN. Only the first touch of a gesture is checked against
-                // the hit regions.
-                if (event.getAction() == 0) {
+                // Only the first touch of a gesture is checked against the hit regions.
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     // The cast throws ClassCastException if a mode-0 handler is attached to
                     // anything other than a WeekStripView.
                     WeekStripView wv = (WeekStripView) this.layout;
@@ -153,7 +152,7 @@ public final class WidgetTouchHandler extends SwipeTouchListener {
                 }
                 break;
             default:
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     WeatherView wv = (WeatherView) this.layout;
                     wv.touchX = event.getX();
                     float yTouch = event.getY();

@@ -149,7 +149,7 @@ public abstract class ShapeIconView extends RelativeLayout {
         int size = config.size;
         this.shapeType = config.style;
         this.colorPairs = config.gradientColors;
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.path = new Path();
         this.bounds = new RectF();
         this.innerBounds = new RectF();
