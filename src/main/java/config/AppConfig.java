@@ -31,7 +31,7 @@ public final class AppConfig implements AppsListener {
         column = new LinearLayout(layout.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(column);
-        layout.addView(scroll, new RelativeLayout.LayoutParams(-1, -1));
+        layout.addView(scroll, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         LauncherModel model = LauncherHolder.getInstance().launcherModel;
         model.firstListener = this;
         if (model.apps != null) {

@@ -63,7 +63,7 @@ public abstract class BasePage {
         cardColor = tileColor = dark ? "282828" : "E8E8E8";
         dividerColor = dark ? "404040" : "C0C0C0";
         RelativeLayout root = new RelativeLayout(launcher);
-        root.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         root.setBackgroundColor(Color.parseColor("#" + bgColor));
         // Taps on the page must not reach the home screen under it.
         root.setClickable(true);
@@ -78,7 +78,7 @@ public abstract class BasePage {
     public final void initPage() {
         initBaseLayout();
         LinearLayout bar = new LinearLayout(launcher);
-        bar.setLayoutParams(new RelativeLayout.LayoutParams(-1, headerHeight));
+        bar.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, headerHeight));
         bar.setGravity(Gravity.CENTER_VERTICAL);
         // Raised in the page colour: the content each page adds after it is drawn, and touched, under it.
         bar.setBackgroundColor(Color.parseColor("#" + headerColor));
@@ -93,7 +93,7 @@ public abstract class BasePage {
         backButton.setOnClickListener(v -> ViewUtils.closePage());
         bar.addView(backButton);
         titleView = new TextView(launcher);
-        titleView.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1));
+        titleView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         ViewUtils.styleText(titleView, 18, textStyle, textColor, typeface, 1);
         bar.addView(titleView);
     }
@@ -117,7 +117,7 @@ public abstract class BasePage {
     /** A thin full-width line in the divider colour. */
     public final View createDivider() {
         View divider = new View(launcher);
-        divider.setLayoutParams(new LinearLayout.LayoutParams(-1, Math.max(1, spacing / 6)));
+        divider.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Math.max(1, spacing / 6)));
         divider.setBackgroundColor(Color.parseColor("#" + dividerColor));
         return divider;
     }

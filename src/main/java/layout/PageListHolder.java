@@ -45,9 +45,9 @@ public final class PageListHolder extends BasePage implements TouchGuard {
     public final RelativeLayout createPage() {
         loadTheme();
         RelativeLayout page = new RelativeLayout(launcher);
-        page.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        page.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         ScrollView scroll = new ScrollView(launcher);
-        scroll.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        scroll.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         page.addView(scroll);
         LinearLayout list = new LinearLayout(launcher);
         list.setOrientation(LinearLayout.VERTICAL);
@@ -63,7 +63,7 @@ public final class PageListHolder extends BasePage implements TouchGuard {
         for (String font : fonts) {
             String path = "fonts/" + font;
             TextView row = new TextView(launcher);
-            row.setLayoutParams(new LinearLayout.LayoutParams(-1, screenWidth / 6));
+            row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, screenWidth / 6));
             row.setGravity(Gravity.CENTER_VERTICAL);
             row.setText(font.replaceFirst("\\.[^.]*$", "").replace('-', ' '));
             ViewUtils.styleText(row, 18, textStyle, path.equals(chosen) ? accentColor : textColor, Typeface.createFromAsset(launcher.getAssets(), path), 1);

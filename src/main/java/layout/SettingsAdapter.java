@@ -181,11 +181,11 @@ public final class SettingsAdapter extends BaseAdapter {
                     LinearLayout linearLayout = new LinearLayout(context);
                     // Header height is 0 at creation. The header only takes up space if its layout
                     // params are changed later.
-                    linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, 0));
+                    linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0));
                     linearLayout.setGravity(Gravity.CENTER);
                     linearLayout.setBackgroundColor(0);
                     TextView textView = new TextView(context);
-                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, 0);
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0);
                     textView.setPadding(padding, 0, padding, 0);
                     layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
                     textView.setLayoutParams(layoutParams);
@@ -221,13 +221,13 @@ public final class SettingsAdapter extends BaseAdapter {
                     // hex colour once the '#' is added.
                     imageView.setColorFilter(Color.parseColor("#" + iconColor));
                     LinearLayout textColumn = new LinearLayout(context);
-                    textColumn.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                    textColumn.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                     textColumn.setOrientation(LinearLayout.VERTICAL);
                     shortcutRow.addView(textColumn);
                     TextView titleView = new TextView(context);
                     // The same params object is shared by both text lines, so each one gets weight
                     // 1.0 inside the vertical column.
-                    LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(-1, -2, 1.0f);
+                    LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
                     titleView.setLayoutParams(lineParams);
                     // Start padding is twice the base padding and end padding is one and a half
                     // times it, using integer math. For example, padding 10 gives 20 and 15;
@@ -261,7 +261,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     shortcutRow.addView(imageView);
                     imageView.setColorFilter(Color.parseColor("#" + iconColor));
                     TextView textView = new TextView(context);
-                    textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1.0f));
+                    textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
                     textView.setPadding(padding * 2, 0, (padding * 3) / 2, 0);
                     textView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                     ViewUtils.styleText(textView, 14, textSize, subtitleColor, typeface, 0);
@@ -274,11 +274,11 @@ public final class SettingsAdapter extends BaseAdapter {
             default:
                 if (type == 0) {
                     LinearLayout linearLayout = new LinearLayout(context);
-                    linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, 0));
+                    linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0));
                     linearLayout.setGravity(Gravity.CENTER);
                     linearLayout.setBackgroundColor(0);
                     TextView textView = new TextView(context);
-                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, 0);
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0);
                     textView.setPadding(padding, 0, padding, 0);
                     layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
                     textView.setLayoutParams(layoutParams);
@@ -303,7 +303,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     shortcutRow.addView(imageView);
                     imageView.setColorFilter(Color.parseColor("#" + iconColor));
                     TextView textView = new TextView(context);
-                    textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
+                    textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
                     textView.setPadding(padding * 2, 0, (padding * 3) / 2, 0);
                     textView.setGravity(Gravity.START);
                     ViewUtils.styleText(textView, 14, textSize, subtitleColor, typeface, 0);
@@ -323,7 +323,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     shortcutRow.addView(imageView);
                     imageView.setColorFilter(Color.parseColor("#" + iconColor));
                     TextView textView = new TextView(context);
-                    textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
+                    textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
                     textView.setPadding(padding * 2, 0, (padding * 3) / 2, 0);
                     textView.setGravity(Gravity.START);
                     ViewUtils.styleText(textView, 14, textSize, subtitleColor, typeface, 0);
@@ -752,7 +752,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 // button below dismisses it using code 8.
                 Launcher.instance.touchGuard = fontPage;
                 LinearLayout linearLayout = new LinearLayout(fontPage.launcher);
-                linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
                 linearLayout.setPadding(0, fontPage.topPadding, 0, fontPage.spacing);
                 linearLayout.setBackgroundColor(Color.parseColor("#" + fontPage.backgroundColor));
@@ -764,7 +764,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 bottomBar.setBackgroundColor(0);
                 fontPage.rootLayout.addView(bottomBar);
                 ViewPager pagerView = new ViewPager(fontPage.launcher);
-                ViewGroup.MarginLayoutParams pagerParams = new RelativeLayout.LayoutParams(-1, -1);
+                ViewGroup.MarginLayoutParams pagerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                 // The bottom margin equals the tab bar height, so the pager content never sits
                 // under the bar.
                 pagerParams.setMargins(0, 0, 0, fontPage.screenHeight / 8);
@@ -821,7 +821,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 }
                 int iconPadding = fontPage.spacing * 2;
                 ImageView firstTabIcon = new ImageView(fontPage.launcher);
-                firstTabIcon.setLayoutParams(new LinearLayout.LayoutParams(-1, fontPage.screenHeight / 8));
+                firstTabIcon.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, fontPage.screenHeight / 8));
                 firstTabIcon.setImageResource(R.drawable.ic_font_type);
                 DrawHelper.tintImageColor(new StringBuilder("#"), fontPage.accentColor, firstTabIcon);
                 firstTabIcon.setPadding(0, 0, 0, iconPadding);
@@ -848,7 +848,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     secondTabView.setSelected(selected);
                 }
                 ImageView secondTabIcon = new ImageView(fontPage.launcher);
-                secondTabIcon.setLayoutParams(new LinearLayout.LayoutParams(-1, fontPage.screenHeight / 8));
+                secondTabIcon.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, fontPage.screenHeight / 8));
                 secondTabIcon.setImageResource(R.drawable.ic_font_size);
                 DrawHelper.tintImageColor(new StringBuilder("#"), fontPage.accentColor, secondTabIcon);
                 secondTabIcon.setPadding(0, 0, 0, iconPadding);
@@ -935,7 +935,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 hiddenAppsPanel.panelLayout.setLayoutParams(hiddenAppsPanel.rootLayout.getLayoutParams());
                 hiddenAppsPanel.rootLayout.addView(hiddenAppsPanel.panelLayout);
                 LinearLayout contentColumn = new LinearLayout(hiddenAppsPanel.launcher);
-                contentColumn.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                contentColumn.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                 contentColumn.setBackgroundColor(Color.parseColor("#" + hiddenAppsPanel.backgroundColor));
                 contentColumn.setOrientation(LinearLayout.VERTICAL);
                 hiddenAppsPanel.panelLayout.addView(contentColumn);
@@ -982,7 +982,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 menuButton.setOnClickListener(new LockOptionsClickListener(hiddenAppsPanel, 3));
                 contentColumn.addView(hiddenAppsPanel.createDivider());
                 hiddenAppsPanel.emptyView = new TextView(hiddenAppsPanel.launcher);
-                LinearLayout.LayoutParams emptyTextParams = new LinearLayout.LayoutParams(-1, 0, 1.0f);
+                LinearLayout.LayoutParams emptyTextParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f);
                 hiddenAppsPanel.emptyView.setLayoutParams(emptyTextParams);
                 hiddenAppsPanel.emptyView.setGravity(Gravity.CENTER);
                 // The empty text and both recyclers start hidden behind the loading view until
@@ -992,7 +992,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 ViewUtils.styleText(hiddenAppsPanel.emptyView, 16, hiddenAppsPanel.textSize, hiddenAppsPanel.textColor, hiddenAppsPanel.typeface, 0);
                 contentColumn.addView(hiddenAppsPanel.emptyView);
                 hiddenAppsPanel.hiddenGrid = new RecyclerView(hiddenAppsPanel.launcher, null);
-                LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(-1, 0, 1.0f);
+                LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f);
                 hiddenAppsPanel.hiddenGrid.setLayoutParams(listParams);
                 hiddenAppsPanel.hiddenGrid.setVisibility(View.GONE);
                 hiddenAppsPanel.hiddenGrid.setBackgroundColor(0);
@@ -1115,7 +1115,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 notificationPage.toggleDialog.setOnClickListener(new DialogClickListener(notificationPage, 5));
                 TextView textView = new TextView(notificationPage.launcher);
                 int titleWidth = dialogWidth * 60 / 100;
-                RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(titleWidth, -2);
+                RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(titleWidth, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 int startMargin = margin * 3;
                 int topMargin = topOffset + startMargin;
                 titleParams.setMargins(startMargin, topMargin, margin, margin);
@@ -1125,7 +1125,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 ViewUtils.styleText(textView, 16, notificationPage.textSize, notificationPage.titleColor, notificationPage.typeface, 0);
                 dialogPanel.addView(textView);
                 TextView statusView = new TextView(notificationPage.launcher);
-                RelativeLayout.LayoutParams statusParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams statusParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 statusParams.setMargins(margin, topMargin, startMargin / 2, margin);
                 statusView.setLayoutParams(statusParams);
                 statusView.setY(topOffset);
@@ -1135,7 +1135,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 ViewUtils.styleText(statusView, 12, notificationPage.textSize, notificationPage.titleColor, notificationPage.typeface, 0);
                 dialogPanel.addView(statusView);
                 SwitchCompat switchCompat = new SwitchCompat(notificationPage.launcher);
-                RelativeLayout.LayoutParams switchParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams switchParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 switchCompat.setLayoutParams(switchParams);
                 switchCompat.setX(-margin);
                 switchParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -1191,7 +1191,7 @@ public final class SettingsAdapter extends BaseAdapter {
             notificationPage.typeDialog.addView(dialogPanel);
             TextView titleView = new TextView(notificationPage.launcher);
             int titleHeight = dialogWidth / 6;
-            titleView.setLayoutParams(new RelativeLayout.LayoutParams(-1, titleHeight));
+            titleView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, titleHeight));
             ShapeHelper.setTextFromResource(notificationPage.launcher, R.string.notification_type, titleView);
             titleView.setY(notificationPage.screenWidth / 35.0F);
             titleView.setGravity(Gravity.CENTER);
@@ -1218,7 +1218,7 @@ public final class SettingsAdapter extends BaseAdapter {
             radioGroup.addView(dotRow);
             dotRow.setBackgroundColor(0);
             AppCompatRadioButton dotButton = new AppCompatRadioButton(notificationPage.launcher);
-            RadioGroup.LayoutParams dotButtonParams = new RadioGroup.LayoutParams(-1, -2);
+            RadioGroup.LayoutParams dotButtonParams = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT);
             float buttonX = doubleMargin;
             dotButton.setX(buttonX);
             float buttonY = margin * 3 / 2.0F;
@@ -1238,7 +1238,7 @@ public final class SettingsAdapter extends BaseAdapter {
             radioGroup.addView(badgeRow);
             badgeRow.setBackgroundColor(0);
             AppCompatRadioButton badgeButton = new AppCompatRadioButton(notificationPage.launcher);
-            badgeButton.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
+            badgeButton.setLayoutParams(new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT));
             badgeButton.setX(buttonX);
             badgeButton.setY(buttonY);
             badgeButton.setButtonTintList(ColorStateList.valueOf(-12303292));

@@ -26,13 +26,13 @@ public final class KeyboardSettingsPage extends BasePage {
         initPage();
         setTitle(launcher.getString(R.string.keyboard));
         LinearLayout row = new LinearLayout(launcher);
-        RelativeLayout.LayoutParams rowParams = new RelativeLayout.LayoutParams(-1, headerHeight);
+        RelativeLayout.LayoutParams rowParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, headerHeight);
         rowParams.setMargins(spacing * 2, headerHeight, spacing * 2, 0);
         row.setLayoutParams(rowParams);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         container.addView(row);
         TextView label = new TextView(launcher);
-        label.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1));
+        label.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         label.setText(R.string.use_default_keyboard);
         ViewUtils.styleText(label, 16, textStyle, textColor, typeface, 1);
         row.addView(label);
@@ -50,7 +50,7 @@ public final class KeyboardSettingsPage extends BasePage {
     /** Makes the preview of keyboard 1 or 2, below the switch. */
     public final void showKeyboard(int number) {
         customKeyboardView = number == 2 ? new CustomKeyboardView2(launcher) : new CustomKeyboardView1(launcher);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, screenWidth / 2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, screenWidth / 2);
         params.setMargins(spacing, headerHeight * 2 + spacing, spacing, 0);
         customKeyboardView.setLayoutParams(params);
         customKeyboardView.setOnClickListener(v -> {

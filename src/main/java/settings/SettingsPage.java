@@ -41,7 +41,7 @@ public final class SettingsPage extends BasePage {
         row(items, R.string.more_apps, R.drawable.add, "MORE_APPS");
         row(items, R.string.remove_ads, R.drawable.icons_check, "REMOVE_ADS");
         RecyclerView list = new RecyclerView(launcher);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         params.setMargins(0, headerHeight, 0, 0);
         list.setLayoutParams(params);
         list.setLayoutManager(new LinearLayoutManager(launcher));

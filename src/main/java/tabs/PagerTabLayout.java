@@ -65,7 +65,7 @@ public final class PagerTabLayout extends LinearLayout {
             tab.position = i;
             tab.view = new TabItemView(getContext(), tab);
             tabs.add(tab);
-            addView(tab.view, new LinearLayout.LayoutParams(0, -1, 1));
+            addView(tab.view, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
         selectedPosition = count > 0 ? pager.getCurrentItem() : -1;
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

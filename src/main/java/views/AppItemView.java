@@ -42,7 +42,7 @@ public final class AppItemView extends LinearLayout implements IconListItem {
         iconImage.setLayoutParams(new LayoutParams(size, size));
         addView(iconImage);
         labelText = new TextView(context);
-        labelText.setLayoutParams(new LayoutParams(-2, -2));
+        labelText.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         labelText.setGravity(Gravity.CENTER);
         labelText.setMaxLines(config.labelLines > 0 ? config.labelLines : 1);
         labelText.setEllipsize(TextUtils.TruncateAt.END);

@@ -59,12 +59,12 @@ public final class WallpaperScreen extends BasePage {
         initPage();
         setTitle(launcher.getString(R.string.wallpaper));
         previewContainer = new RelativeLayout(launcher);
-        RelativeLayout.LayoutParams previewParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams previewParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         previewParams.setMargins(0, headerHeight, 0, 0);
         previewContainer.setLayoutParams(previewParams);
         rootLayout.addView(previewContainer);
         ImageView preview = new ImageView(launcher);
-        preview.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        preview.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         preview.setScaleType(ImageView.ScaleType.CENTER_CROP);
         preview.setImageBitmap(createWallpaper(number, screenWidth / 2, screenHeight / 2));
         previewContainer.addView(preview);
@@ -77,7 +77,7 @@ public final class WallpaperScreen extends BasePage {
         applyParams.setMargins(0, 0, 0, buttonHeight);
         apply.setLayoutParams(applyParams);
         TextView applyText = new TextView(launcher);
-        applyText.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        applyText.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         applyText.setGravity(Gravity.CENTER);
         applyText.setText(launcher.getString(R.string.apply));
         ViewUtils.styleText(applyText, 16, textStyle, "FFFFFF", typeface, 1);
@@ -85,7 +85,7 @@ public final class WallpaperScreen extends BasePage {
         apply.setOnClickListener(new WallpaperClickListener(this, 1));
         previewContainer.addView(apply);
         dialogContainer = new RelativeLayout(launcher);
-        dialogContainer.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        dialogContainer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         dialogContainer.setBackgroundColor(Color.parseColor("#D9000000"));
         dialogContainer.setClickable(true);
         dialogContainer.setVisibility(View.GONE);

@@ -34,7 +34,7 @@ public final class ThemeManager extends BasePage {
         items.add(new SettingsItem(false, false, launcher.getString(R.string.notification_type), R.drawable.dots_vertical, "NOTIFICATION_TYPE"));
         items.add(new SettingsItem(false, false, launcher.getString(R.string.notification_color), R.drawable.icons_color, "NOTIFICATION_COLOR"));
         RecyclerView list = new RecyclerView(launcher);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         params.setMargins(0, headerHeight, 0, 0);
         list.setLayoutParams(params);
         list.setLayoutManager(new LinearLayoutManager(launcher));

@@ -96,7 +96,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             int circleDiameter = Launcher.instance.iconSize;
             int height = (width * 110) / 100;
             RelativeLayout bDialog = new RelativeLayout(launcher);
-            bDialog.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+            bDialog.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             bDialog.setBackgroundColor(Color.parseColor("#D9000000"));
             bDialog.setOnClickListener(new DialogDismissListener(bindDialog, 3));
             DialogContentLayout dialogContentLayout = new DialogContentLayout(width, height, launcher, Launcher.instance.getThemeColor());
@@ -121,7 +121,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             dialogContentLayout.addView(icon);
 
             TextView textView = new TextView(launcher);
-            RelativeLayout.LayoutParams nameParams = new RelativeLayout.LayoutParams(-1, -2);
+            RelativeLayout.LayoutParams nameParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             // The top margin of 3 * margin plus the icon size places the name below the icon,
             // which takes a margin-sized border of its own.
             nameParams.setMargins(margin, (margin * 3) + circleDiameter, margin, margin);
@@ -169,7 +169,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             int buttonWidth = (width / 2) - (width / 8);
             int buttonHeight = width / 8;
             RelativeLayout bDialog = new RelativeLayout(launcher);
-            bDialog.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+            bDialog.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             bDialog.setBackgroundColor(Color.parseColor("#D9000000"));
             // Tapping the dim area outside the content runs ActionClickListener action 0; a tap on
             // the content itself is taken by the clickable content layout.
@@ -194,7 +194,7 @@ public final class IconClickListener implements View.OnLongClickListener, View.O
             dialogContentLayout.addView(icon);
 
             TextView textView = new TextView(launcher);
-            relativeParams = new RelativeLayout.LayoutParams((width * 80) / 100, -2);
+            relativeParams = new RelativeLayout.LayoutParams((width * 80) / 100, RelativeLayout.LayoutParams.WRAP_CONTENT);
             relativeParams.setMargins(margin, (margin * 5) + circleDiameter, margin, margin);
             textView.setLayoutParams(relativeParams);
             relativeParams.addRule(RelativeLayout.CENTER_HORIZONTAL);

@@ -41,7 +41,7 @@ public final class ViewUtils {
                 break;
             }
         }
-        root.addView(view, index, new RelativeLayout.LayoutParams(-1, -1));
+        root.addView(view, index, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
     }
 
     /** Removes the topmost view that showView added; the pager itself (child 0) stays. */
@@ -259,7 +259,7 @@ public final class ViewUtils {
     public static RelativeLayout createLoadingView(int width, int spacing, String text, String backgroundColor, String textColor) {
         Launcher launcher = Launcher.instance;
         RelativeLayout overlay = new RelativeLayout(launcher);
-        overlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        overlay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         overlay.setBackgroundColor(Color.parseColor(backgroundColor));
         overlay.setClickable(true);
         android.widget.ProgressBar spinner = new android.widget.ProgressBar(launcher);
@@ -268,7 +268,7 @@ public final class ViewUtils {
         spinner.setLayoutParams(spinnerParams);
         overlay.addView(spinner);
         TextView label = new TextView(launcher);
-        RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         labelParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         label.setLayoutParams(labelParams);
         label.setY(width / 12f + spacing);

@@ -110,7 +110,7 @@ public final class AppListLoaderTask extends AsyncTask {
                 card.addView(progressBar);
 
                 TextView textView = new TextView(wallpaperScreen.launcher);
-                RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(-1, -2);
+                RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params2.addRule(RelativeLayout.CENTER_IN_PARENT);
                 textView.setLayoutParams(params2);
                 textView.setPadding(30, 0, 30, 0);
@@ -175,7 +175,7 @@ public final class AppListLoaderTask extends AsyncTask {
                     card.setBackgroundColor(Color.parseColor("#" + screen.backgroundColor));
 
                     TextView applied = new TextView(screen.launcher);
-                    RelativeLayout.LayoutParams appliedParams = new RelativeLayout.LayoutParams(-1, -2);
+                    RelativeLayout.LayoutParams appliedParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     appliedParams.setMargins(unit * 2, unit * 4, unit * 2, unit);
                     applied.setLayoutParams(appliedParams);
                     applied.setText(backText);

@@ -104,7 +104,7 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
         innerContainer.addView(imageView);
 
         TextView textView = new TextView(launcher);
-        RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(-1, height);
+        RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
         textParams.setMargins(padding, 0, 0, 0);
         textView.setLayoutParams(textParams);
         textView.setText(title);
@@ -253,11 +253,11 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
         }
         Launcher.instance.onOverlayShown();
         passwordPanel = new RelativeLayout(launcher);
-        passwordPanel.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        passwordPanel.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         passwordPanel.setBackgroundColor(Color.parseColor("#D9000000"));
         passwordPanel.setOnClickListener(new LockOptionsClickListener(this, 1));
         LinearLayout column = new LinearLayout(launcher);
-        RelativeLayout.LayoutParams columnParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams columnParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         columnParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         column.setLayoutParams(columnParams);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -271,10 +271,10 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
         int buttonHeight = screenWidth / 7;
         View setUp = createAppItem(margin, screenWidth, screenWidth * 2 / 3, buttonHeight, R.drawable.settings, launcher.getString(R.string.setPass));
         setUp.setOnClickListener(new LockOptionsClickListener(this, 0));
-        column.addView(setUp, new LinearLayout.LayoutParams(-1, buttonHeight));
+        column.addView(setUp, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, buttonHeight));
         View cancel = createAppItem(margin, screenWidth, screenWidth * 2 / 3, buttonHeight, R.drawable.ic_back, launcher.getString(R.string.no));
         cancel.setOnClickListener(new LockOptionsClickListener(this, 1));
-        column.addView(cancel, new LinearLayout.LayoutParams(-1, buttonHeight));
+        column.addView(cancel, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, buttonHeight));
         rootLayout.addView(passwordPanel);
     }
 

@@ -77,13 +77,13 @@ public final class LockOptionsClickListener implements View.OnClickListener {
                 if (panel.optionsPanel == null) {
                     Launcher.instance.onOverlayShown();
                     RelativeLayout optionsPanel = new RelativeLayout(panel.launcher);
-                    optionsPanel.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                    optionsPanel.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                     optionsPanel.setBackgroundColor(Color.parseColor("#A9000000"));
                     // A tap on the dim backdrop dispatches action 5, which dismisses this overlay.
                     optionsPanel.setOnClickListener(new LockOptionsClickListener(panel, 5));
 
                     final RelativeLayout panelContainer = new RelativeLayout(panel.launcher);
-                    panelContainer.setLayoutParams(new LinearLayout.LayoutParams(panel.screenWidth / 2, -2));
+                    panelContainer.setLayoutParams(new LinearLayout.LayoutParams(panel.screenWidth / 2, LinearLayout.LayoutParams.WRAP_CONTENT));
                     // Panel is half the screen wide and starts at mid-width, so it sits flush
                     // against the right edge; on a 1080 px screen it spans x 540 to 1080 at y 180.
                     panelContainer.setX(panel.screenWidth / 2f);
@@ -99,7 +99,7 @@ public final class LockOptionsClickListener implements View.OnClickListener {
                     int padding = panel.screenWidth / 50;
 
                     TextView tv = new TextView(panel.launcher);
-                    tv.setLayoutParams(new LinearLayout.LayoutParams(panel.screenWidth / 2, -2));
+                    tv.setLayoutParams(new LinearLayout.LayoutParams(panel.screenWidth / 2, LinearLayout.LayoutParams.WRAP_CONTENT));
                     if (panel.preferences.getBoolean2(R.string.pref_key__is_hidden_app_lock_done, false)) {
                         ShapeHelper.setTextFromResource(panel.launcher, R.string.removePass, tv);
                     } else {

@@ -47,7 +47,7 @@ public class SetPasswordPage extends BasePage {
         initPage();
         setTitle(launcher.getString(R.string.locked_app));
         LinearLayout column = new LinearLayout(launcher);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(spacing * 3, headerHeight + spacing * 3, spacing * 3, 0);
         column.setLayoutParams(params);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -68,7 +68,7 @@ public class SetPasswordPage extends BasePage {
         okParams.setMargins(0, spacing * 3, 0, 0);
         ok.setLayoutParams(okParams);
         TextView okText = new TextView(launcher);
-        okText.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        okText.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         okText.setGravity(Gravity.CENTER);
         okText.setText(button);
         ViewUtils.styleText(okText, 16, textStyle, textColor, typeface, 1);
@@ -82,7 +82,7 @@ public class SetPasswordPage extends BasePage {
         EditText field = new EditText(launcher);
         field.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         field.setTextColor(android.graphics.Color.parseColor("#" + textColor));
-        field.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        field.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         column.addView(field);
         return field;
     }

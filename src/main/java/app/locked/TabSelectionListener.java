@@ -35,11 +35,11 @@ public final class TabSelectionListener implements View.OnClickListener {
             return;
         }
         RelativeLayout popup = new RelativeLayout(page.launcher);
-        popup.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        popup.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         popup.setBackgroundColor(Color.parseColor("#A9000000"));
         popup.setOnClickListener(v -> page.isScrollBlocked());
         TextView remove = new TextView(page.launcher);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(page.screenWidth / 2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(page.screenWidth / 2, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.ALIGN_PARENT_END);
         params.setMargins(0, page.screenWidth / 6, 0, 0);
         remove.setLayoutParams(params);

@@ -99,10 +99,10 @@ public final class AppGridAdapter extends BaseAdapter {
         LinearLayout row = new LinearLayout(launcher);
         TextView text = new TextView(launcher);
         if (viewType != 1) {
-            row.setLayoutParams(new RecyclerView.LayoutParams(-1, width / 7));
+            row.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, width / 7));
             row.setGravity(Gravity.CENTER_VERTICAL);
             row.setPadding(width / 20, 0, width / 20, 0);
-            text.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1));
+            text.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             row.addView(text);
             if (viewType == 0) {
                 ImageView check = new ImageView(launcher);
@@ -117,7 +117,7 @@ public final class AppGridAdapter extends BaseAdapter {
                 row.addView(check);
             }
         } else {
-            row.setLayoutParams(new RecyclerView.LayoutParams(width / 4, -2));
+            row.setLayoutParams(new RecyclerView.LayoutParams(width / 4, RecyclerView.LayoutParams.WRAP_CONTENT));
             row.setOrientation(LinearLayout.VERTICAL);
             row.setGravity(Gravity.CENTER_HORIZONTAL);
             ImageView icon = new ImageView(launcher);

@@ -61,7 +61,7 @@ public final class ShortcutChooser {
     public static void addChoice(LinearLayout list, String gesture, String shortcut) {
         Launcher launcher = Launcher.instance;
         TextView row = new TextView(launcher);
-        row.setLayoutParams(new LinearLayout.LayoutParams(-1, launcher.screenWidth / 7));
+        row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, launcher.screenWidth / 7));
         row.setGravity(Gravity.CENTER_VERTICAL);
         row.setPadding(launcher.screenWidth / 20, 0, launcher.screenWidth / 20, 0);
         row.setText(ViewUtils.getShortcutLabel(launcher, shortcut));

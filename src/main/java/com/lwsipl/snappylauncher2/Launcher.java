@@ -76,8 +76,8 @@ public class Launcher extends Activity {
         viewPager = new HomePager(this);
         viewPager.setId(android.R.id.list);
         rootLayout = new RelativeLayout(this);
-        rootLayout.addView(viewPager, new RelativeLayout.LayoutParams(-1, -1));
-        rootView.addView(rootLayout, new RelativeLayout.LayoutParams(-1, -1));
+        rootLayout.addView(viewPager, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+        rootView.addView(rootLayout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         rootView.setOnHierarchyChangeListener(new PageGuards());
         setContentView(rootView);
         clockRunnable = new ClockUpdateTask(this);
@@ -181,10 +181,10 @@ public class Launcher extends Activity {
                 button.setOnClickListener(new LauncherClickListener(this, i + 1));
                 menu.addView(button);
             }
-            RelativeLayout.LayoutParams menuParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams menuParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             menuParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             overlayView.addView(menu, menuParams);
-            rootLayout.addView(overlayView, new RelativeLayout.LayoutParams(-1, -1));
+            rootLayout.addView(overlayView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         }
     }
 
