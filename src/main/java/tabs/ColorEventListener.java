@@ -2,9 +2,9 @@ package tabs;
 
 /** Told when a tab of a PagerTabLayout is selected, unselected or selected again. */
 public interface ColorEventListener {
-    void onTypeSelected(ColorEvent tab);
+    void onTabSelected(ColorEvent tab);
 
-    void onStart();
+    void onTabUnselected();
 
-    void onEnd();
+    void onTabReselected();
 }

@@ -84,10 +84,10 @@ public final class PagerTabLayout extends LinearLayout {
         }
         for (ColorEventListener listener : new ArrayList<>(selectedListeners)) {
             if (previous == position) {
-                listener.onEnd();
+                listener.onTabReselected();
             } else {
-                listener.onStart();
-                listener.onTypeSelected(tabs.get(position));
+                listener.onTabUnselected();
+                listener.onTabSelected(tabs.get(position));
             }
         }
         invalidate();

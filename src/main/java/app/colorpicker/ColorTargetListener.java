@@ -9,40 +9,40 @@ import tabs.PagerTabLayout;
  */
 public final class ColorTargetListener implements ColorEventListener {
 
-    public final ThemeCustomizer onConfirm;
-    public final PagerTabLayout onCancel;
+    public final ThemeCustomizer customizer;
+    public final PagerTabLayout tabLayout;
 
 
     public ColorTargetListener(ThemeCustomizer customizer, PagerTabLayout pagerTabLayout) {
-        this.onConfirm = customizer;
-        this.onCancel = pagerTabLayout;
+        this.customizer = customizer;
+        this.tabLayout = pagerTabLayout;
 
     }
 
     @Override
-    public final void onStart() {
+    public final void onTabUnselected() {
 
     }
 
     @Override
-    public final void onEnd() {
-        // Tab colours are refreshed again when the colour event ends.
-        this.onConfirm.updateTabColors(this.onCancel);
+    public final void onTabReselected() {
+        // Tab colours are refreshed again when the selected tab is tapped again.
+        this.customizer.updateTabColors(this.tabLayout);
     }
 
     @Override
-    public final void onTypeSelected(ColorEvent event) {
-        int i = event.position;
+    public final void onTabSelected(ColorEvent tab) {
+        int i = tab.position;
 
         // Only types 0 and 1 change the mode; any other value leaves colorMode as it was but still
         // refreshes tabs.
         if (i == 0) {
-            this.onConfirm.colorMode = "ICON_COLOR";
+            this.customizer.colorMode = "ICON_COLOR";
         } else if (i == 1) {
-            this.onConfirm.colorMode = "BG_COLOR";
+            this.customizer.colorMode = "BG_COLOR";
 
         }
 
-        this.onConfirm.updateTabColors(this.onCancel);
+        this.customizer.updateTabColors(this.tabLayout);
     }
 }
