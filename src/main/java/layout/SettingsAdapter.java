@@ -885,10 +885,10 @@ public final class SettingsAdapter extends BaseAdapter {
                 int iconHeight = panelWidth * baseHeightPer / 100;
                 // Evaluated left to right in integer math: shape%, then divide by 100, then times
                 // image%, then divide by 100. Truncation can happen at each step.
-                hiddenAppsPanel.pageSize = shapeWidthPer * iconWidth / 100 * imageWidthPer / 100;
+                hiddenAppsPanel.iconShapeSize = shapeWidthPer * iconWidth / 100 * imageWidthPer / 100;
                 int[] shapeTypes = {15};
                 IconConfig gridConfig = new IconConfig();
-                hiddenAppsPanel.settingsPanel = gridConfig;
+                hiddenAppsPanel.gridConfig = gridConfig;
                 gridConfig.width = iconWidth;
                 // The grid icon is square and uses the width for both sides. The list config uses
                 // the separate height percentage.
@@ -910,7 +910,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 gridConfig.showBadge = false;
                 gridConfig.textColor = hiddenAppsPanel.textColor;
                 IconConfig listConfig = new IconConfig();
-                hiddenAppsPanel.backPanel = listConfig;
+                hiddenAppsPanel.listConfig = listConfig;
                 listConfig.width = iconWidth;
                 listConfig.height = iconHeight;
                 listConfig.padding = hiddenAppsPanel.spacing;

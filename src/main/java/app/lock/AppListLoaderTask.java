@@ -348,7 +348,7 @@ public final class AppListLoaderTask extends AsyncTask {
                     panel.hiddenGrid.setVisibility(View.VISIBLE);
                 }
 
-                panel.adapter = new AppGridAdapter(panel.launcher, panel.context, hiddenItems, panel.screenWidth, panel.pageSize, panel.settingsPanel,
+                panel.adapter = new AppGridAdapter(panel.launcher, panel.context, hiddenItems, panel.screenWidth, panel.iconShapeSize, panel.gridConfig,
                         panel.parentPanel, panel.rootLayout);
                 // Four-column vertical grid of hidden apps.
                 final GridLayoutManager lm = new GridLayoutManager(panel.launcher, 4);

@@ -58,9 +58,9 @@ public final class HiddenAppsPanel extends BasePage implements TouchGuard {
     public RelativeLayout loadingPanel;
     public RelativeLayout panelLayout;
     public AppGridAdapter adapter;
-    public int pageSize;
-    public IconConfig settingsPanel;
-    public IconConfig backPanel;
+    public int iconShapeSize;
+    public IconConfig gridConfig;
+    public IconConfig listConfig;
     public TextView emptyView;
     public ImageView toggleIcon;
 

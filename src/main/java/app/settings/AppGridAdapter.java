@@ -80,7 +80,7 @@ public final class AppGridAdapter extends BaseAdapter {
         this.launcher = panel.launcher;
         this.items = panel.appItems;
         this.width = panel.screenWidth;
-        this.itemSize = panel.pageSize;
+        this.itemSize = panel.iconShapeSize;
         this.accentColor = panel.accentColor;
         this.textColor = panel.textColor;
         this.sizeOption = panel.textStyle;
