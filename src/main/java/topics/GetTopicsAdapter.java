@@ -11,11 +11,11 @@ public final class GetTopicsAdapter extends TopicsApi {
     @Override
     public final GetTopicsRequest buildGetTopicsRequest(TopicsRequest request) {
         ViewUtils.throwIfParamNull(request, "request");
-        GetTopicsRequest build = TopicsRequestBuilder.newBuilder().setAdsSdkName(request.adsSdkName).setShouldRecordObservation(request.shouldRecordObservation).build();
+        GetTopicsRequest getTopicsRequest = TopicsRequestBuilder.newBuilder().setAdsSdkName(request.adsSdkName).setShouldRecordObservation(request.shouldRecordObservation).build();
         // The builder result must not be null; the second argument is only the label for the
         // error.
-        ViewUtils.throwIfMustNotBeNull(build, "Builder()\n            .s\u2026ion)\n            .build()");
-        return build;
+        ViewUtils.throwIfMustNotBeNull(getTopicsRequest, "Builder()\n            .s\u2026ion)\n            .build()");
+        return getTopicsRequest;
     }
 
     public GetTopicsAdapter(TopicsManager topicsManager) {

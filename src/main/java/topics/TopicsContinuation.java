@@ -15,8 +15,8 @@ public final class TopicsContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of state and keeps its lower bits, then re-enters getTopicsImpl with
         // this continuation.
         this.state |= Integer.MIN_VALUE;

@@ -114,8 +114,8 @@ public final class SwatchStripView extends View {
                     // 240, shifted down by half the gap.
                     canvas.translate((this.cellSize * i) + (this.rows * i), this.rows / 2.0f);
                     Object item = this.items.get(i);
-                    ShapeIconView createHandler = ColorPalettes.createHandler((String) item, this.context, this.model);
-                    createHandler.draw(canvas);
+                    ShapeIconView iconView = ColorPalettes.createHandler((String) item, this.context, this.model);
+                    iconView.draw(canvas);
                     canvas.restore();
                 }
                 break;

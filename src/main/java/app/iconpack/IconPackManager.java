@@ -121,12 +121,12 @@ public class IconPackManager implements g1.BitmapPool, ViewModelProvider.Factory
                         try {
                             // A pack with no appfilter in either place leaves xmlPullParser null
                             // and the map stays empty.
-                            InputStream open = packResources.getAssets().open("appfilter.xml");
-                            XmlPullParserFactory newInstance = XmlPullParserFactory.newInstance();
-                            newInstance.setNamespaceAware(true);
-                            XmlPullParser newPullParser = newInstance.newPullParser();
-                            newPullParser.setInput(open, "utf-8");
-                            xmlPullParser = newPullParser;
+                            InputStream stream = packResources.getAssets().open("appfilter.xml");
+                            XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
+                            factory.setNamespaceAware(true);
+                            XmlPullParser parser = factory.newPullParser();
+                            parser.setInput(stream, "utf-8");
+                            xmlPullParser = parser;
                         } catch (IOException e2) {
                         }
                     }

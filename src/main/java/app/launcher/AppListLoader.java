@@ -110,11 +110,11 @@ public final class AppListLoader extends AsyncTask {
             appEntry.activityName = className;
             // The icon pack is tried first, and the activity's own icon is the fallback when the
             // pack returns null.
-            Drawable loadIconFromPack = IconPackManager.loadIconFromPack(launcherModel.context, packageName, className, launcherModel.iconShape, next, launcherModel.packageManager);
-            if (loadIconFromPack == null) {
-                loadIconFromPack = next.activityInfo.loadIcon(launcherModel.packageManager);
+            Drawable icon = IconPackManager.loadIconFromPack(launcherModel.context, packageName, className, launcherModel.iconShape, next, launcherModel.packageManager);
+            if (icon == null) {
+                icon = next.activityInfo.loadIcon(launcherModel.packageManager);
             }
-            launcherModel.iconCache.put(appEntry.getKey(), loadIconFromPack);
+            launcherModel.iconCache.put(appEntry.getKey(), icon);
             if (hiddenApps == null || !hiddenApps.contains(className + "##" + packageName)) {
                 this.apps.add(appEntry);
             }
