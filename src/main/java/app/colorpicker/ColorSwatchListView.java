@@ -74,13 +74,13 @@ public final class ColorSwatchListView extends View {
                 // Codes are compared ignoring case, so "FFFFFF" and "ffffff" both select the same
                 // cell.
                 if (colorCodes[0].equalsIgnoreCase(ColorPalettes.pairColors.get(colorIndex)[0]) && colorCodes[1].equalsIgnoreCase(ColorPalettes.pairColors.get(colorIndex)[1])) {
-                    int width = (int) this.cellRect.left;
-                    int width2 = ((int) this.cellRect.top) + this.checkSize;
-                    int width3 = ((int) this.cellRect.right) - this.checkSize;
-                    int width4 = ((int) this.cellRect.bottom) - this.checkSize;
+                    int left = (int) this.cellRect.left;
+                    int top = ((int) this.cellRect.top) + this.checkSize;
+                    int right = ((int) this.cellRect.right) - this.checkSize;
+                    int bottom = ((int) this.cellRect.bottom) - this.checkSize;
                     // Offsetting left by checkSize insets the icon equally on all four sides of
                     // the cell.
-                    this.checkIcon.setBounds(width + this.checkSize, width2, width3, width4);
+                    this.checkIcon.setBounds(left + this.checkSize, top, right, bottom);
                     this.checkIcon.draw(canvas);
                 }
                 colorIndex++;
