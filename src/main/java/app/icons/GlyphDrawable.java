@@ -1955,8 +1955,8 @@ public final class GlyphDrawable extends ShapeIconView {
         // Each segment: inner arc, line out to the outer radius, outer arc back.
         glowRight = contentWidth * 0.23f;
         ratio = 170;
-        glowBottom = (float) MathHelper.pointX(ratio, glowRight, glowLeft);
-        lineStartX = (float) MathHelper.pointY(ratio, glowRight, glowTop);
+        glowBottom = MathHelper.pointX(ratio, glowRight, glowLeft);
+        lineStartX = MathHelper.pointY(ratio, glowRight, glowTop);
 
         // The start point is put on the inner circle at the same angle the arc begins. The arc
         // then starts where the path already stands, and no extra connecting line is drawn.
@@ -1970,8 +1970,8 @@ public final class GlyphDrawable extends ShapeIconView {
 
         glowRight = contentWidth * 0.49f;
         ratio = 332f;
-        glowBottom = (float) MathHelper.pointX(ratio, glowRight, glowLeft);
-        lineStartX = (float) MathHelper.pointY(ratio, glowRight, glowTop);
+        glowBottom = MathHelper.pointX(ratio, glowRight, glowLeft);
+        lineStartX = MathHelper.pointY(ratio, glowRight, glowTop);
 
         // This radial edge goes out to the outer circle at 332 degrees, which is where the outer
         // arc below begins.
@@ -1987,8 +1987,8 @@ public final class GlyphDrawable extends ShapeIconView {
 
         glowRight = contentWidth * 0.23f;
         ratio = 291f;
-        glowBottom = (float) MathHelper.pointX(ratio, glowRight, glowLeft);
-        lineStartX = (float) MathHelper.pointY(ratio, glowRight, glowTop);
+        glowBottom = MathHelper.pointX(ratio, glowRight, glowLeft);
+        lineStartX = MathHelper.pointY(ratio, glowRight, glowTop);
 
         path.moveTo(glowBottom, lineStartX);
 
@@ -1999,8 +1999,8 @@ public final class GlyphDrawable extends ShapeIconView {
         // 377 degrees is the same direction as 17 degrees. The cos and sin results match, and
         // arcTo accepts the angle as given.
         ratio = 377f;
-        glowBottom = (float) MathHelper.pointX(ratio, glowRight, glowLeft);
-        lineStartX = (float) MathHelper.pointY(ratio, glowRight, glowTop);
+        glowBottom = MathHelper.pointX(ratio, glowRight, glowLeft);
+        lineStartX = MathHelper.pointY(ratio, glowRight, glowTop);
 
         path.lineTo(glowBottom, lineStartX);
 
@@ -2015,8 +2015,8 @@ public final class GlyphDrawable extends ShapeIconView {
         // time.
         glowRight = contentWidth * 0.23f;
         ratio = 291f;
-        glowBottom = (float) MathHelper.pointX(ratio, glowRight, glowLeft);
-        lineStartX = (float) MathHelper.pointY(ratio, glowRight, glowTop);
+        glowBottom = MathHelper.pointX(ratio, glowRight, glowLeft);
+        lineStartX = MathHelper.pointY(ratio, glowRight, glowTop);
 
         path.moveTo(glowBottom, lineStartX);
 
@@ -2025,8 +2025,8 @@ public final class GlyphDrawable extends ShapeIconView {
 
         glowRight = contentWidth * 0.49f;
         ratio = 377f;
-        glowBottom = (float) MathHelper.pointX(ratio, glowRight, glowLeft);
-        lineStartX = (float) MathHelper.pointY(ratio, glowRight, glowTop);
+        glowBottom = MathHelper.pointX(ratio, glowRight, glowLeft);
+        lineStartX = MathHelper.pointY(ratio, glowRight, glowTop);
 
         path.lineTo(glowBottom, lineStartX);
 
@@ -2037,8 +2037,8 @@ public final class GlyphDrawable extends ShapeIconView {
 
         glowRight = contentWidth * 0.23f;
         ratio = 134f;
-        glowBottom = (float) MathHelper.pointX(ratio, glowRight, glowLeft);
-        lineStartX = (float) MathHelper.pointY(ratio, glowRight, glowTop);
+        glowBottom = MathHelper.pointX(ratio, glowRight, glowLeft);
+        lineStartX = MathHelper.pointY(ratio, glowRight, glowTop);
 
         path.moveTo(glowBottom, lineStartX);
 
@@ -2047,8 +2047,8 @@ public final class GlyphDrawable extends ShapeIconView {
 
         glowRight = contentWidth * 0.49f;
         ratio = 211f;
-        glowBottom = (float) MathHelper.pointX(ratio, glowRight, glowLeft);
-        lineStartX = (float) MathHelper.pointY(ratio, glowRight, glowTop);
+        glowBottom = MathHelper.pointX(ratio, glowRight, glowLeft);
+        lineStartX = MathHelper.pointY(ratio, glowRight, glowTop);
 
         path.lineTo(glowBottom, lineStartX);
 
@@ -5459,7 +5459,7 @@ public final class GlyphDrawable extends ShapeIconView {
         // below must see the same value.
         float radius1 = circleRight = contentWidth * 0.22F;
         angleDegrees = 190.0;
-        pointX = (float) MathHelper.orbitX(190.0, radius1, circleLeft);
+        pointX = MathHelper.orbitX(190.0, radius1, circleLeft);
         double orbitCenterY1 = circleTop;
         double orbitRadius1 = circleRight;
         pointY = (float) MathHelper.circleY(angleDegrees, orbitRadius1, orbitCenterY1);
@@ -5474,7 +5474,7 @@ public final class GlyphDrawable extends ShapeIconView {
         path.arcTo(arcX1 - arcR1, arcY1 - arcR1, arcX1 + arcR1, arcY1 + arcR1, 190.0F, 86.0F, false);
         float radius2 = circleRight = contentWidth * 0.48F;
         angleDegrees = 332.0;
-        pointX = (float) MathHelper.orbitX(332.0, radius2, circleLeft);
+        pointX = MathHelper.orbitX(332.0, radius2, circleLeft);
         double orbitCenterY2 = circleTop;
         double orbitRadius2 = circleRight;
         float endY2 = pointY = (float) MathHelper.circleY(angleDegrees, orbitRadius2, orbitCenterY2);
@@ -5488,7 +5488,7 @@ public final class GlyphDrawable extends ShapeIconView {
         PathRenderer.drawPathAndReset(path, canvas, path, paint);
         float radius3 = circleRight = contentWidth * 0.23F;
         angleDegrees = 322.0;
-        pointX = (float) MathHelper.orbitX(322.0, radius3, circleLeft);
+        pointX = MathHelper.orbitX(322.0, radius3, circleLeft);
         double orbitCenterY3 = circleTop;
         double orbitRadius3 = circleRight;
         float startY3 = pointY = (float) MathHelper.circleY(angleDegrees, orbitRadius3, orbitCenterY3);
@@ -5501,7 +5501,7 @@ public final class GlyphDrawable extends ShapeIconView {
         // 382° is the same direction as 22°. The arc below starts there and sweeps back by 39°, to
         // 343°.
         angleDegrees = 382.0;
-        pointX = (float) MathHelper.orbitX(382.0, radius4, circleLeft);
+        pointX = MathHelper.orbitX(382.0, radius4, circleLeft);
         double orbitCenterY4 = circleTop;
         double orbitRadius4 = circleRight;
         float endY4 = pointY = (float) MathHelper.circleY(angleDegrees, orbitRadius4, orbitCenterY4);
@@ -5513,7 +5513,7 @@ public final class GlyphDrawable extends ShapeIconView {
         PathRenderer.drawPathAndReset(path, canvas, path, paint);
         float radius5 = circleRight = contentWidth * 0.23F;
         angleDegrees = 134.0;
-        pointX = (float) MathHelper.orbitX(134.0, radius5, circleLeft);
+        pointX = MathHelper.orbitX(134.0, radius5, circleLeft);
         double orbitCenterY5 = circleTop;
         double orbitRadius5 = circleRight;
         float startY5 = pointY = (float) MathHelper.circleY(angleDegrees, orbitRadius5, orbitCenterY5);
@@ -5524,7 +5524,7 @@ public final class GlyphDrawable extends ShapeIconView {
         path.arcTo(arcX5 - arcR5, arcY5 - arcR5, arcX5 + arcR5, arcY5 + arcR5, 130.0F, 10.0F, false);
         float radius6 = circleRight = contentWidth * 0.47F;
         angleDegrees = 201.8;
-        pointX = (float) MathHelper.orbitX(201.8, radius6, circleLeft);
+        pointX = MathHelper.orbitX(201.8, radius6, circleLeft);
         double orbitCenterY6 = circleTop;
         double orbitRadius6 = circleRight;
         float endY6 = pointY = (float) MathHelper.circleY(angleDegrees, orbitRadius6, orbitCenterY6);

@@ -445,11 +445,11 @@ public final class GlyphIcon extends ShapeIconView {
         // ends near the outer arc (radius 0.47 × contentWidth) at an angle 72.5 degrees further
         // on; with contentWidth 100 the spoke runs from radius 14.5 to radius 47.
         ratio = 30.0;
-        fadeStart = (float) MathHelper.polarX(ratio, contentWidth * 0.145F, area.centerX());
+        fadeStart = MathHelper.polarX(ratio, contentWidth * 0.145F, area.centerX());
         fadeEnd = (float) MathHelper.polarY(ratio, contentWidth * 0.145F, area.centerY());
         path.moveTo(fadeStart, fadeEnd);
         ratio = 102.5;
-        fadeStart = (float) MathHelper.polarX(ratio, contentWidth * 0.47F, area.centerX());
+        fadeStart = MathHelper.polarX(ratio, contentWidth * 0.47F, area.centerX());
         fadeEnd = (float) MathHelper.polarY(ratio, contentWidth * 0.47F, area.centerY());
         path.lineTo(fadeStart, fadeEnd);
         canvas.drawPath(path, paint);
@@ -457,11 +457,11 @@ public final class GlyphIcon extends ShapeIconView {
         // Same spoke rule as the one above, turned by 120 degrees: it starts at 150 and ends at
         // 222.5.
         ratio = 150.0;
-        fadeStart = (float) MathHelper.polarX(ratio, contentWidth * 0.145F, area.centerX());
+        fadeStart = MathHelper.polarX(ratio, contentWidth * 0.145F, area.centerX());
         fadeEnd = (float) MathHelper.polarY(ratio, contentWidth * 0.145F, area.centerY());
         path.moveTo(fadeStart, fadeEnd);
         ratio = 222.5;
-        fadeStart = (float) MathHelper.polarX(ratio, contentWidth * 0.47F, area.centerX());
+        fadeStart = MathHelper.polarX(ratio, contentWidth * 0.47F, area.centerX());
         fadeEnd = (float) MathHelper.polarY(ratio, contentWidth * 0.47F, area.centerY());
         path.lineTo(fadeStart, fadeEnd);
         canvas.drawPath(path, paint);
@@ -2213,7 +2213,7 @@ public final class GlyphIcon extends ShapeIconView {
                     // The inner radius is 0.23 of contentWidth and lies outside the 0.17 center
                     // disc, so a gap remains between the disc and the blades.
                     glowRight = 0.23f * contentWidth;
-                    glowBottom = (float) MathHelper.polarX(arcAngle = arcStartAngle, glowRight, glowLeft);
+                    glowBottom = MathHelper.polarX(arcAngle = arcStartAngle, glowRight, glowLeft);
                     lineStartX = (float) MathHelper.polarY(arcAngle, glowRight, glowTop);
                     path.moveTo(glowBottom, lineStartX);
 
@@ -2225,7 +2225,7 @@ public final class GlyphIcon extends ShapeIconView {
                     // The outer end angle sits 60 degrees past the end of the inner arc, for
                     // example 70 + 80 + 60 = 210 for the first blade, which slants each blade.
                     float arcEndAngle = arcStartAngle + 80f + 60f;
-                    glowBottom = (float) MathHelper.polarX(arcAngle = arcEndAngle, glowRight, glowLeft);
+                    glowBottom = MathHelper.polarX(arcAngle = arcEndAngle, glowRight, glowLeft);
                     lineStartX = (float) MathHelper.polarY(arcAngle, glowRight, glowTop);
                     path.lineTo(glowBottom, lineStartX);
 
@@ -3951,17 +3951,17 @@ public final class GlyphIcon extends ShapeIconView {
         // 0.22340214758422555 rad is 12.8 degrees, the same angle as the first loop value, so
         // moveTo lands on the first inner point.
         ringAngle = 0.22340214758422555;
-        lineStartY = (float) ShapeHelper.cosScaleOffset(0.22340214758422555, glowRight * 1.1f, lineEndY);
+        lineStartY = ShapeHelper.cosScaleOffset(0.22340214758422555, glowRight * 1.1f, lineEndY);
         lineEndX = (float) DrawHelper.sinScaleOffset(ringAngle, glowRight * 1.1f, arcStart);
         path.moveTo(lineStartY, lineEndX);
         // the teeth alternate between an inner and an outer radius
         for (float arg = 12.8f; arg <= 350; arg += 25.75f) {
             ringAngle = (arg * Math.PI) / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(ringAngle, glowRight * 1.1f, lineEndY);
+            lineStartY = ShapeHelper.cosScaleOffset(ringAngle, glowRight * 1.1f, lineEndY);
             lineEndX = (float) DrawHelper.sinScaleOffset(ringAngle, glowRight * 1.1f, arcStart);
             path.lineTo(lineStartY, lineEndX);
             ringAngle = ((arg + 12.8f) * Math.PI) / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(ringAngle, glowRight * 2.1f, lineEndY);
+            lineStartY = ShapeHelper.cosScaleOffset(ringAngle, glowRight * 2.1f, lineEndY);
             lineEndX = (float) DrawHelper.sinScaleOffset(ringAngle, glowRight * 2.1f, arcStart);
             path.lineTo(lineStartY, lineEndX);
         }
@@ -5442,7 +5442,7 @@ public final class GlyphIcon extends ShapeIconView {
 
         // Dot angles are in radians.
         this.ratio = 1.413716694115407;
-        this.lineStartY = (float) GeometryHelper.polarX(this.ratio, this.glowRight * 0.995f, this.lineEndX);
+        this.lineStartY = GeometryHelper.polarX(this.ratio, this.glowRight * 0.995f, this.lineEndX);
         this.lineEndY = (float) DrawHelper.sinScaleOffset(this.ratio, this.glowRight * 0.995f, this.arcStart);
 
         Path path = this.path;
@@ -5456,7 +5456,7 @@ public final class GlyphIcon extends ShapeIconView {
         this.glowRight = this.contentWidth * 0.332f;
 
         this.ratio = 3.8659042931674397;
-        this.lineStartY = (float) GeometryHelper.polarX(this.ratio, this.glowRight, this.lineEndX);
+        this.lineStartY = GeometryHelper.polarX(this.ratio, this.glowRight, this.lineEndX);
         this.lineEndY = (float) DrawHelper.sinScaleOffset(this.ratio, this.glowRight, this.arcStart);
 
         path.reset();
@@ -5464,7 +5464,7 @@ public final class GlyphIcon extends ShapeIconView {
         canvas.drawPath(path, paint);
 
         this.ratio = 5.593780252641826;
-        this.lineStartY = (float) GeometryHelper.polarX(this.ratio, this.glowRight * 0.975f, this.lineEndX);
+        this.lineStartY = GeometryHelper.polarX(this.ratio, this.glowRight * 0.975f, this.lineEndX);
         this.lineEndY = (float) DrawHelper.sinScaleOffset(this.ratio, this.glowRight * 0.975f, this.arcStart);
 
         path.reset();
@@ -5474,7 +5474,7 @@ public final class GlyphIcon extends ShapeIconView {
         this.glowRight =  this.contentWidth * 0.455f;
 
         this.ratio = 0.38746310725854666;
-        this.lineStartY = (float) GeometryHelper.polarX(this.ratio, this.glowRight * 0.95f, this.lineEndX);
+        this.lineStartY = GeometryHelper.polarX(this.ratio, this.glowRight * 0.95f, this.lineEndX);
         this.lineEndY = (float) DrawHelper.sinScaleOffset(this.ratio, this.glowRight * 0.95f, this.arcStart);
 
         path.reset();
@@ -5482,7 +5482,7 @@ public final class GlyphIcon extends ShapeIconView {
         canvas.drawPath(path, paint);
 
         this.ratio = 2.0193458912942175;
-        this.lineStartY = (float) GeometryHelper.polarX(this.ratio, this.glowRight * 0.98f, this.lineEndX);
+        this.lineStartY = GeometryHelper.polarX(this.ratio, this.glowRight * 0.98f, this.lineEndX);
         this.lineEndY = (float) DrawHelper.sinScaleOffset(this.ratio, this.glowRight * 0.98f, this.arcStart);
 
         path.reset();
@@ -5490,7 +5490,7 @@ public final class GlyphIcon extends ShapeIconView {
         canvas.drawPath(path, paint);
 
         this.ratio = 2.474876932591181;
-        this.lineStartY = (float) GeometryHelper.polarX(this.ratio, this.glowRight * 0.975f, this.lineEndX);
+        this.lineStartY = GeometryHelper.polarX(this.ratio, this.glowRight * 0.975f, this.lineEndX);
         this.lineEndY = (float) DrawHelper.sinScaleOffset(this.ratio, this.glowRight * 0.975f, this.arcStart);
 
         path.reset();
@@ -5498,7 +5498,7 @@ public final class GlyphIcon extends ShapeIconView {
         canvas.drawPath(path, paint);
 
         this.ratio = 4.707153205681594;
-        this.lineStartY = (float) GeometryHelper.polarX(this.ratio, this.glowRight * 0.96f, this.lineEndX);
+        this.lineStartY = GeometryHelper.polarX(this.ratio, this.glowRight * 0.96f, this.lineEndX);
         this.lineEndY = (float) DrawHelper.sinScaleOffset(this.ratio, this.glowRight * 0.96f, this.arcStart);
 
         path.reset();
@@ -5508,7 +5508,7 @@ public final class GlyphIcon extends ShapeIconView {
         // The angle may be negative, which places this dot on the opposite side of the zero
         // direction from the positive angles.
         this.ratio = -0.08726646259971647;
-        this.lineStartY = (float) GeometryHelper.polarX(this.ratio, this.glowRight * 0.972f, this.lineEndX);
+        this.lineStartY = GeometryHelper.polarX(this.ratio, this.glowRight * 0.972f, this.lineEndX);
         this.lineEndY = (float) DrawHelper.sinScaleOffset(this.ratio, this.glowRight * 0.972f, this.arcStart);
 
         path.reset();
@@ -6175,16 +6175,16 @@ public final class GlyphIcon extends ShapeIconView {
         // so 72 spikes cover the full turn with tips at 0, 5, ... 355.
         while (angle < 360.0f) {
             ratio = angle;
-            lineStartX = (float) MathHelper.circleX(ratio, glowRadius, centerX);
+            lineStartX = MathHelper.circleX(ratio, glowRadius, centerX);
             lineStartY = (float) MathHelper.circleY(ratio, glowRadius, centerY);
             path.moveTo(lineStartX, lineStartY);
             ratio = 2.5f + angle;
-            lineStartX = (float) MathHelper.circleX(ratio, glowBottom, centerX);
+            lineStartX = MathHelper.circleX(ratio, glowBottom, centerX);
             lineStartY = (float) MathHelper.circleY(ratio, glowBottom, centerY);
             path.lineTo(lineStartX, lineStartY);
             angle += 5.0f;
             ratio = angle;
-            lineStartX = (float) MathHelper.circleX(ratio, glowRadius, centerX);
+            lineStartX = MathHelper.circleX(ratio, glowRadius, centerX);
             lineStartY = (float) MathHelper.circleY(ratio, glowRadius, centerY);
             path.lineTo(lineStartX, lineStartY);
             path.close();
@@ -6218,8 +6218,8 @@ public final class GlyphIcon extends ShapeIconView {
         angle = 1.1519173063162575;
         // The end point sits on the inner radius (0.93 of arcSize), which is where the following
         // arcTo begins; with contentWidth 100, arcSize is 33 and this radius is about 30.7.
-        safeAmount = (float) DrawHelper.cosScaleOffset(1.1519173063162575, arcSize * 0.93F, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize * 0.93F, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(1.1519173063162575, arcSize * 0.93F, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize * 0.93F, centerY);
         path.quadTo(safeAmount - arcSize * 0.025F, arcSize * 0.045F + spiralRadius, safeAmount, spiralRadius);
         outerBounds.set(centerX - arcSize * 0.93F, centerY - arcSize * 0.93F, arcSize * 0.93F + centerX, arcSize * 0.93F + centerY);
         // arcTo with a negative sweep runs back from 66 to -22 degrees, so the inner edge retraces
@@ -6228,8 +6228,8 @@ public final class GlyphIcon extends ShapeIconView {
         // -0.38397 rad is -22 degrees, the start of the outer arc, so this curve returns to the
         // first point of the path.
         angle = -0.3839724354387525;
-        safeAmount = (float) DrawHelper.cosScaleOffset(-0.3839724354387525, arcSize, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(-0.3839724354387525, arcSize, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
         path.quadTo(safeAmount - arcSize * 0.045F, spiralRadius - arcSize * 0.025F, safeAmount, spiralRadius);
         canvas.drawPath(path, paint);
         // The stroke width of 0 draws a hairline outline of the dot before the filled ring is
@@ -6240,8 +6240,8 @@ public final class GlyphIcon extends ShapeIconView {
         // 1.4137 rad is 81 degrees, placing the dot just past the 66 degree end of the first
         // stroke, at 0.995 of its radius.
         angle = 1.413716694115407;
-        safeAmount = (float) DrawHelper.cosScaleOffset(1.413716694115407, arcSize * 0.995F, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize * 0.995F, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(1.413716694115407, arcSize * 0.995F, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize * 0.995F, centerY);
         path.addCircle(safeAmount, spiralRadius, arcSize * 0.185F, Path.Direction.CW);
         canvas.drawPath(path, paint);
         // Two concentric circles filled even-odd give a ring.
@@ -6262,15 +6262,15 @@ public final class GlyphIcon extends ShapeIconView {
         path.addArc(outerBounds, 97.0F, 110.0F);
         // 3.6128 rad is 207 degrees, the end of the 97 + 110 sweep.
         angle = 3.6128315516282616;
-        safeAmount = (float) DrawHelper.cosScaleOffset(3.6128315516282616, arcSize * 0.93F, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize * 0.93F, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(3.6128315516282616, arcSize * 0.93F, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize * 0.93F, centerY);
         path.quadTo(safeAmount - 0.015F * arcSize, spiralRadius - arcSize * 0.055F, safeAmount, spiralRadius);
         outerBounds.set(centerX - arcSize * 0.93F, centerY - arcSize * 0.93F, arcSize * 0.93F + centerX, arcSize * 0.93F + centerY);
         path.arcTo(outerBounds, 207.0F, -110.0F);
         // 1.6929 rad is 97 degrees, the start of this stroke's outer arc.
         angle = 1.6929693744344996;
-        safeAmount = (float) DrawHelper.cosScaleOffset(1.6929693744344996, arcSize, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(1.6929693744344996, arcSize, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
         path.quadTo(arcSize * 0.05F + safeAmount, spiralRadius - arcSize * 0.03F, safeAmount, spiralRadius);
         canvas.drawPath(path, paint);
 
@@ -6282,15 +6282,15 @@ public final class GlyphIcon extends ShapeIconView {
         path.addArc(outerBounds, 235.0F, 67.0F);
         // 5.2709 rad is 302 degrees, the end of the 235 + 67 sweep.
         angle = 5.270894341022875;
-        safeAmount = (float) DrawHelper.cosScaleOffset(5.270894341022875, arcSize * 0.93F, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize * 0.93F, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(5.270894341022875, arcSize * 0.93F, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize * 0.93F, centerY);
         path.quadTo(arcSize * 0.05F + safeAmount, spiralRadius, safeAmount, spiralRadius);
         outerBounds.set(centerX - arcSize * 0.93F, centerY - arcSize * 0.93F, arcSize * 0.93F + centerX, arcSize * 0.93F + centerY);
         path.arcTo(outerBounds, 302.0F, -67.0F);
         // 4.1015 rad is 235 degrees, closing back to the start of the outer arc.
         angle = 4.101523742186674;
-        safeAmount = (float) DrawHelper.cosScaleOffset(4.101523742186674, arcSize, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(4.101523742186674, arcSize, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
         path.quadTo(safeAmount - arcSize * 0.025F, arcSize * 0.055F + spiralRadius, safeAmount, spiralRadius);
         canvas.drawPath(path, paint);
         paint.setStyle(Paint.Style.STROKE);
@@ -6299,8 +6299,8 @@ public final class GlyphIcon extends ShapeIconView {
         // 5.5938 rad is about 320.5 degrees, past the 302 degree end; this ring is 0.225 - 0.165 =
         // 0.06 of arcSize thick.
         angle = 5.593780252641826;
-        safeAmount = (float) DrawHelper.cosScaleOffset(5.593780252641826, arcSize * 0.975F, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize * 0.975F, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(5.593780252641826, arcSize * 0.975F, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize * 0.975F, centerY);
         path.addCircle(safeAmount, spiralRadius, arcSize * 0.225F, Path.Direction.CW);
         canvas.drawPath(path, paint);
         paint.setStyle(Paint.Style.FILL);
@@ -6317,14 +6317,14 @@ public final class GlyphIcon extends ShapeIconView {
         // 0.2182 rad is 12.5 degrees, the end of the 1.5 + 11 sweep; 0.02618 rad below is 1.5
         // degrees.
         angle = 0.2181661564992912;
-        safeAmount = (float) DrawHelper.cosScaleOffset(0.2181661564992912, arcSize * 0.95F, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize * 0.95F, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(0.2181661564992912, arcSize * 0.95F, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize * 0.95F, centerY);
         path.quadTo(arcSize * 0.02F + safeAmount, arcSize * 0.04F + spiralRadius, safeAmount, spiralRadius);
         outerBounds.set(centerX - arcSize * 0.95F, centerY - arcSize * 0.95F, arcSize * 0.95F + centerX, arcSize * 0.95F + centerY);
         path.arcTo(outerBounds, 12.5F, -11.0F);
         angle = 0.02617993877991494;
-        safeAmount = (float) DrawHelper.cosScaleOffset(0.02617993877991494, arcSize, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(0.02617993877991494, arcSize, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
         path.quadTo(safeAmount - arcSize * 0.025F, spiralRadius - arcSize * 0.045F, safeAmount, spiralRadius);
         canvas.drawPath(path, paint);
 
@@ -6334,14 +6334,14 @@ public final class GlyphIcon extends ShapeIconView {
         path.addArc(outerBounds, 32.0F, 78.0F);
         // 1.9199 rad is 110 degrees, the end of the 32 + 78 sweep; 0.5585 rad below is 32 degrees.
         angle = 1.9198621771937625;
-        safeAmount = (float) DrawHelper.cosScaleOffset(1.9198621771937625, arcSize * 0.95F, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize * 0.95F, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(1.9198621771937625, arcSize * 0.95F, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize * 0.95F, centerY);
         path.quadTo(safeAmount - arcSize * 0.05F, arcSize * 0.01F + spiralRadius, safeAmount, spiralRadius);
         outerBounds.set(centerX - arcSize * 0.95F, centerY - arcSize * 0.95F, arcSize * 0.95F + centerX, arcSize * 0.95F + centerY);
         path.arcTo(outerBounds, 110.0F, -78.0F);
         angle = 0.5585053606381855;
-        safeAmount = (float) DrawHelper.cosScaleOffset(0.5585053606381855, arcSize, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(0.5585053606381855, arcSize, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
         path.quadTo(safeAmount, spiralRadius - arcSize * 0.045F, safeAmount, spiralRadius);
         canvas.drawPath(path, paint);
 
@@ -6352,14 +6352,14 @@ public final class GlyphIcon extends ShapeIconView {
         // 2.3475 rad is 134.5 degrees, the end of the 121.5 + 13 sweep; 2.1206 rad below is 121.5
         // degrees.
         angle = 2.3474678439323733;
-        safeAmount = (float) DrawHelper.cosScaleOffset(2.3474678439323733, arcSize * 0.95F, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize * 0.95F, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(2.3474678439323733, arcSize * 0.95F, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize * 0.95F, centerY);
         path.quadTo(safeAmount - arcSize * 0.04F, spiralRadius - arcSize * 0.005F, safeAmount, spiralRadius);
         outerBounds.set(centerX - arcSize * 0.95F, centerY - arcSize * 0.95F, arcSize * 0.95F + centerX, arcSize * 0.95F + centerY);
         path.arcTo(outerBounds, 134.5F, -13.0F);
         angle = 2.1205750411731104;
-        safeAmount = (float) DrawHelper.cosScaleOffset(2.1205750411731104, arcSize, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(2.1205750411731104, arcSize, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
         path.quadTo(arcSize * 0.05F + safeAmount, arcSize * 0.005F + spiralRadius, safeAmount, spiralRadius);
         canvas.drawPath(path, paint);
 
@@ -6370,14 +6370,14 @@ public final class GlyphIcon extends ShapeIconView {
         // 4.5553 rad is 261 degrees, the end of the 150 + 111 sweep; 2.618 rad below is 150
         // degrees.
         angle = 4.5553093477052;
-        safeAmount = (float) DrawHelper.cosScaleOffset(4.5553093477052, arcSize * 0.95F, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize * 0.95F, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(4.5553093477052, arcSize * 0.95F, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize * 0.95F, centerY);
         path.quadTo(0.04F * arcSize + safeAmount, spiralRadius - arcSize * 0.03F, safeAmount, spiralRadius);
         outerBounds.set(centerX - arcSize * 0.95F, centerY - arcSize * 0.95F, arcSize * 0.95F + centerX, arcSize * 0.95F + centerY);
         path.arcTo(outerBounds, 261.0F, -111.0F);
         angle = 2.6179938779914944;
-        safeAmount = (float) DrawHelper.cosScaleOffset(2.6179938779914944, arcSize, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(2.6179938779914944, arcSize, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
         path.quadTo(0.05F * arcSize + safeAmount, arcSize * 0.03F + spiralRadius, safeAmount, spiralRadius);
         canvas.drawPath(path, paint);
 
@@ -6388,14 +6388,14 @@ public final class GlyphIcon extends ShapeIconView {
         // 6.0999 rad is 349.5 degrees, the end of the 277 + 72.5 sweep; 4.8346 rad below is 277
         // degrees.
         angle = 6.0999257357201815;
-        safeAmount = (float) DrawHelper.cosScaleOffset(6.0999257357201815, arcSize * 0.95F, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize * 0.95F, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(6.0999257357201815, arcSize * 0.95F, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize * 0.95F, centerY);
         path.quadTo(arcSize * 0.035F + safeAmount, arcSize * 0.025F + spiralRadius, safeAmount, spiralRadius);
         outerBounds.set(centerX - arcSize * 0.95F, centerY - arcSize * 0.95F, arcSize * 0.95F + centerX, arcSize * 0.95F + centerY);
         path.arcTo(outerBounds, 349.5F, -72.5F);
         angle = 4.834562028024293;
-        safeAmount = (float) DrawHelper.cosScaleOffset(4.834562028024293, arcSize, centerX);
-        spiralRadius = (float) GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
+        safeAmount = DrawHelper.cosScaleOffset(4.834562028024293, arcSize, centerX);
+        spiralRadius = GeometryHelper.sinScaleOffset(angle, arcSize, centerY);
         path.quadTo(safeAmount - 0.035F * arcSize, arcSize * 0.02F + spiralRadius, safeAmount, spiralRadius);
         canvas.drawPath(path, paint);
     }

@@ -93,24 +93,24 @@ public final class GlyphIcon3 extends ShapeIconView {
             // The inner start sits 0.15 degrees past the outer corner so the two edges of a
             // segment are not exactly radial.
             ratio = i - 0.15F;
-            glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             path.moveTo(glowBottom, lineStartX);
             glowRight = contentWidth * 0.465F;
             ratio = i;
-            glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             glowRight = contentWidth * 0.49F;
             ratio = i;
-            glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             // The arc radius of 0.4975 of contentWidth is just under half, so the outermost edge
             // stays inside the bounds, e.g. 99.5 px of radius at contentWidth 200.
             glowRight = contentWidth * 0.4975F;
             int cur = i + 4;
             ratio = cur;
-            shadowDy = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            shadowDy = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             tintAlpha = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             // The quad bends from the 0.465 radius through a 0.49 control point into the 0.4975
             // arc, 4 degrees in, which rounds the outer corner.
@@ -122,19 +122,19 @@ public final class GlyphIcon3 extends ShapeIconView {
             path.arcTo(r, cur, 82.0F);
             glowRight = contentWidth * 0.49F;
             ratio = i + 90;
-            shadowDy = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            shadowDy = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             tintAlpha = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             glowRight = contentWidth * 0.465F;
             // Kept as a float because it feeds both the angle offsets and arcTo, which takes float
             // degrees.
             float endAngle = i + 90;
             ratio = endAngle + 0.15F;
-            glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             path.quadTo(shadowDy, tintAlpha, glowBottom, lineStartX);
             glowRight = contentWidth * 0.365F;
             ratio = endAngle + 0.15F;
-            glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             r.set(bounds.centerX() - glowRight, bounds.centerY() - glowRight,
@@ -153,7 +153,7 @@ public final class GlyphIcon3 extends ShapeIconView {
             path.reset();
             glowRight = contentWidth * 0.355F;
             ratio = i;
-            glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             path.moveTo(glowBottom, lineStartX);
             r.set(bounds.centerX() - glowRight, bounds.centerY() - glowRight,
@@ -164,7 +164,7 @@ public final class GlyphIcon3 extends ShapeIconView {
             glowRight = contentWidth * 0.16F;
             int inner = i + 85;
             ratio = inner;
-            glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             r.set(bounds.centerX() - glowRight, bounds.centerY() - glowRight,
@@ -180,7 +180,7 @@ public final class GlyphIcon3 extends ShapeIconView {
         path.reset();
         glowRight = contentWidth * 0.3425F;
         ratio = 3.0;
-        glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+        glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
         lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
         path.moveTo(glowBottom, lineStartX);
         r.set(bounds.centerX() - glowRight, bounds.centerY() - glowRight,
@@ -188,7 +188,7 @@ public final class GlyphIcon3 extends ShapeIconView {
         path.arcTo(r, 3.0F, 84.0F);
         glowRight = contentWidth * 0.16F;
         ratio = 85.0;
-        glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+        glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
         lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
         path.lineTo(glowBottom, lineStartX);
         r.set(bounds.centerX() - glowRight, bounds.centerY() - glowRight,
@@ -199,7 +199,7 @@ public final class GlyphIcon3 extends ShapeIconView {
         PathRenderer.closeAndDraw(path, canvas, path, paint);
         glowRight = contentWidth * 0.3425F;
         ratio = 181.0;
-        glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+        glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
         lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
         // The moveTo uses 181 degrees while the arc starts at 182; arcTo links the two with a
         // short line.
@@ -209,7 +209,7 @@ public final class GlyphIcon3 extends ShapeIconView {
         path.arcTo(r, 182.0F, 86.5F);
         glowRight = contentWidth * 0.16F;
         ratio = 266.0;
-        glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+        glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
         lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
         path.lineTo(glowBottom, lineStartX);
         r.set(bounds.centerX() - glowRight, bounds.centerY() - glowRight,
@@ -505,7 +505,7 @@ public final class GlyphIcon3 extends ShapeIconView {
             path.reset();
             glowRight = contentWidth * 0.4975F;
             ratio = i;
-            glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             path.moveTo(glowBottom, lineStartX);
             arcRect.set(bounds.centerX() - glowRight, bounds.centerY() - glowRight,
@@ -514,7 +514,7 @@ public final class GlyphIcon3 extends ShapeIconView {
             glowRight = contentWidth * 0.35F;
             int angle = i + 90;
             ratio = angle;
-            glowBottom = (float) MathHelper.circleX(ratio, glowRight, bounds.centerX());
+            glowBottom = MathHelper.circleX(ratio, glowRight, bounds.centerX());
             lineStartX = (float) MathHelper.circleY(ratio, glowRight, bounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             arcRect.set(bounds.centerX() - glowRight, bounds.centerY() - glowRight,
@@ -1290,24 +1290,24 @@ public final class GlyphIcon3 extends ShapeIconView {
             // ratio carries the angle into MathHelper; startAngle keeps 45+base so the outward
             // line starts and ends on one radial ray at radii 0.15 and 0.45.
             double startAngle = ratio = 45.0f + angleBase;
-            glowBottom = (float) MathHelper.pointX(ratio, glowRight, b.centerX());
-            lineStartX = (float) MathHelper.pointY(ratio, glowRight, b.centerY());
+            glowBottom = MathHelper.pointX(ratio, glowRight, b.centerX());
+            lineStartX = MathHelper.pointY(ratio, glowRight, b.centerY());
             p0.moveTo(glowBottom, lineStartX);
 
             glowRight = 0.45f * sz;
             ratio = startAngle;
-            glowBottom = (float) MathHelper.pointX(ratio, glowRight, b.centerX());
-            lineStartX = (float) MathHelper.pointY(ratio, glowRight, b.centerY());
+            glowBottom = MathHelper.pointX(ratio, glowRight, b.centerX());
+            lineStartX = MathHelper.pointY(ratio, glowRight, b.centerY());
             p0.lineTo(glowBottom, lineStartX);
 
             glowRight = 0.49f * sz;
             ratio = 44.0f + angleBase;
-            glowBottom = (float) MathHelper.pointX(ratio, glowRight, b.centerX());
-            lineStartX = (float) MathHelper.pointY(ratio, glowRight, b.centerY());
+            glowBottom = MathHelper.pointX(ratio, glowRight, b.centerX());
+            lineStartX = MathHelper.pointY(ratio, glowRight, b.centerY());
             glowRight = 0.5f * sz;
             ratio = 50.0f + angleBase;
-            quadEndX = (float) MathHelper.pointX(ratio, glowRight, b.centerX());
-            quadEndY = (float) MathHelper.pointY(ratio, glowRight, b.centerY());
+            quadEndX = MathHelper.pointX(ratio, glowRight, b.centerX());
+            quadEndY = MathHelper.pointY(ratio, glowRight, b.centerY());
             p0.quadTo(glowBottom, lineStartX, quadEndX, quadEndY);
 
             outer.set(b.centerX() - glowRight, b.centerY() - glowRight, b.centerX() + glowRight, b.centerY() + glowRight);
@@ -1317,20 +1317,20 @@ public final class GlyphIcon3 extends ShapeIconView {
 
             ratio = 135.5f + angleBase;
             glowRight = 0.4925f * sz;
-            glowBottom = (float) MathHelper.pointX(ratio, glowRight, b.centerX());
-            lineStartX = (float) MathHelper.pointY(ratio, glowRight, b.centerY());
+            glowBottom = MathHelper.pointX(ratio, glowRight, b.centerX());
+            lineStartX = MathHelper.pointY(ratio, glowRight, b.centerY());
             glowRight = 0.45f * sz;
             // endAngle is saved so the closing line returns inward along the same 134.5+base ray
             // to radius 0.15.
             double endAngle = ratio = angleBase + 134.5f;
-            quadEndX = (float) MathHelper.pointX(ratio, glowRight, b.centerX());
-            quadEndY = (float) MathHelper.pointY(ratio, glowRight, b.centerY());
+            quadEndX = MathHelper.pointX(ratio, glowRight, b.centerX());
+            quadEndY = MathHelper.pointY(ratio, glowRight, b.centerY());
             p0.quadTo(glowBottom, lineStartX, quadEndX, quadEndY);
 
             glowRight = 0.15f * sz;
             ratio = endAngle;
-            glowBottom = (float) MathHelper.pointX(ratio, glowRight, b.centerX());
-            lineStartX = (float) MathHelper.pointY(ratio, glowRight, b.centerY());
+            glowBottom = MathHelper.pointX(ratio, glowRight, b.centerX());
+            lineStartX = MathHelper.pointY(ratio, glowRight, b.centerY());
             p0.lineTo(glowBottom, lineStartX);
 
             canvas.drawPath(p0, p);
@@ -3614,7 +3614,7 @@ public final class GlyphIcon3 extends ShapeIconView {
                 // Starting at 360° puts the first point at the same place as 0°, on the small
                 // inner circle (0.05 width, or 10 px at width 200).
                 angle = 360.0;
-                pointX = (float) MathHelper.circleX(360.0, glowRight, glowLeft);
+                pointX = MathHelper.circleX(360.0, glowRight, glowLeft);
                 lineStartX = (float) MathHelper.circleY(angle, glowRight, glowTop);
                 path.moveTo(pointX,lineStartX);
                 // There are four petals, at 0°, 90°, 180° and 270°. Each one goes out to radius
@@ -3625,30 +3625,30 @@ public final class GlyphIcon3 extends ShapeIconView {
 
                     glowRight = contentWidth * 0.470f;
                     angle = i;
-                    pointX = (float) MathHelper.circleX(angle, glowRight, glowLeft);
+                    pointX = MathHelper.circleX(angle, glowRight, glowLeft);
                     lineStartX = (float) MathHelper.circleY(angle, glowRight, glowTop);
                     path.lineTo(pointX,lineStartX);
 
                     glowRight = contentWidth * 0.545f;
                     angle = i + 27;
-                    pointX = (float) MathHelper.circleX(angle, glowRight, glowLeft);
+                    pointX = MathHelper.circleX(angle, glowRight, glowLeft);
                     lineStartX = (float) MathHelper.circleY(angle, glowRight, glowTop);
                     // The control point and the end point share the fields pointX and lineStartX,
                     // or shadowDy and tintAlpha. Each pair must be computed just before the quadTo
                     // that uses it.
                     glowRight = contentWidth * 0.370f;
                     angle = i + 45;
-                    shadowDy = (float) MathHelper.circleX(angle, glowRight, glowLeft);
+                    shadowDy = MathHelper.circleX(angle, glowRight, glowLeft);
                     tintAlpha = (float) MathHelper.circleY(angle, glowRight, glowTop);
                     path.quadTo(pointX,lineStartX,shadowDy,tintAlpha);
 
                     glowRight = contentWidth * 0.265f;
                     angle = i + 85;
-                    pointX = (float) MathHelper.circleX(angle, glowRight, glowLeft);
+                    pointX = MathHelper.circleX(angle, glowRight, glowLeft);
                     lineStartX = (float) MathHelper.circleY(angle, glowRight, glowTop);
                     glowRight = contentWidth * 0.05f;
                     angle = i + 90;
-                    shadowDy = (float) MathHelper.circleX(angle, glowRight, glowLeft);
+                    shadowDy = MathHelper.circleX(angle, glowRight, glowLeft);
                     tintAlpha = (float) MathHelper.circleY(angle, glowRight, glowTop);
                     path.quadTo(pointX,lineStartX,shadowDy,tintAlpha);
 

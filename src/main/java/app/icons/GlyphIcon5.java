@@ -2300,8 +2300,8 @@ public final class GlyphIcon5 extends ShapeIconView {
         angle = 204.0;
         // From here hViewInterval is the inner radius, so the inner-arc oval below must be set
         // after this assignment and before the next change of hViewInterval.
-        pointX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        pointY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        pointX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        pointY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
         path.lineTo(pointX, pointY);
 
         // inner arc
@@ -2316,34 +2316,34 @@ public final class GlyphIcon5 extends ShapeIconView {
         // The control point uses the inner radius still held in hViewInterval; it must be computed
         // before hViewInterval is set to 0.28 below.
         angle = 311.0;
-        pointX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        pointY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        pointX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        pointY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
 
         // Angles 311 to 313.5 step outward from the inner radius to just under the outer one,
         // forming the notched end of the first segment near 310 degrees where its outer arc began.
         hViewInterval = contentWidth * 0.28f;
         angle = 312.0;
-        endX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        endY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        endX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        endY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
 
         path.quadTo(pointX, pointY, endX, endY);
 
         hViewInterval = contentWidth * 0.445f;
         angle = 313.0;
-        pointX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        pointY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        pointX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        pointY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
 
         path.lineTo(pointX, pointY);
 
         hViewInterval = contentWidth * 0.475f;
         angle = 313.5;
-        pointX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        pointY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        pointX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        pointY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
 
         hViewInterval = contentWidth * 0.48f;
         angle = 309.5;
-        endX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        endY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        endX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        endY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
 
         path.quadTo(pointX, pointY, endX, endY);
 
@@ -2363,8 +2363,8 @@ public final class GlyphIcon5 extends ShapeIconView {
 
         hViewInterval = contentWidth * 0.2525f;
         angle = 171.0;
-        pointX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        pointY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        pointX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        pointY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
         path.lineTo(pointX, pointY);
 
         // inner arc
@@ -2378,8 +2378,8 @@ public final class GlyphIcon5 extends ShapeIconView {
 
         hViewInterval = contentWidth * 0.48f;
         angle = 207.0;
-        pointX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        pointY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        pointX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        pointY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
         path.lineTo(pointX, pointY);
 
         canvas.drawPath(path, paint);
@@ -2397,8 +2397,8 @@ public final class GlyphIcon5 extends ShapeIconView {
 
         hViewInterval = contentWidth * 0.2525f;
         angle = 60.0;
-        pointX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        pointY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        pointX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        pointY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
         path.lineTo(pointX, pointY);
 
         // inner arc
@@ -2410,8 +2410,8 @@ public final class GlyphIcon5 extends ShapeIconView {
 
         hViewInterval = contentWidth * 0.48f;
         angle = 146.0;
-        pointX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        pointY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        pointX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        pointY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
         path.lineTo(pointX, pointY);
 
         canvas.drawPath(path, paint);
@@ -2429,8 +2429,8 @@ public final class GlyphIcon5 extends ShapeIconView {
 
         hViewInterval = contentWidth * 0.2525f;
         angle = 47.0;
-        pointX = (float) MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
-        pointY = (float) MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
+        pointX = MathHelper.pointX(angle, hViewInterval, clipBounds.centerX());
+        pointY = MathHelper.pointY(angle, hViewInterval, clipBounds.centerY());
         path.lineTo(pointX, pointY);
 
         // inner arc

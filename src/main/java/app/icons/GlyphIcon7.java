@@ -5745,7 +5745,7 @@ public final class GlyphIcon7 extends ShapeIconView {
         // The outer arc's start point is computed from the same 52° that arcTo below uses. The
         // moveTo then lands exactly where the arc begins, so no stray connecting segment is drawn.
         // If one angle changes, the other must change with it.
-        glowBottom = (float) MathHelper.circleX(ratio, radius, bounds.centerX());
+        glowBottom = MathHelper.circleX(ratio, radius, bounds.centerX());
         lineStartX = (float) MathHelper.circleY(ratio, radius, centerY);
 
         path.moveTo(glowBottom, lineStartX);
@@ -5757,7 +5757,7 @@ public final class GlyphIcon7 extends ShapeIconView {
         radius = contentWidth * 0.24f;
         glowRight = radius;
         ratio = 130d;
-        glowBottom = (float) MathHelper.circleX(ratio, radius, bounds.centerX());
+        glowBottom = MathHelper.circleX(ratio, radius, bounds.centerX());
         // The inner point at 130° matches the inner arcTo start angle. lineTo therefore joins the
         // outer arc's end to the inner arc's start with one straight edge. glowBottom and
         // lineStartX are overwritten here, so after this method they hold the inner start point,

@@ -849,10 +849,10 @@ public final class IconGlyph extends ShapeIconView {
     // edge back to vertex 0.
     double step = 6.283185307179586 / 6;
     path.reset();
-    path.moveTo((float) GlyphSupport.cosPoint(0.0, radius, centerX), (float) DrawHelper.sinPoint(0.0, radius, centerY));
+    path.moveTo(GlyphSupport.cosPoint(0.0, radius, centerX), DrawHelper.sinPoint(0.0, radius, centerY));
     for (int i = 1; i < 6; i++) {
       double angle = step * i;
-      path.lineTo((float) GlyphSupport.cosPoint(angle, radius, centerX), (float) DrawHelper.sinPoint(angle, radius, centerY));
+      path.lineTo(GlyphSupport.cosPoint(angle, radius, centerX), DrawHelper.sinPoint(angle, radius, centerY));
     }
     path.close();
   }
@@ -4955,7 +4955,7 @@ public final class IconGlyph extends ShapeIconView {
         arcStartAngle = 27.0;
         // Start point of the last arc: for radius 100, arcRadius is 91, so it lies at angle 27 on
         // that circle.
-        lx = (float) MathHelper.circleX(27.0, arcRadius, centerX);
+        lx = MathHelper.circleX(27.0, arcRadius, centerX);
         ly = (float) MathHelper.circleY(arcStartAngle, arcRadius, centerY);
 
         // moveTo the arc's own start point so no connecting line is drawn from the previous

@@ -378,56 +378,56 @@ public final class IconPainter extends ShapeIconView {
             path.reset();
             polarRadius = contentWidth * 0.4f;
             angleDegrees = iterator - 15;
-            pointX = (float) PolarMath.polarX(angleDegrees, polarRadius, pivotX);
-            pointY = (float) PolarMath.polarY(angleDegrees, polarRadius, pivotY);
+            pointX = PolarMath.polarX(angleDegrees, polarRadius, pivotX);
+            pointY = PolarMath.polarY(angleDegrees, polarRadius, pivotY);
             path.moveTo(pointX, pointY);
 
             polarRadius = contentWidth * 0.46f;
             angleDegrees = iterator - 13;
-            pointX = (float) PolarMath.polarX(angleDegrees, polarRadius, pivotX);
-            pointY = (float) PolarMath.polarY(angleDegrees, polarRadius, pivotY);
+            pointX = PolarMath.polarX(angleDegrees, polarRadius, pivotX);
+            pointY = PolarMath.polarY(angleDegrees, polarRadius, pivotY);
             path.lineTo(pointX, pointY);
 
             polarRadius = 0.5f * contentWidth;
             angleDegrees = iterator - 12;
             // Pulling the control point 0.01 of the width inward rounds the corner at the tooth's
             // outer edge.
-            pointX = (float) PolarMath.polarX(angleDegrees, polarRadius - contentWidth * 0.01f, pivotX);
-            pointY = (float) PolarMath.polarY(angleDegrees, polarRadius - contentWidth * 0.01f, pivotY);
+            pointX = PolarMath.polarX(angleDegrees, polarRadius - contentWidth * 0.01f, pivotX);
+            pointY = PolarMath.polarY(angleDegrees, polarRadius - contentWidth * 0.01f, pivotY);
             angleDegrees = iterator - 7;
-            endPointX = (float) PolarMath.polarX(angleDegrees, polarRadius, pivotX);
-            endPointY = (float) PolarMath.polarY(angleDegrees, polarRadius, pivotY);
+            endPointX = PolarMath.polarX(angleDegrees, polarRadius, pivotX);
+            endPointY = PolarMath.polarY(angleDegrees, polarRadius, pivotY);
             path.quadTo(pointX, pointY, endPointX, endPointY);
 
             angleDegrees = iterator + 7;
-            pointX = (float) PolarMath.polarX(angleDegrees, polarRadius, pivotX);
-            pointY = (float) PolarMath.polarY(angleDegrees, polarRadius, pivotY);
+            pointX = PolarMath.polarX(angleDegrees, polarRadius, pivotX);
+            pointY = PolarMath.polarY(angleDegrees, polarRadius, pivotY);
             path.lineTo(pointX, pointY);
 
             polarRadius = contentWidth * 0.46f;
             angleDegrees = iterator + 13;
             // Control point pushed 0.04 of the width outward so the curve rounds the outer corner
             // on the trailing side.
-            pointX = (float) PolarMath.polarX(angleDegrees, contentWidth * 0.04f + polarRadius, pivotX);
-            pointY = (float) PolarMath.polarY(angleDegrees, contentWidth * 0.04f + polarRadius, pivotY);
+            pointX = PolarMath.polarX(angleDegrees, contentWidth * 0.04f + polarRadius, pivotX);
+            pointY = PolarMath.polarY(angleDegrees, contentWidth * 0.04f + polarRadius, pivotY);
             angleDegrees = iterator + 14;
-            endPointX = (float) PolarMath.polarX(angleDegrees, polarRadius, pivotX);
-            endPointY = (float) PolarMath.polarY(angleDegrees, polarRadius, pivotY);
+            endPointX = PolarMath.polarX(angleDegrees, polarRadius, pivotX);
+            endPointY = PolarMath.polarY(angleDegrees, polarRadius, pivotY);
             path.quadTo(pointX, pointY, endPointX, endPointY);
 
             polarRadius = contentWidth * 0.41f;
             angleDegrees = iterator + 16;
-            pointX = (float) PolarMath.polarX(angleDegrees, polarRadius, pivotX);
-            pointY = (float) PolarMath.polarY(angleDegrees, polarRadius, pivotY);
+            pointX = PolarMath.polarX(angleDegrees, polarRadius, pivotX);
+            pointY = PolarMath.polarY(angleDegrees, polarRadius, pivotY);
             path.lineTo(pointX, pointY);
 
             polarRadius = 0.4f * contentWidth;
             angleDegrees = iterator + 22;
-            pointX = (float) PolarMath.polarX(angleDegrees, polarRadius - contentWidth * 0.04f, pivotX);
-            pointY = (float) PolarMath.polarY(angleDegrees, polarRadius - contentWidth * 0.04f, pivotY);
+            pointX = PolarMath.polarX(angleDegrees, polarRadius - contentWidth * 0.04f, pivotX);
+            pointY = PolarMath.polarY(angleDegrees, polarRadius - contentWidth * 0.04f, pivotY);
             angleDegrees = iterator + 30;
-            endPointX = (float) PolarMath.polarX(angleDegrees, polarRadius, pivotX);
-            endPointY = (float) PolarMath.polarY(angleDegrees, polarRadius, pivotY);
+            endPointX = PolarMath.polarX(angleDegrees, polarRadius, pivotX);
+            endPointY = PolarMath.polarY(angleDegrees, polarRadius, pivotY);
             path.quadTo(pointX, pointY, endPointX, endPointY);
 
             canvas.drawPath(path, paint);
@@ -1061,7 +1061,7 @@ public final class IconPainter extends ShapeIconView {
         for (float angle = 17.8F; angle < 360.0F; angle += 45.0F) {
             // Degrees are converted to radians; 45 degrees becomes about 0.785.
             ratio = (double) angle * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, innerRadius, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1070,7 +1070,7 @@ public final class IconPainter extends ShapeIconView {
             path.moveTo(lineStartY, lineEndX);
 
             ratio = (double) (angle - 5.0F) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, strokeWidth - contentWidth * 0.05F, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1079,7 +1079,7 @@ public final class IconPainter extends ShapeIconView {
             path.lineTo(lineStartY, lineEndX);
 
             ratio = (double) (angle - 6.0F) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, strokeWidth - contentWidth * 0.03F, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1088,7 +1088,7 @@ public final class IconPainter extends ShapeIconView {
             path.lineTo(lineStartY, lineEndX);
 
             ratio = (angle - 6.9) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, strokeWidth - contentWidth * 0.02F, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1097,7 +1097,7 @@ public final class IconPainter extends ShapeIconView {
             path.lineTo(lineStartY, lineEndX);
 
             ratio = (double) (angle - 9.0F) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, strokeWidth - contentWidth * 0.01F, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1106,7 +1106,7 @@ public final class IconPainter extends ShapeIconView {
             path.lineTo(lineStartY, lineEndX);
 
             ratio = (double) (angle - 11.0F) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, strokeWidth - contentWidth * 0.01F, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1117,7 +1117,7 @@ public final class IconPainter extends ShapeIconView {
             // The rim of the tooth runs from angle - 11 back to angle - 25, all at the outermost
             // radius; the steps on either side bevel the corners.
             ratio = (double) (angle - 25.0F) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, strokeWidth - contentWidth * 0.01F, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1126,7 +1126,7 @@ public final class IconPainter extends ShapeIconView {
             path.lineTo(lineStartY, lineEndX);
 
             ratio = (double) (angle - 27.0F) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, strokeWidth - contentWidth * 0.01F, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1135,7 +1135,7 @@ public final class IconPainter extends ShapeIconView {
             path.lineTo(lineStartY, lineEndX);
 
             ratio = (double) (angle - 29.0F) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, strokeWidth - contentWidth * 0.02F, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1144,7 +1144,7 @@ public final class IconPainter extends ShapeIconView {
             path.lineTo(lineStartY, lineEndX);
 
             ratio = (double) (angle - 30.0F) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, strokeWidth - contentWidth * 0.03F, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1153,7 +1153,7 @@ public final class IconPainter extends ShapeIconView {
             path.lineTo(lineStartY, lineEndX);
 
             ratio = (double) (angle - 31.0F) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, strokeWidth - contentWidth * 0.05F, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -1164,7 +1164,7 @@ public final class IconPainter extends ShapeIconView {
             // Each tooth ends 36 degrees back from where it began, leaving a gap of 9 degrees
             // before the next tooth, which starts at angle + 45.
             ratio = (double) (angle - 36.0F) * 3.141592653589793 / 180.0;
-            lineStartY = (float) ShapeHelper.cosScaleOffset(
+            lineStartY = ShapeHelper.cosScaleOffset(
                 ratio, innerRadius, marginLeft
             );
             lineEndX = (float) DrawHelper.sinScaleOffset(
@@ -2575,27 +2575,27 @@ public final class IconPainter extends ShapeIconView {
                     // degrees either side, and a tip at 0.49, 8 degrees either side.
                     strokeWidth = contentWidth * 0.33f;
                     angle = a;
-                    glowBottom = (float) MathHelper.polarX(angle, strokeWidth, insetBounds.centerX());
+                    glowBottom = MathHelper.polarX(angle, strokeWidth, insetBounds.centerX());
                     // The first point's y uses a radius 0.03 smaller than its x, so the start
                     // point sits slightly inside the others.
                     pointY = (float) MathHelper.polarY(angle, strokeWidth - contentWidth * 0.03, insetBounds.centerY());
                     path.moveTo(glowBottom, pointY);
                     angle = a + 20;
-                    glowBottom = (float) MathHelper.polarX(angle, strokeWidth, insetBounds.centerX());
+                    glowBottom = MathHelper.polarX(angle, strokeWidth, insetBounds.centerX());
                     pointY = (float) MathHelper.polarY(angle, strokeWidth, insetBounds.centerY());
                     path.lineTo(glowBottom, pointY);
                     strokeWidth = contentWidth * 0.49f;
                     angle = a + 8;
-                    glowBottom = (float) MathHelper.polarX(angle, strokeWidth, insetBounds.centerX());
+                    glowBottom = MathHelper.polarX(angle, strokeWidth, insetBounds.centerX());
                     pointY = (float) MathHelper.polarY(angle, strokeWidth, insetBounds.centerY());
                     path.lineTo(glowBottom, pointY);
                     angle = a - 8;
-                    glowBottom = (float) MathHelper.polarX(angle, strokeWidth, insetBounds.centerX());
+                    glowBottom = MathHelper.polarX(angle, strokeWidth, insetBounds.centerX());
                     pointY = (float) MathHelper.polarY(angle, strokeWidth, insetBounds.centerY());
                     path.lineTo(glowBottom, pointY);
                     strokeWidth = contentWidth * 0.34f;
                     angle = a - 20;
-                    glowBottom = (float) MathHelper.polarX(angle, strokeWidth, insetBounds.centerX());
+                    glowBottom = MathHelper.polarX(angle, strokeWidth, insetBounds.centerX());
                     pointY = (float) MathHelper.polarY(angle, strokeWidth, insetBounds.centerY());
                     path.lineTo(glowBottom, pointY);
                 }

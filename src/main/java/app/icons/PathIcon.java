@@ -2036,7 +2036,7 @@ public final class PathIcon extends ShapeIconView {
             double angleDeg = angleOffset;
 
             double angle = angleDeg * Math.PI / 180.0;
-            float cx = (float) ShapeHelper.cosScaleOffset(angle, sizePx * 0.16f, bounds2.centerX());
+            float cx = ShapeHelper.cosScaleOffset(angle, sizePx * 0.16f, bounds2.centerX());
             float cy = (float) DrawHelper.sinScaleOffset(angle, sizePx * 0.16f, bounds2.centerY());
             innerBounds.set(cx - radius, cy - radius, cx + radius, cy + radius);
             path.arcTo(innerBounds, angleOffset + 114, 135f);
@@ -2044,7 +2044,7 @@ public final class PathIcon extends ShapeIconView {
             // The two outer rounding arcs sit 16.2 degrees either side of the segment angle, at a
             // radius of 0.334 of the size.
             angle = (angleDeg - 16.2) * Math.PI / 180.0;
-            cx = (float) ShapeHelper.cosScaleOffset(angle, sizePx * 0.334f, bounds2.centerX());
+            cx = ShapeHelper.cosScaleOffset(angle, sizePx * 0.334f, bounds2.centerX());
             cy = (float) DrawHelper.sinScaleOffset(angle, sizePx * 0.334f, bounds2.centerY());
             innerBounds.set(cx - radius, cy - radius, cx + radius, cy + radius);
             path.arcTo(innerBounds, angleOffset - 115, 85f);
@@ -2059,7 +2059,7 @@ public final class PathIcon extends ShapeIconView {
             path.arcTo(innerBounds, angleOffset - 15.5f, 30f);
 
             angle = (angleDeg + 16.2) * Math.PI / 180.0;
-            cx = (float) ShapeHelper.cosScaleOffset(angle, sizePx * 0.334f, bounds2.centerX());
+            cx = ShapeHelper.cosScaleOffset(angle, sizePx * 0.334f, bounds2.centerX());
             cy = (float) DrawHelper.sinScaleOffset(angle, sizePx * 0.334f, bounds2.centerY());
             innerBounds.set(cx - radius, cy - radius, cx + radius, cy + radius);
             path.arcTo(innerBounds, angleOffset + 16, 110f);

@@ -720,35 +720,35 @@ public final class PathIcon2 extends ShapeIconView {
         // evenly; the small extra offsets added to some dots only nudge their positions.
         ratio = 54.0;
         // lineStartY holds the dot's x and lineEndX its y, whatever their names say.
-        lineStartY = (float) MathHelper.orbitX(54.0, radius, anchorX);
-        lineEndX = (float) MathHelper.orbitY(ratio, radius, anchorY);
+        lineStartY = MathHelper.orbitX(54.0, radius, anchorX);
+        lineEndX = MathHelper.orbitY(ratio, radius, anchorY);
         path.reset();
         path.addCircle(lineStartY, lineEndX, contentWidth * 0.04f, Path.Direction.CW);
         canvas.drawPath(path, p);
 
         ratio = 126.0;
-        lineStartY = (float) MathHelper.orbitX(126.0, radius, anchorX);
-        lineEndX = (float) MathHelper.orbitY(ratio, radius, anchorY);
+        lineStartY = MathHelper.orbitX(126.0, radius, anchorX);
+        lineEndX = MathHelper.orbitY(ratio, radius, anchorY);
         path.reset();
         path.addCircle(lineStartY + contentWidth * 0.009f, lineEndX, contentWidth * 0.04f, Path.Direction.CW);
         canvas.drawPath(path, p);
 
         ratio = 198.0;
-        lineStartY = (float) MathHelper.orbitX(198.0, radius, anchorX);
-        lineEndX = (float) MathHelper.orbitY(ratio, radius, anchorY);
+        lineStartY = MathHelper.orbitX(198.0, radius, anchorX);
+        lineEndX = MathHelper.orbitY(ratio, radius, anchorY);
         path.reset();
         path.addCircle(lineStartY + contentWidth * 0.005f, lineEndX, contentWidth * 0.04f, Path.Direction.CW);
         canvas.drawPath(path, p);
 
         ratio = 270.0;
-        lineStartY = (float) MathHelper.orbitX(270.0, radius, anchorX);
-        lineEndX = (float) MathHelper.orbitY(ratio, radius, anchorY);
+        lineStartY = MathHelper.orbitX(270.0, radius, anchorX);
+        lineEndX = MathHelper.orbitY(ratio, radius, anchorY);
         path.reset();
         path.addCircle(lineStartY + contentWidth * 0.003f, lineEndX + contentWidth * 0.004f, contentWidth * 0.04f, Path.Direction.CW);
         canvas.drawPath(path, p);
         ratio = 342.0;
-        lineStartY = (float) MathHelper.orbitX(342.0, radius, anchorX);
-        lineEndX = (float) MathHelper.orbitY(ratio, radius, anchorY);
+        lineStartY = MathHelper.orbitX(342.0, radius, anchorX);
+        lineEndX = MathHelper.orbitY(ratio, radius, anchorY);
         path.reset();
         path.addCircle(lineStartY + contentWidth * 0.003f, lineEndX, contentWidth * 0.04f, Path.Direction.CW);
         canvas.drawPath(path, p);
