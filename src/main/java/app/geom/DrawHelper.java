@@ -406,11 +406,6 @@ public abstract class DrawHelper {
         paint.setColor(Color.parseColor(builder.toString()));
     }
 
-    public static void q(StringBuilder builder, String color, Paint paint) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-    }
-
     public static void setColorFrom(StringBuilder builder, String color, Paint paint) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
@@ -525,10 +520,6 @@ public abstract class DrawHelper {
     }
 
     public static void halfCurve(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
-    }
-
-    public static void j(float scale, float factor, float base, Path path, float x) {
         path.lineTo(x, base + scale * factor);
     }
 
@@ -796,10 +787,6 @@ public abstract class DrawHelper {
 
     public static void startScaled(float scale, float factor, float base, Path path, float x) {
         path.moveTo(x, base + scale * factor);
-    }
-
-    public static void z(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
     }
 
     // used by PathIcon

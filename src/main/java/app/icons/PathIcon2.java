@@ -829,7 +829,7 @@ public final class PathIcon2 extends ShapeIconView {
      * mark keeps its proportions at any size.
      */
     private void drawMark(Canvas canvas) {
-        DrawHelper.q(new StringBuilder("#"), colorSecondary, paint);
+        DrawHelper.applyColor(new StringBuilder("#"), colorSecondary, paint);
         // The square is centred on bounds with side contentWidth; with contentWidth 100 and centre
         // (50, 50) it spans 0..100 on both axes.
         strokeBounds.set(bounds.centerX() - contentWidth * 0.5f,
@@ -865,29 +865,29 @@ public final class PathIcon2 extends ShapeIconView {
         final float centerY1 = bounds.centerY();
         PathHelper.m(contentWidth, 0.26f, centerY1, path, armTop);
         final float centerY2 = bounds.centerY();
-        DrawHelper.j(contentWidth, 0.4f, centerY2, path,
+        DrawHelper.lineToBelow(contentWidth, 0.4f, centerY2, path,
                 bounds.centerX() - contentWidth * 0.27f);
         final float centerY3 = bounds.centerY();
-        DrawHelper.j(contentWidth, 0.26f, centerY3, path,
+        DrawHelper.lineToBelow(contentWidth, 0.26f, centerY3, path,
                 bounds.centerX() - contentWidth * 0.17f);
         // Each helper call draws the current path, and the next stroke's x comes from its result
         // minus a fraction of contentWidth, so each stroke depends on the one before it.
-        float armLeft = ShapeHelper.c(canvas, path, paint, bounds)
+        float armLeft = ShapeHelper.drawPathCenterX(canvas, path, paint, bounds)
                 - contentWidth * 0.055f;
         final float centerY4 = bounds.centerY();
         PathHelper.m(contentWidth, 0.26f, centerY4, path, armLeft);
         final float centerY5 = bounds.centerY();
-        DrawHelper.j(contentWidth, 0.4f, centerY5, path,
+        DrawHelper.lineToBelow(contentWidth, 0.4f, centerY5, path,
                 bounds.centerX() + contentWidth * 0.045f);
         final float centerY6 = bounds.centerY();
-        DrawHelper.j(contentWidth, 0.26f, centerY6, path,
+        DrawHelper.lineToBelow(contentWidth, 0.26f, centerY6, path,
                 bounds.centerX() + contentWidth * 0.145f);
-        float armRight = ShapeHelper.c(canvas, path, paint, bounds)
+        float armRight = ShapeHelper.drawPathCenterX(canvas, path, paint, bounds)
                 - contentWidth * 0.11f;
         final float centerY7 = bounds.centerY();
         PathHelper.m(contentWidth, 0.26f, centerY7, path, armRight);
         final float centerY8 = bounds.centerY();
-        DrawHelper.j(contentWidth, 0.4f, centerY8, path,
+        DrawHelper.lineToBelow(contentWidth, 0.4f, centerY8, path,
                 bounds.centerX() - contentWidth * 0.11f);
         canvas.drawPath(path, paint);
         // This ring box spans 0.175 to 0.3525 of contentWidth right of centre and 0.26 to 0.4
@@ -919,21 +919,21 @@ public final class PathIcon2 extends ShapeIconView {
         path.reset();
         path.moveTo(bounds.left + contentWidth * 0.075f,
                 bounds.centerY());
-        DrawHelper.j(contentWidth, 0.2f, bounds.centerY(), path,
+        DrawHelper.lineToBelow(contentWidth, 0.2f, bounds.centerY(), path,
                 bounds.left + contentWidth * 0.11f);
         path.quadTo(bounds.left + contentWidth * 0.16f,
                 bounds.centerY() + contentWidth * 0.37f,
                 bounds.left + contentWidth * 0.35f,
                 bounds.centerY() + contentWidth * 0.302f);
-        DrawHelper.j(contentWidth, 0.26f, bounds.centerY(), path,
+        DrawHelper.lineToBelow(contentWidth, 0.26f, bounds.centerY(), path,
                 bounds.left + contentWidth * 0.6f);
         path.quadTo(bounds.left + contentWidth * 0.72f,
                 bounds.centerY() + contentWidth * 0.23f,
                 bounds.left + contentWidth * 0.715f,
                 bounds.centerY() + contentWidth * 0.11f);
-        DrawHelper.j(contentWidth, 0.13f, bounds.centerY(), path,
+        DrawHelper.lineToBelow(contentWidth, 0.13f, bounds.centerY(), path,
                 bounds.left + contentWidth * 0.75f);
-        DrawHelper.j(contentWidth, 0.17f, bounds.centerY(), path,
+        DrawHelper.lineToBelow(contentWidth, 0.17f, bounds.centerY(), path,
                 bounds.left + contentWidth * 0.82f);
         path.quadTo(bounds.left + contentWidth * 0.86f,
                 bounds.centerY() + contentWidth * 0.19f,
@@ -943,7 +943,7 @@ public final class PathIcon2 extends ShapeIconView {
                 bounds.centerY() + contentWidth * 0.15f,
                 bounds.left + contentWidth * 0.92f,
                 bounds.centerY() + contentWidth * 0.07f);
-        DrawHelper.z(contentWidth, 0.24f, bounds.centerY(), path,
+        DrawHelper.lineToBelow(contentWidth, 0.24f, bounds.centerY(), path,
                 bounds.left + contentWidth * 0.865f);
         path.quadTo(bounds.left + contentWidth * 0.85f,
                 bounds.centerY() - contentWidth * 0.3f,
@@ -959,13 +959,13 @@ public final class PathIcon2 extends ShapeIconView {
                 bounds.centerY() - contentWidth * 0.305f,
                 bounds.left + contentWidth * 0.74f,
                 bounds.centerY() - contentWidth * 0.25f);
-        DrawHelper.z(contentWidth, 0.16f, bounds.centerY(), path,
+        DrawHelper.lineToBelow(contentWidth, 0.16f, bounds.centerY(), path,
                 bounds.left + contentWidth * 0.69f);
         path.quadTo(bounds.left + contentWidth * 0.65f,
                 bounds.centerY() - contentWidth * 0.29f,
                 bounds.left + contentWidth * 0.55f,
                 bounds.centerY() - contentWidth * 0.28f);
-        DrawHelper.z(contentWidth, 0.22f, bounds.centerY(), path,
+        DrawHelper.lineToBelow(contentWidth, 0.22f, bounds.centerY(), path,
                 bounds.left + contentWidth * 0.17f);
         path.quadTo(bounds.left + contentWidth * 0.02f,
                 bounds.centerY() - contentWidth * 0.2f,
@@ -997,23 +997,23 @@ public final class PathIcon2 extends ShapeIconView {
         // point near the edge of the content.
         PathHelper.w(glowRight, 0.6f, glowTop, path,
                 glowLeft - glowRight * 0.95f);
-        DrawHelper.j(glowRight, 0.75f, glowTop, path,
+        DrawHelper.lineToBelow(glowRight, 0.75f, glowTop, path,
                 glowLeft - glowRight * 0.95f);
-        DrawHelper.j(glowRight, 0.75f, glowTop, path,
+        DrawHelper.lineToBelow(glowRight, 0.75f, glowTop, path,
                 glowLeft - glowRight * 0.5f);
-        DrawHelper.j(glowRight, 0.995f, glowTop, path,
+        DrawHelper.lineToBelow(glowRight, 0.995f, glowTop, path,
                 glowLeft - 0.5f * glowRight);
-        DrawHelper.j(glowRight, 0.995f, glowTop, path,
+        DrawHelper.lineToBelow(glowRight, 0.995f, glowTop, path,
                 glowLeft - 0.15f * glowRight);
-        DrawHelper.j(glowRight, 0.75f, glowTop, path,
+        DrawHelper.lineToBelow(glowRight, 0.75f, glowTop, path,
                 0.08f * glowRight + glowLeft);
-        DrawHelper.j(glowRight, 0.75f, glowTop, path,
+        DrawHelper.lineToBelow(glowRight, 0.75f, glowTop, path,
                 0.405f * glowRight + glowLeft);
-        DrawHelper.j(glowRight, 0.25f, glowTop, path,
+        DrawHelper.lineToBelow(glowRight, 0.25f, glowTop, path,
                 glowRight * 0.95f + glowLeft);
-        DrawHelper.z(glowRight, 0.975f, glowTop, path,
+        DrawHelper.lineToBelow(glowRight, 0.975f, glowTop, path,
                 0.95f * glowRight + glowLeft);
-        ShapeHelper.t(glowRight, 0.975f, glowTop, path,
+        DrawHelper.lineToBelow(glowRight, 0.975f, glowTop, path,
                 glowLeft - 0.785f * glowRight);
         canvas.drawPath(path, paint);
     }

@@ -196,12 +196,6 @@ public abstract class ShapeHelper {
         return rect.centerX();
     }
 
-    public static float c(Canvas canvas, Path path, Paint paint, RectF rect) {
-        canvas.drawPath(path, paint);
-        path.reset();
-        return rect.centerX();
-    }
-
     public static float drawAndCenterX(Canvas canvas, Path path, Paint paint, RectF rect) {
         canvas.drawPath(path, paint);
         path.reset();
@@ -1257,10 +1251,6 @@ public abstract class ShapeHelper {
 
     public static void lineUp(float scale, float factor, float base, Path path, float x) {
         path.lineTo(x, base - scale * factor);
-    }
-
-    public static void t(float scale, float factor, float base, Path path, float x) {
-        path.lineTo(x, base + scale * factor);
     }
 
     public static float addFraction(float size, float percent, float divisor, float base) {
