@@ -21,16 +21,16 @@ public abstract class ShapeHelper {
      */
     public static void ensureNullCast(Tag variable) { if (variable != null) { throw new ClassCastException(); } }
 
-    public static void logInt(String messageLog, int radius, String tagLog) {
-        Log.d(tagLog, messageLog + radius);
+    public static void logInt(String message, int value, String tag) {
+        Log.d(tag, message + value);
     }
     /**
-     * The suffix is appended after s before parsing. Color.parseColor throws
+     * The color is appended after the prefix before parsing. Color.parseColor throws
      * IllegalArgumentException if the combined string is not a color it recognises.
      */
-    public static void setColorResetPath(String s, String transparentColor, Paint paintObject, Path closePath) {
-        paintObject.setColor(Color.parseColor(s + transparentColor));
-        closePath.reset();
+    public static void setColorResetPath(String prefix, String color, Paint paint, Path path) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
     }
     /**
      * Codes outside 1..8 return the four-letter string "null", not a null reference.
@@ -49,10 +49,10 @@ public abstract class ShapeHelper {
         }
     }
     /**
-     * Float division: padding 10, v 3, v1 2, padding2 1 gives 16. A zero v1 yields Infinity or NaN
-     * rather than throwing.
+     * Float division: size 10, percent 3, divisor 2, base 1 gives 16. A zero divisor yields
+     * Infinity or NaN rather than throwing.
      */
-    public static float scaleAdd(float padding, float v, float v1, float padding2) { return (padding * v / v1) + padding2; }
+    public static float scaleAdd(float size, float percent, float divisor, float base) { return (size * percent / divisor) + base; }
 
     /**
      * The angle is in radians. Angle 0, radius 5, center 20 gives 25.
@@ -67,24 +67,24 @@ public abstract class ShapeHelper {
         path.reset();
         return content.centerX();
     }
-    public static float setShaderCenterX(Paint fillPaint, LinearGradient gradientTertiary, Path path, RectF content) {
-        fillPaint.setShader(gradientTertiary);
+    public static float setShaderCenterX(Paint fillPaint, LinearGradient gradient, Path path, RectF content) {
+        fillPaint.setShader(gradient);
         path.reset();
         return content.centerX();
     }
-    public static float setStyleCenterX(Paint paintObject, Paint.Style fill, Path closePath, RectF content) {
-        paintObject.setStyle(fill);
-        closePath.reset();
+    public static float setStyleCenterX(Paint paint, Paint.Style style, Path path, RectF content) {
+        paint.setStyle(style);
+        path.reset();
         return content.centerX();
     }
-    public static float setStyleColorCenterX(Paint paintObject, Paint.Style fill, String s, String w, RectF content) {
-        paintObject.setStyle(fill);
-        paintObject.setColor(Color.parseColor(s + w));
+    public static float setStyleColorCenterX(Paint paint, Paint.Style style, String prefix, String color, RectF content) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
         return content.centerX();
     }
-    public static float closeDrawCenterX(Path path, Canvas canvas, Path closePath, Paint fillPaint, RectF content) {
-        path.close();
-        canvas.drawPath(closePath, fillPaint);
+    public static float closeDrawCenterX(Path closePath, Canvas canvas, Path path, Paint fillPaint, RectF content) {
+        closePath.close();
+        canvas.drawPath(path, fillPaint);
         return content.centerX();
     }
     /**
@@ -100,74 +100,74 @@ public abstract class ShapeHelper {
         return content.centerX();
     }
 
-    public static float colorResetCenterX(String s, String transparentColor, Paint paintObject, Path closePath, RectF content) {
-        paintObject.setColor(Color.parseColor(s + transparentColor));
-        closePath.reset();
+    public static float colorResetCenterX(String prefix, String color, Paint paint, Path path, RectF content) {
+        paint.setColor(Color.parseColor(prefix + color));
+        path.reset();
         return content.centerX();
     }
-    public static float colorCenterX(String s, String w, Paint paintObject, RectF content) {
-        paintObject.setColor(Color.parseColor(s + w));
+    public static float colorCenterX(String prefix, String color, Paint paint, RectF content) {
+        paint.setColor(Color.parseColor(prefix + color));
         return content.centerX();
     }
     /**
-     * This mutates sb, so calling it twice on the same builder appends the suffix twice and the
+     * This mutates the builder, so calling it twice on one builder appends the suffix twice and the
      * parse then fails.
      */
-    public static float appendColorResetCenterX(StringBuilder sb, String transparentColor, Paint paintObject, Path closePath, RectF content) {
-        sb.append(transparentColor);
-        paintObject.setColor(Color.parseColor(sb.toString()));
-        closePath.reset();
+    public static float appendColorResetCenterX(StringBuilder builder, String color, Paint paint, Path path, RectF content) {
+        builder.append(color);
+        paint.setColor(Color.parseColor(builder.toString()));
+        path.reset();
         return content.centerX();
     }
     /**
-     * sb is appended to in place; reusing the same builder keeps growing the string.
+     * The builder is appended to in place; reusing the same builder keeps growing the string.
      */
-    public static int appendParseColor(StringBuilder sb, String transparentColor) {
-        sb.append(transparentColor);
-        return Color.parseColor(sb.toString());
+    public static int appendParseColor(StringBuilder builder, String color) {
+        builder.append(color);
+        return Color.parseColor(builder.toString());
     }
-    public static String concatLong(String s, long millis) { return s + millis; }
-    public static String concat(String s, String w) { return s + w; }
-    public static String concat3(String s, String w, String y) { return s + w + y; }
+    public static String concatLong(String prefix, long millis) { return prefix + millis; }
+    public static String concat(String first, String second) { return first + second; }
+    public static String concat3(String first, String second, String third) { return first + second + third; }
     /**
      * Drawing has to come before reset(), because reset() clears shader, style and color. It also
-     * clears anti-aliasing, so that is restored from b.
+     * clears anti-aliasing, so that is restored from antiAlias.
      */
-    public static StringBuilder drawResetAntiAlias(Canvas canvas, Path path, Paint paintObject, boolean b, String s) {
-        canvas.drawPath(path, paintObject);
-        paintObject.reset();
-        paintObject.setAntiAlias(b);
-        return new StringBuilder(s);
+    public static StringBuilder drawResetAntiAlias(Canvas canvas, Path path, Paint paint, boolean antiAlias, String prefix) {
+        canvas.drawPath(path, paint);
+        paint.reset();
+        paint.setAntiAlias(antiAlias);
+        return new StringBuilder(prefix);
     }
-    public static StringBuilder styleBuilder(Paint paintObject, Paint.Style fill, String s) {
-        paintObject.setStyle(fill);
-        return new StringBuilder(s);
+    public static StringBuilder styleBuilder(Paint paint, Paint.Style style, String prefix) {
+        paint.setStyle(style);
+        return new StringBuilder(prefix);
     }
     /**
-     * The y coordinate is v1 - contentCenterY * v; the path is closed after this final segment.
+     * The y coordinate is base - scale * factor; the path is closed after this final segment.
      */
-    public static void lineToClose(float contentCenterY, float v, float v1, Path path, float x2) {
-        path.lineTo(x2, v1 - contentCenterY * v);
+    public static void lineToClose(float scale, float factor, float base, Path path, float x) {
+        path.lineTo(x, base - scale * factor);
         path.close();
     }
     /**
-     * The stroke width is v1 / v, and a zero v gives an infinite width.
+     * The stroke width is width / divisor, and a zero divisor gives an infinite width.
      */
-    public static void setStrokeColor(float v1, float v, Paint paintObject, String v2, String w) {
-        paintObject.setStrokeWidth(v1 / v);
-        paintObject.setColor(Color.parseColor(v2 + w));
+    public static void setStrokeColor(float width, float divisor, Paint paint, String prefix, String color) {
+        paint.setStrokeWidth(width / divisor);
+        paint.setColor(Color.parseColor(prefix + color));
     }
-    public static void setLayoutSize(int v1, int v2, RelativeLayout relativeLayoutCategory) {
-        relativeLayoutCategory.setLayoutParams(new RelativeLayout.LayoutParams(v1, v2));
+    public static void setLayoutSize(int width, int height, RelativeLayout layout) {
+        layout.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
     }
-    public static void drawPathColorReset(Canvas canvas, Path path, Paint paintObject, String s, String w) {
-        canvas.drawPath(path, paintObject);
-        paintObject.setColor(Color.parseColor(s + w));
+    public static void drawPathColorReset(Canvas canvas, Path path, Paint paint, String prefix, String color) {
+        canvas.drawPath(path, paint);
+        paint.setColor(Color.parseColor(prefix + color));
         path.reset();
     }
-    public static void styleColorReset(Paint paintObject, Paint.Style fill, String s, String w, Path path) {
-        paintObject.setStyle(fill);
-        paintObject.setColor(Color.parseColor(s + w));
+    public static void styleColorReset(Paint paint, Paint.Style style, String prefix, String color, Path path) {
+        paint.setStyle(style);
+        paint.setColor(Color.parseColor(prefix + color));
         path.reset();
     }
     /**
@@ -177,10 +177,10 @@ public abstract class ShapeHelper {
         if (v != null) { throw new ClassCastException(); }
     }
     /**
-     * getString throws Resources.NotFoundException when iconTextId is not a string resource.
+     * getString throws Resources.NotFoundException when textId is not a string resource.
      */
-    public static void setTextFromResource(Launcher intent, int iconTextId, TextView textViewIconText) {
-        textViewIconText.setText(intent.getResources().getString(iconTextId));
+    public static void setTextFromResource(Launcher launcher, int textId, TextView textView) {
+        textView.setText(launcher.getResources().getString(textId));
     }
 
     // Steps the icon classes call.
