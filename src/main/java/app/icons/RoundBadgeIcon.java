@@ -93,26 +93,23 @@ public final class RoundBadgeIcon extends ShapeIconView {
         DrawHelper.applyBuilderColor(new StringBuilder("#"), this.colorSecondary, paint);
 
         getOuterDesign();
-        Path _p11 = this.path;
+        Path path = this.path;
 
-        canvas.drawPath(_p11, paint);
+        canvas.drawPath(path, paint);
 
         Shader shaderPrimary = this.gradientPrimary;
-        final Paint paint2 = this.paint;
 
-        paint2.setShader(shaderPrimary);
-
-        final float contentWidth2 = this.contentWidth;
+        paint.setShader(shaderPrimary);
 
         // The gradient circle uses radius 0.193 of the width, the same size as the hole in
         // drawContent. For a width of 100 that is 19.3.
-        this.radius = 0.193f * contentWidth2;
+        this.radius = 0.193f * contentWidth;
 
-        canvas.drawCircle(this.pathCenterX, this.pathCenterY, this.radius, paint2);
+        canvas.drawCircle(this.pathCenterX, this.pathCenterY, this.radius, paint);
         // Paint.reset clears the gradient shader and anti-aliasing, so anti-aliasing is switched
         // back on.
-        paint2.reset();
-        paint2.setAntiAlias(true);
+        paint.reset();
+        paint.setAntiAlias(true);
     }
 
     @Override
@@ -126,13 +123,13 @@ public final class RoundBadgeIcon extends ShapeIconView {
 
         this.radius = radius;
 
-        Path _p1 = this.path;
+        Path path = this.path;
 
         // even-odd fill cuts the circle out of the outer shape
-        _p1.addCircle(pathCenterX, pathCenterY, radius, Path.Direction.CW);
-        _p1.setFillType(Path.FillType.EVEN_ODD);
+        path.addCircle(pathCenterX, pathCenterY, radius, Path.Direction.CW);
+        path.setFillType(Path.FillType.EVEN_ODD);
 
-        canvas.drawPath(_p1, paint);
+        canvas.drawPath(path, paint);
     }
 
     @Override
@@ -158,50 +155,33 @@ public final class RoundBadgeIcon extends ShapeIconView {
 
         this.strokeWidth = s;
 
-        Path _p11 = this.path;
-        _p11.reset();
+        Path path = this.path;
+        path.reset();
 
         // arcTo with forceMoveTo false joins the arc to the current point. Right after reset, that
         // point is the origin, so a line from it may be drawn first.
-        _p11.arcTo(this.offsetX - s, this.padding - s, this.offsetX + s, this.padding + s, 78f, 114f, false);
-        _p11.lineTo(centerX - 0.400f * radius, centerY - radius);
-        _p11.lineTo(centerX - 0.150f * radius, centerY - radius);
+        path.arcTo(this.offsetX - s, this.padding - s, this.offsetX + s, this.padding + s, 78f, 114f, false);
+        path.lineTo(centerX - 0.400f * radius, centerY - radius);
+        path.lineTo(centerX - 0.150f * radius, centerY - radius);
 
-        float _s2 = this.centerX;
-        float _s3 = this.radius;
+        path.quadTo(this.centerX - 0.05f * this.radius, this.centerY - this.radius * 1.005f, this.centerX - 0.09f * this.radius, this.centerY - this.radius * 0.9f);
 
-        _p11.quadTo(_s2 - 0.05f * _s3, this.centerY - _s3 * 1.005f, _s2 - 0.09f * _s3, this.centerY - _s3 * 0.9f);
+        DrawHelper.lineToOffsetProduct(this.radius, 0.75f, centerY, path, this.centerX - 0.135f * this.radius);
+        float arcRadius = this.radius * 0.745f;
 
-        float _s4 = this.centerX;
-        float _s5 = this.radius;
+        this.strokeWidth = arcRadius;
 
-        DrawHelper.lineToOffsetProduct(_s5, 0.75f, centerY, _p11, _s4 - 0.135f * _s5);
-        float _s6 = this.radius * 0.745f;
+        path.arcTo(this.offsetX - arcRadius, this.padding - arcRadius, this.offsetX + arcRadius, this.padding + arcRadius, 260f, 110f, false);
 
-        this.strokeWidth = _s6;
+        path.lineTo(this.centerX + 0.400f * this.radius, this.centerY + this.radius);
 
-        float _s7 = this.offsetX;
-        float _s8 = this.padding;
+        path.lineTo(this.centerX + 0.150f * this.radius, this.centerY + this.radius);
 
-        _p11.arcTo(_s7 - _s6, _s8 - _s6, _s7 + _s6, _s8 + _s6, 260f, 110f, false);
-        float _s9 = this.centerX;
-        float _s10 = this.radius;
+        path.quadTo(this.centerX + 0.020f * this.radius, this.centerY + this.radius * 1.005f, this.centerX + 0.070f * this.radius, this.centerY + this.radius * 0.900f);
 
-        _p11.lineTo(_s9 + 0.400f * _s10, this.centerY + _s10);
-        float _s11 = this.centerX;
-        float _s12 = this.radius;
-
-        _p11.lineTo(_s11 + 0.150f * _s12, this.centerY + _s12);
-        float _s13 = this.centerX;
-        float _s14 = this.radius;
-
-        _p11.quadTo(_s13 + 0.020f * _s14, this.centerY + _s14 * 1.005f, _s13 + 0.070f * _s14, this.centerY + _s14 * 0.900f);
-        float _s17 = this.centerX;
-        float _s18 = this.radius;
-
-        PathHelper.endAtScaledOffset(_s18, 0.725f, centerY, _p11, _s17 + 0.140f * _s18);
+        PathHelper.endAtScaledOffset(this.radius, 0.725f, centerY, path, this.centerX + 0.140f * this.radius);
         // Draws the open path in the secondary colour, then resets the paint through the helper's
         // flag.
-        DrawHelper.drawPathAndResetPaint(canvas, _p11, paint, true);
+        DrawHelper.drawPathAndResetPaint(canvas, path, paint, true);
     }
 }
