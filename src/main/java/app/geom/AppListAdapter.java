@@ -33,14 +33,14 @@ public final class AppListAdapter extends BaseAdapter {
     public final List items;
     public final IconConfig dimens;
     public final Object host;
-    public final int screenHeight;
+    public final int screenWidth;
     public final Object selection;
     public final Context context;
     public final int viewType;
 
     /**
      * Selection variant; host is the launcher, and the row width is derived from the launcher's
-     * screenWidth even though the field is named screenHeight.
+     * screenWidth.
      */
     public AppListAdapter(List mList, IconConfig mDimens, Map mSelection) {
 this.viewType = 0;
@@ -49,7 +49,7 @@ this.host = context;
 
         items = mList;
         dimens = mDimens;
-        screenHeight = ((Launcher) this.host).screenWidth;
+        screenWidth = ((Launcher) this.host).screenWidth;
         selection =  mSelection;
     }
 
@@ -57,12 +57,12 @@ this.host = context;
      * Flag variant; selection holds a color string for the container, and host holds the accent
      * color, used without '#'.
      */
-    public AppListAdapter(Context mContext, List mList, int mScreenHeight, IconConfig mDimens, String mKey) {
+    public AppListAdapter(Context mContext, List mList, int mScreenWidth, IconConfig mDimens, String mKey) {
 this.viewType = 1;
         this.context = mContext;
 
         items = mList;
-        screenHeight = mScreenHeight;
+        screenWidth = mScreenWidth;
         dimens = mDimens;
         selection = mKey;
         host = mDimens.accentColor;
@@ -87,7 +87,7 @@ this.viewType = 1;
             case 0: {
                 // Rows are 96% of the width and shifted 2% in, so they sit centered; e.g. 1000
                 // gives a 960-wide row at x 20.
-                rowWidth = screenHeight * 96 / 100;
+                rowWidth = screenWidth * 96 / 100;
                 // Row height is 1.35 times the icon height, which leaves vertical room around the
                 // icon.
                 ItemContainer container = new ItemContainer(rowWidth, (int) ((float) dimens.iconHeight * 1.35f), context, Launcher.instance.getThemeColor());
@@ -95,12 +95,12 @@ this.viewType = 1;
                 container.setLayoutParams(new LinearLayout.LayoutParams(rowWidth, (int) ((float) dimens.iconHeight * 1.35f)));
                 container.setOrientation(LinearLayout.HORIZONTAL);
                 container.setGravity(Gravity.CENTER);
-                container.setX(screenHeight * 2 / 100.0f);
+                container.setX(screenWidth * 2 / 100.0f);
                 container.setBackgroundColor(Color.TRANSPARENT);
 
                 AppItemView itemView = KeyboardViewFactory.createIconView(context, dimens, Launcher.instance.iconStyle);
                 itemView.setListType("LIST_TYPE");
-                itemView.setLayoutParams(new RelativeLayout.LayoutParams((int) ((float) screenHeight * 0.83f), dimens.iconHeight));
+                itemView.setLayoutParams(new RelativeLayout.LayoutParams((int) ((float) screenWidth * 0.83f), dimens.iconHeight));
                 container.addView(itemView);
 
                 CheckBox checkBox = new CheckBox(context);
@@ -120,18 +120,18 @@ this.viewType = 1;
                 return new AppRowHolder(this, container);
             }
             default: {
-                rowWidth = screenHeight * 96 / 100;
+                rowWidth = screenWidth * 96 / 100;
                 ItemContainer container = new ItemContainer(rowWidth, (int) ((float) dimens.iconHeight * 1.35f), context, (String) selection);
 
                 container.setLayoutParams(new LinearLayout.LayoutParams(rowWidth, (int) ((float) dimens.iconHeight * 1.35f)));
                 container.setOrientation(LinearLayout.HORIZONTAL);
                 container.setGravity(Gravity.CENTER);
-                container.setX(screenHeight * 2 / 100.0f);
+                container.setX(screenWidth * 2 / 100.0f);
                 container.setBackgroundColor(Color.TRANSPARENT);
 
                 AppItemView itemView = KeyboardViewFactory.createIconView(context, dimens, Launcher.instance.iconStyle);
                 itemView.setListType("LIST_TYPE");
-                itemView.setLayoutParams(new RelativeLayout.LayoutParams((int) ((float) screenHeight * 0.83), dimens.iconHeight));
+                itemView.setLayoutParams(new RelativeLayout.LayoutParams((int) ((float) screenWidth * 0.83), dimens.iconHeight));
                 container.addView(itemView);
 
                 CheckBox checkBox = new CheckBox(context);
