@@ -83,9 +83,9 @@ public final class FolderOpenListener implements View.OnClickListener {
 
                 int totalWidth = Launcher.instance.screenWidth * 90 / 100;
                 int buttonHeight = Launcher.instance.screenWidth * 16 / 100;
-                String text = Launcher.instance.getThemeColor();
+                String themeColor = Launcher.instance.getThemeColor();
                 BorderLayout borderLayout = new BorderLayout(Launcher.instance);
-                borderLayout.hexColor = text;
+                borderLayout.hexColor = themeColor;
                 borderLayout.strokePaint = new Paint(1);
                 borderLayout.path = new Path();
                 borderLayout.fillPaint = new Paint(1);
@@ -125,34 +125,34 @@ public final class FolderOpenListener implements View.OnClickListener {
 
                 // Width left after five 6% gaps, split by four, e.g. 1000 gives (1000 - 300) / 4 =
                 // 175, with height 178.
-                int deviceWidth = (Launcher.instance.screenWidth - Launcher.instance.screenWidth * 6 / 100 * 5) / 4;
-                int deviceHeight = deviceWidth * 102 / 100;
+                int cellWidth = (Launcher.instance.screenWidth - Launcher.instance.screenWidth * 6 / 100 * 5) / 4;
+                int cellHeight = cellWidth * 102 / 100;
 
-                IconConfig configConfig = new IconConfig();
-                configConfig.iconWidth = deviceWidth;
-                configConfig.iconHeight = deviceHeight;
-                configConfig.iconPadding = Launcher.instance.iconPadding;
-                configConfig.iconScale = 90;
-                configConfig.labelScale = 90;
-                configConfig.labelSize = LauncherHolder.getInstance().preferences.getLabelSize();
-                configConfig.labelLines = LauncherHolder.getInstance().preferences.getLabelLines();
-                configConfig.labelFont = Launcher.instance.getTypeface();
-                configConfig.accentColor = Launcher.instance.accentColor;
-                configConfig.labelStyle = Launcher.instance.getTextStyle();
-                configConfig.iconTheme = Launcher.instance.iconTheme;
-                configConfig.showLabel = true;
-                configConfig.paddingLeft = 0;
-                configConfig.paddingTop = 0;
-                configConfig.paddingBottom = 0;
-                configConfig.textSizes = new int[]{12};
-                configConfig.showIcon = true;
-                configConfig.showBadge = false;
+                IconConfig iconConfig = new IconConfig();
+                iconConfig.iconWidth = cellWidth;
+                iconConfig.iconHeight = cellHeight;
+                iconConfig.iconPadding = Launcher.instance.iconPadding;
+                iconConfig.iconScale = 90;
+                iconConfig.labelScale = 90;
+                iconConfig.labelSize = LauncherHolder.getInstance().preferences.getLabelSize();
+                iconConfig.labelLines = LauncherHolder.getInstance().preferences.getLabelLines();
+                iconConfig.labelFont = Launcher.instance.getTypeface();
+                iconConfig.accentColor = Launcher.instance.accentColor;
+                iconConfig.labelStyle = Launcher.instance.getTextStyle();
+                iconConfig.iconTheme = Launcher.instance.iconTheme;
+                iconConfig.showLabel = true;
+                iconConfig.paddingLeft = 0;
+                iconConfig.paddingTop = 0;
+                iconConfig.paddingBottom = 0;
+                iconConfig.textSizes = new int[]{12};
+                iconConfig.showIcon = true;
+                iconConfig.showBadge = false;
 
                 List appsList = (List) LauncherHolder.getInstance().launcherModel.apps;
 
                 // Uses the selection constructor, so ticks in the list write straight into
                 // dialogHandler.target.
-                AppListAdapter adapter = new AppListAdapter(appsList, configConfig, (Map) dialogHandler.target);
+                AppListAdapter adapter = new AppListAdapter(appsList, iconConfig, (Map) dialogHandler.target);
                 recyclerView.setAdapter(adapter);
                 ViewUtils.showView(container, "ADD_APPS_IN_FOLDER");
                 break;
