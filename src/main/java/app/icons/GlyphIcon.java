@@ -1868,37 +1868,19 @@ public final class GlyphIcon extends ShapeIconView {
         path.reset();
         RectF rectF = this.insetBounds;
         float left = rectF.left;
-        float f = this.contentWidth;
+        float w = this.contentWidth;
         // Each point is placed relative to the vertical center; for example, with contentWidth =
         // 200 this first point is 5 right of the left edge and 13 above the center.
-        PathHelper.moveToAbove(f, 0.065f, rectF.centerY(), path, left + f * 0.025f);
-        float left2 = rectF.left;
-        float f2 = this.contentWidth;
-        DrawHelper.lineToAbove(f2, 0.065f, rectF.centerY(), path, left2 + f2 * 0.155f);
-        float left3 = rectF.left;
-        float f3 = this.contentWidth;
-        DrawHelper.lineToAbove(f3, 0.035f, rectF.centerY(), path, left3 + f3 * 0.155f);
-        float left4 = rectF.left;
-        float f4 = this.contentWidth;
-        DrawHelper.lineToBelow(f4, 0.045f, rectF.centerY(), path, left4 + f4 * 0.08f);
-        float left5 = rectF.left;
-        float f5 = this.contentWidth;
-        DrawHelper.lineToBelow(f5, 0.045f, rectF.centerY(), path, left5 + f5 * 0.14f);
-        float left6 = rectF.left;
-        float f6 = this.contentWidth;
-        DrawHelper.lineToBelow(f6, 0.09f, rectF.centerY(), path, left6 + f6 * 0.13f);
-        float left7 = rectF.left;
-        float f7 = this.contentWidth;
-        DrawHelper.lineToBelow(f7, 0.09f, rectF.centerY(), path, left7 + f7 * 0.005f);
-        float left8 = rectF.left;
-        float f8 = this.contentWidth;
-        DrawHelper.lineToBelow(f8, 0.06f, rectF.centerY(), path, left8 + f8 * 0.0075f);
-        float left9 = rectF.left;
-        float f9 = this.contentWidth;
-        DrawHelper.lineToAbove(f9, 0.02f, rectF.centerY(), path, left9 + f9 * 0.08f);
-        float left10 = rectF.left;
-        float f10 = this.contentWidth;
-        GeometryHelper.lineToAbove(f10, 0.02f, rectF.centerY(), path, left10 + f10 * 0.0225f);
+        PathHelper.moveToAbove(w, 0.065f, rectF.centerY(), path, left + w * 0.025f);
+        DrawHelper.lineToAbove(w, 0.065f, rectF.centerY(), path, left + w * 0.155f);
+        DrawHelper.lineToAbove(w, 0.035f, rectF.centerY(), path, left + w * 0.155f);
+        DrawHelper.lineToBelow(w, 0.045f, rectF.centerY(), path, left + w * 0.08f);
+        DrawHelper.lineToBelow(w, 0.045f, rectF.centerY(), path, left + w * 0.14f);
+        DrawHelper.lineToBelow(w, 0.09f, rectF.centerY(), path, left + w * 0.13f);
+        DrawHelper.lineToBelow(w, 0.09f, rectF.centerY(), path, left + w * 0.005f);
+        DrawHelper.lineToBelow(w, 0.06f, rectF.centerY(), path, left + w * 0.0075f);
+        DrawHelper.lineToAbove(w, 0.02f, rectF.centerY(), path, left + w * 0.08f);
+        GeometryHelper.lineToAbove(w, 0.02f, rectF.centerY(), path, left + w * 0.0225f);
         canvas.drawPath(path, paint);
         // A stroke width of 0 is a hairline, one pixel wide whatever the canvas scale.
         paint.setStyle(Paint.Style.STROKE);
@@ -1940,26 +1922,16 @@ public final class GlyphIcon extends ShapeIconView {
         path.reset();
         RectF rectF = this.insetBounds;
         float left = rectF.left;
-        float f = this.contentWidth;
+        float w = this.contentWidth;
         // The six points form a chevron band: the top edge goes through 0.445, 0.73 and 0.445 of
         // contentWidth below the top, and the bottom edge through 0.52, 0.805 and 0.52, which
         // gives a constant thickness of 0.075.
-        PathHelper.moveToBelow(f, 0.445f, rectF.top, path, left + f * 0.03f);
-        float left2 = rectF.left;
-        float f2 = this.contentWidth;
-        DrawHelper.lineToBelow(f2, 0.73f, rectF.top, path, left2 + f2 * 0.5f);
-        float left3 = rectF.left;
-        float f3 = this.contentWidth;
-        DrawHelper.lineToBelow(f3, 0.445f, rectF.top, path, left3 + f3 * 0.97f);
-        float left4 = rectF.left;
-        float f4 = this.contentWidth;
-        DrawHelper.lineToBelow(f4, 0.52f, rectF.top, path, left4 + f4 * 0.97f);
-        float left5 = rectF.left;
-        float f5 = this.contentWidth;
-        DrawHelper.lineToBelow(f5, 0.805f, rectF.top, path, left5 + f5 * 0.5f);
-        float left6 = rectF.left;
-        float f6 = this.contentWidth;
-        PathHelper.lineToBelow(f6, 0.52f, rectF.top, path, left6 + f6 * 0.03f);
+        PathHelper.moveToBelow(w, 0.445f, rectF.top, path, left + w * 0.03f);
+        DrawHelper.lineToBelow(w, 0.73f, rectF.top, path, left + w * 0.5f);
+        DrawHelper.lineToBelow(w, 0.445f, rectF.top, path, left + w * 0.97f);
+        DrawHelper.lineToBelow(w, 0.52f, rectF.top, path, left + w * 0.97f);
+        DrawHelper.lineToBelow(w, 0.805f, rectF.top, path, left + w * 0.5f);
+        PathHelper.lineToBelow(w, 0.52f, rectF.top, path, left + w * 0.03f);
         // The path is left open; the fill closes it implicitly while a stroke would leave the last
         // edge undrawn.
         canvas.drawPath(path, paint);
@@ -5198,8 +5170,8 @@ public final class GlyphIcon extends ShapeIconView {
         path.reset();
 
         // Every coordinate is relative to insetBounds and scaled by contentWidth, so the shape
-        // resizes with the view. Each step reads these values again, but the result matches
-        // reading them once, because nothing here changes them.
+        // resizes with the view. Nothing here changes these values, so every step reads them
+        // from the locals below.
         RectF bounds = this.insetBounds;
         float r = bounds.right;
         float size = this.contentWidth;
@@ -5207,74 +5179,37 @@ public final class GlyphIcon extends ShapeIconView {
         PathHelper.moveToOffset(size, 0.1749f, bottom, path, r - size * 0.125f);
 
         float cx = bounds.centerX();
-        float size2 = this.contentWidth;
-        float bottom2 = bounds.bottom;
-        path.quadTo(cx - size2 * 0.05f, bottom2 + size2 * 0.03f, bounds.left + size2 * 0.05f, bottom2 - size2 * 0.23f);
+        path.quadTo(cx - size * 0.05f, bottom + size * 0.03f, bounds.left + size * 0.05f, bottom - size * 0.23f);
 
         float left = bounds.left;
-        float size3 = this.contentWidth;
-        float bottom3 = bounds.bottom;
-        path.quadTo(left + size3 * 0.02f, bottom3 - size3 * 0.24f, left + size3 * 0.029f, bottom3 - size3 * 0.21f);
+        path.quadTo(left + size * 0.02f, bottom - size * 0.24f, left + size * 0.029f, bottom - size * 0.21f);
 
-        float cx2 = bounds.centerX();
-        float size4 = this.contentWidth;
-        float bottom4 = bounds.bottom;
-        path.quadTo(cx2 - size4 * 0.05f, bottom4 + size4 * 0.135f, bounds.right - size4 * 0.11f, bottom4 - size4 * 0.13f);
+        path.quadTo(cx - size * 0.05f, bottom + size * 0.135f, bounds.right - size * 0.11f, bottom - size * 0.13f);
 
-        float r2 = bounds.right;
-        float size5 = this.contentWidth;
-        float bottom5 = bounds.bottom;
-        path.quadTo(r2 - size5 * 0.07f, bottom5 - size5 * 0.175f, r2 - size5 * 0.125f, bottom5 - size5 * 0.175f);
+        path.quadTo(r - size * 0.07f, bottom - size * 0.175f, r - size * 0.125f, bottom - size * 0.175f);
 
         canvas.drawPath(path, paint);
         // The second leaf is a separate closed path. The first one is drawn open, and drawPath
         // fills it as if it were closed.
         path.reset();
 
-        float size6 = bounds.right;
-        float r3 = this.contentWidth;
-        float bottom6 = bounds.bottom;
-        PathHelper.moveToOffset(r3, 0.22f, bottom6, path, size6 - r3 * 0.18f);
+        PathHelper.moveToOffset(size, 0.22f, bottom, path, r - size * 0.18f);
 
-        float r4 = bounds.right;
-        float size7 = this.contentWidth;
-        float bottom7 = bounds.bottom;
-        path.quadTo(r4 - size7 * 0.085f, bottom7 - size7 * 0.26f, r4 - size7 * 0.015f, bottom7 - size7 * 0.23f);
+        path.quadTo(r - size * 0.085f, bottom - size * 0.26f, r - size * 0.015f, bottom - size * 0.23f);
 
-        float size8 = bounds.right;
-        float r5 = this.contentWidth;
-        float bottom8 = bounds.bottom;
-        path.quadTo(size8 - r5 * 0.005f, bottom8 - r5 * 0.22f, size8 - r5 * 0.02f, bottom8 - r5 * 0.15f);
+        path.quadTo(r - size * 0.005f, bottom - size * 0.22f, r - size * 0.02f, bottom - size * 0.15f);
 
-        float r6 = bounds.right;
-        float size9 = this.contentWidth;
-        float bottom9 = bounds.bottom;
-        path.quadTo(r6 - size9 * 0.03f, bottom9 - size9 * 0.12f, r6 - size9 * 0.05f, bottom9 - size9 * 0.075f);
+        path.quadTo(r - size * 0.03f, bottom - size * 0.12f, r - size * 0.05f, bottom - size * 0.075f);
 
-        float r7 = bounds.right;
-        float size10 = this.contentWidth;
-        float bottom10 = bounds.bottom;
-        path.quadTo(r7 - size10 * 0.095f, bottom10 - size10 * 0.03f, r7 - size10 * 0.09f, bottom10 - size10 * 0.08f);
+        path.quadTo(r - size * 0.095f, bottom - size * 0.03f, r - size * 0.09f, bottom - size * 0.08f);
 
-        float size11 = bounds.right;
-        float r8 = this.contentWidth;
-        float bottom11 = bounds.bottom;
-        path.quadTo(size11 - r8 * 0.065f, bottom11 - r8 * 0.14f, size11 - r8 * 0.065f, bottom11 - r8 * 0.16f);
+        path.quadTo(r - size * 0.065f, bottom - size * 0.14f, r - size * 0.065f, bottom - size * 0.16f);
 
-        float size12 = bounds.right;
-        float r9 = this.contentWidth;
-        float bottom12 = bounds.bottom;
-        path.quadTo(size12 - r9 * 0.06f, bottom12 - r9 * 0.19f, size12 - r9 * 0.11f, bottom12 - r9 * 0.19f);
+        path.quadTo(r - size * 0.06f, bottom - size * 0.19f, r - size * 0.11f, bottom - size * 0.19f);
 
-        float r10 = bounds.right;
-        float size13 = this.contentWidth;
-        float bottom13 = bounds.bottom;
-        path.quadTo(r10 - size13 * 0.14f, bottom13 - size13 * 0.195f, r10 - size13 * 0.18f, bottom13 - size13 * 0.19f);
+        path.quadTo(r - size * 0.14f, bottom - size * 0.195f, r - size * 0.18f, bottom - size * 0.19f);
 
-        float size14 = bounds.right;
-        float r11 = this.contentWidth;
-        float bottom14 = bounds.bottom;
-        path.quadTo(size14 - r11 * 0.21f, bottom14 - r11 * 0.2f, size14 - r11 * 0.18f, bottom14 - r11 * 0.22f);
+        path.quadTo(r - size * 0.21f, bottom - size * 0.2f, r - size * 0.18f, bottom - size * 0.22f);
 
         path.close();
         canvas.drawPath(path, paint);
@@ -5322,8 +5257,7 @@ public final class GlyphIcon extends ShapeIconView {
         this.strokeWidth = w2;
         float s2 = w2 * 0.67f;
 
-        RectF bounds2 = this.innerBounds;
-        bounds2.set(
+        bounds.set(
                 cx - w2 * 0.75f,
                 this.arcStart - w2,
                 cx + s2,
@@ -6062,27 +5996,15 @@ public final class GlyphIcon extends ShapeIconView {
         // the upper dome, and the quads and arcs below close the lower outline.
         path.addArc(left + (0.24f * scale), rectF.top + (0.039f * scale), rectF.right - (0.245f * scale), rectF.bottom - (scale * 0.4f), 170.0f, 196.0f);
         float right = rectF.right;
-        float scale1 = this.contentWidth;
         float top = rectF.top;
-        path.quadTo(right - (0.285f * scale1), top + (0.515f * scale1), right - (0.39f * scale1), top + (0.545f * scale1));
-        float right1 = rectF.right;
-        float scale2 = this.contentWidth;
-        float top1 = rectF.top;
-        path.quadTo(right1 - (0.48f * scale2), top1 + (0.57f * scale2), right1 - (scale2 * 0.44f), top1 + (scale2 * 0.485f));
-        float left1 = rectF.left;
-        float scale3 = this.contentWidth;
+        path.quadTo(right - (0.285f * scale), top + (0.515f * scale), right - (0.39f * scale), top + (0.545f * scale));
+        path.quadTo(right - (0.48f * scale), top + (0.57f * scale), right - (scale * 0.44f), top + (scale * 0.485f));
         // forceMoveTo is false, so a straight line joins the current point to the start of this
         // arc, which sweeps 260 degrees counter-clockwise from 45. Passing true would open a
         // separate contour and break the filled shape.
-        path.arcTo(left1 + (0.405f * scale3), rectF.top + (0.31f * scale3), rectF.right - (0.405f * scale3), rectF.bottom - (0.5f * scale3), 45.0f, -260.0f, false);
-        float left2 = rectF.left;
-        float scale4 = this.contentWidth;
-        float top2 = rectF.top;
-        path.quadTo(left2 + (0.48f * scale4), top2 + (0.57f * scale4), left2 + (0.39f * scale4), top2 + (0.545f * scale4));
-        float left3 = rectF.left;
-        float scale5 = this.contentWidth;
-        float top3 = rectF.top;
-        path.quadTo(left3 + (0.27f * scale5), top3 + (0.48f * scale5), left3 + (0.245f * scale5), top3 + (0.37f * scale5));
+        path.arcTo(left + (0.405f * scale), rectF.top + (0.31f * scale), rectF.right - (0.405f * scale), rectF.bottom - (0.5f * scale), 45.0f, -260.0f, false);
+        path.quadTo(left + (0.48f * scale), top + (0.57f * scale), left + (0.39f * scale), top + (0.545f * scale));
+        path.quadTo(left + (0.27f * scale), top + (0.48f * scale), left + (0.245f * scale), top + (0.37f * scale));
         path.close();
         canvas.drawPath(path, this.paint);
     }
@@ -6125,20 +6047,12 @@ public final class GlyphIcon extends ShapeIconView {
         float right = rectF.right;
         float scale = this.contentWidth;
         DrawHelper.moveToAbove(scale, 0.45f, rectF.bottom, path, right - (scale * 0.1f));
-        float right1 = rectF.right;
-        float scale1 = this.contentWidth;
         float bottom = rectF.bottom;
-        path.quadTo(right1 - (0.32f * scale1), bottom - (0.46f * scale1), right1 - (scale1 * 0.375f), bottom - (scale1 * 0.3f));
-        float right2 = rectF.right;
-        float scale2 = this.contentWidth;
-        float bottom1 = rectF.bottom;
-        path.quadTo(right2 - (0.41f * scale2), bottom1 - (0.19f * scale2), right2 - (scale2 * 0.36f), bottom1 - (scale2 * 0.1f));
-        float right3 = rectF.right;
-        float scale3 = this.contentWidth;
-        float bottom2 = rectF.bottom;
-        // The y term simplifies to bottom2, so the control point lies on the bottom edge of the
+        path.quadTo(right - (0.32f * scale), bottom - (0.46f * scale), right - (scale * 0.375f), bottom - (scale * 0.3f));
+        path.quadTo(right - (0.41f * scale), bottom - (0.19f * scale), right - (scale * 0.36f), bottom - (scale * 0.1f));
+        // The y term simplifies to bottom, so the control point lies on the bottom edge of the
         // bounds.
-        path.quadTo(right3 - (0.31f * scale3), (scale3 * 0.01f) + (bottom2 - (scale3 * 0.01f)), right3 - (0.245f * scale3), bottom2 - (scale3 * 0.1f));
+        path.quadTo(right - (0.31f * scale), (scale * 0.01f) + (bottom - (scale * 0.01f)), right - (0.245f * scale), bottom - (scale * 0.1f));
         PathHelper.lineToAbove(this.contentWidth, 0.36f, rectF.bottom, path, rectF.right - (0.03f * this.contentWidth));
         // The x term works out to right + 0.03w, so this control point lies slightly outside the
         // right edge of the bounds.
