@@ -228,18 +228,16 @@ public final class PaintedIconDrawable extends ShapeIconView {
         DrawHelper.lineToScaledOffset(contentWidth, 0.610f, bounds.top, p, bounds.left + (contentWidth * 0.449f));
         PathHelper.lineToScaled(contentWidth, 0.610f, bounds.top, p, bounds.left + (contentWidth * 0.406f));
         canvas.drawPath(p, this.paint);
-        RectF bounds2 = this.insetBounds;
-        padding = bounds2.top + (contentWidth * 0.5f);
-        float left = bounds2.left;
+        padding = bounds.top + (contentWidth * 0.5f);
         float dotScale = contentWidth;
-        float dotX = left + (0.477f * dotScale);
+        float dotX = boundsLeft + (0.477f * dotScale);
         arcSweep = dotX;
         glowRight = dotScale * 0.024f;
         glowSize = dotScale * 0.026f;
         // The circle is 0.024 wide and 0.026 tall in half-size, so the dot is slightly taller than
         // it is wide.
         innerBounds.set(dotX - glowRight, padding - dotScale * 0.026f, dotX + dotScale * 0.024f, padding + (dotScale * 0.026f));
-        // The style goes back to FILL for the dot, after the stroke set at 182.
+        // The style goes back to FILL for the dot, after the hairline stroke set above.
         this.paint.setStyle(Style.FILL);
         p.setFillType(FillType.EVEN_ODD);
         // A 359° sweep leaves a one-degree gap, which close() joins. EVEN_ODD lets this dot cut a
@@ -247,17 +245,15 @@ public final class PaintedIconDrawable extends ShapeIconView {
         p.addArc(this.innerBounds, 0.0f, 359.0f);
         p.close();
         canvas.drawPath(p, this.paint);
-        RectF bounds3 = this.insetBounds;
-        padding = bounds3.top + (contentWidth * 0.5f);
-        float left2 = bounds3.left;
+        padding = bounds.top + (contentWidth * 0.5f);
         float ringScale = contentWidth;
-        float ringX = left2 + (0.633f * ringScale);
+        float ringX = boundsLeft + (0.633f * ringScale);
         arcSweep = ringX;
-        pivotX = left2 + (0.637f * ringScale);
+        pivotX = boundsLeft + (0.637f * ringScale);
         glowRight = ringScale * 0.07f;
         glowSize = ringScale * 0.066f;
         // The ring is centred at 0.633 and the clip circle at 0.637, with half-sizes of 0.066 and
-        // 0.07. These are two slightly offset circles whose arcs are joined at 227.
+        // 0.07. These are two slightly offset circles whose arcs the arcTo below joins.
         innerBounds.set(ringX - glowSize, padding - ringScale * 0.066f, ringX + ringScale * 0.066f, padding + (ringScale * 0.066f));
         this.clipBounds.set(pivotX - glowRight, padding - glowRight, pivotX + glowRight, padding + glowRight);
         float left3 = this.insetBounds.left + (0.633f * contentWidth);
@@ -269,8 +265,8 @@ public final class PaintedIconDrawable extends ShapeIconView {
         this.gradientBounds.set(left3 - glowRight, top2 - glowSize, left3 + glowRight, top2 + glowSize);
         this.paint.setStyle(Style.STROKE);
         p.reset();
-        // This starts a new contour at 8° and sweeps back 192°. arcTo at 227 with forceMoveTo
-        // false then links to the outer circle without a gap.
+        // This starts a new contour at 8° and sweeps back 192°. The arcTo, with forceMoveTo
+        // false, then links to the outer circle without a gap.
         p.addArc(this.innerBounds, 8.0f, -192.0F);
         p.arcTo(this.clipBounds, 180.0F, -140.0F, false);
         DrawHelper.lineToScaledOffset(this.contentWidth, 0.52F, this.insetBounds.top, p, this.insetBounds.left + (0.67F * this.contentWidth));
@@ -285,29 +281,27 @@ public final class PaintedIconDrawable extends ShapeIconView {
         p.close();
         canvas.drawPath(p, this.paint);
         p.reset();
-        PathHelper.moveToScaled(contentWidth, 0.450f, bounds3.top, p, bounds3.left + (contentWidth * 0.828f));
-        p.quadTo(bounds3.left + (contentWidth * 0.79f), bounds3.top + (contentWidth * 0.42f), bounds3.left + (contentWidth * 0.74f), bounds3.top + (contentWidth * 0.44f));
-        p.cubicTo(bounds3.left + (contentWidth * 0.7f), bounds3.top + (contentWidth * 0.46f), bounds3.left + (contentWidth * 0.69f), bounds3.top + (contentWidth * 0.52f), bounds3.left + (contentWidth * 0.78f), bounds3.top + (contentWidth * 0.52f));
-        p.cubicTo(bounds3.left + (contentWidth * 0.81f), bounds3.top + (contentWidth * 0.54f), bounds3.left + (contentWidth * 0.77f), bounds3.top + (contentWidth * 0.55f), bounds3.left + (contentWidth * 0.73f), bounds3.top + (contentWidth * 0.53f));
-        DrawHelper.lineToScaledOffset(contentWidth, 0.56f, bounds3.top, p, bounds3.left + (contentWidth * 0.715f));
-        p.cubicTo(bounds3.left + (contentWidth * 0.855f), bounds3.top + (contentWidth * 0.59f), bounds3.left + (contentWidth * 0.835f), bounds3.top + (contentWidth * 0.525f), bounds3.left + (contentWidth * 0.82f), bounds3.top + (contentWidth * 0.5f));
-        p.quadTo(bounds3.left + (contentWidth * 0.8f), bounds3.top + (contentWidth * 0.48f), bounds3.left + (contentWidth * 0.77f), bounds3.top + (contentWidth * 0.485f));
-        p.quadTo(bounds3.left + (contentWidth * 0.74f), bounds3.top + (contentWidth * 0.47f), bounds3.left + (contentWidth * 0.773f), bounds3.top + (contentWidth * 0.465f));
-        p.quadTo(bounds3.left + (contentWidth * 0.8f), bounds3.top + (contentWidth * 0.46f), bounds3.left + (contentWidth * 0.815f), bounds3.top + (contentWidth * 0.473f));
+        PathHelper.moveToScaled(contentWidth, 0.450f, bounds.top, p, bounds.left + (contentWidth * 0.828f));
+        p.quadTo(bounds.left + (contentWidth * 0.79f), bounds.top + (contentWidth * 0.42f), bounds.left + (contentWidth * 0.74f), bounds.top + (contentWidth * 0.44f));
+        p.cubicTo(bounds.left + (contentWidth * 0.7f), bounds.top + (contentWidth * 0.46f), bounds.left + (contentWidth * 0.69f), bounds.top + (contentWidth * 0.52f), bounds.left + (contentWidth * 0.78f), bounds.top + (contentWidth * 0.52f));
+        p.cubicTo(bounds.left + (contentWidth * 0.81f), bounds.top + (contentWidth * 0.54f), bounds.left + (contentWidth * 0.77f), bounds.top + (contentWidth * 0.55f), bounds.left + (contentWidth * 0.73f), bounds.top + (contentWidth * 0.53f));
+        DrawHelper.lineToScaledOffset(contentWidth, 0.56f, bounds.top, p, bounds.left + (contentWidth * 0.715f));
+        p.cubicTo(bounds.left + (contentWidth * 0.855f), bounds.top + (contentWidth * 0.59f), bounds.left + (contentWidth * 0.835f), bounds.top + (contentWidth * 0.525f), bounds.left + (contentWidth * 0.82f), bounds.top + (contentWidth * 0.5f));
+        p.quadTo(bounds.left + (contentWidth * 0.8f), bounds.top + (contentWidth * 0.48f), bounds.left + (contentWidth * 0.77f), bounds.top + (contentWidth * 0.485f));
+        p.quadTo(bounds.left + (contentWidth * 0.74f), bounds.top + (contentWidth * 0.47f), bounds.left + (contentWidth * 0.773f), bounds.top + (contentWidth * 0.465f));
+        p.quadTo(bounds.left + (contentWidth * 0.8f), bounds.top + (contentWidth * 0.46f), bounds.left + (contentWidth * 0.815f), bounds.top + (contentWidth * 0.473f));
         p.close();
         canvas.drawPath(p, this.paint);
-        RectF bounds4 = this.insetBounds;
-        padding = bounds4.top + (contentWidth * 0.5f);
-        float left4 = bounds4.left;
+        padding = bounds.top + (contentWidth * 0.5f);
         float knobScale = contentWidth;
-        float knobX = left4 + (0.908f * knobScale);
+        float knobX = boundsLeft + (0.908f * knobScale);
         pivotX = knobX;
         glowRight = knobScale * 0.063f;
         glowSize = knobScale * 0.066f;
         this.clipBounds.set(knobX - glowRight, padding - knobScale * 0.063f, pivotX + (knobScale * 0.063f), padding + (knobScale * 0.063f));
         // Both dash values and both slot values are points on the ring of radius glowRight around
-        // (pivotX, padding), at 306° and 56°. Changing an angle here without changing the arc at
-        // 262 leaves a gap in the outline.
+        // (pivotX, padding), at 306° and 56°. Changing an angle here without changing the arc
+        // below leaves a gap in the outline.
         dashGap = (float) (((double) pivotX) + PathHelper.cosScaled(306.0d, (double) glowRight));
         dashLength = (float) (((double) padding) + PathHelper.sinScaled(306.0d, (double) glowRight));
         this.slotWidth = (float) (((double) pivotX) + PathHelper.cosScaled(56.0d, (double) glowRight));
@@ -325,11 +319,9 @@ public final class PaintedIconDrawable extends ShapeIconView {
         p.lineTo(slotWidth, slotHeight);
         p.close();
         canvas.drawPath(p, this.paint);
-        RectF bounds5 = this.insetBounds;
-        padding = bounds5.top + (contentWidth * 0.5f);
-        float left5 = bounds5.left;
+        padding = bounds.top + (contentWidth * 0.5f);
         float endScale = contentWidth;
-        float endDotX = left5 + (0.915f * endScale);
+        float endDotX = boundsLeft + (0.915f * endScale);
         arcSweep = endDotX;
         glowRight = endScale * 0.024f;
         glowSize = endScale * 0.026f;
