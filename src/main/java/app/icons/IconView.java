@@ -25,7 +25,7 @@ public final class IconView extends ShapeIconView {
     public final void drawContent(final Canvas canvas) {
         path.reset();
         getPath1();
-        getpath2();
+        getPath2();
         // both outlines share one path; even-odd cuts the inner shape out of the outer one
         path.setFillType(Path.FillType.EVEN_ODD);
         canvas.drawPath(path, paint);
@@ -55,7 +55,7 @@ public final class IconView extends ShapeIconView {
         canvas.drawPath(path, paint);
         paint.setShader(gradientPrimary);
         path.reset();
-        getpath2();
+        getPath2();
         canvas.drawPath(path, paint);
         // Resetting clears the gradient shader; without it the dot would be painted with the
         // gradient instead of the flat color.
@@ -259,7 +259,7 @@ public final class IconView extends ShapeIconView {
      * under even-odd it becomes a hole in drawContent, while drawBackground fills it separately
      * with the gradient.
      */
-    private void getpath2() {
+    private void getPath2() {
         path.moveTo(insetBounds.left + contentWidth * 0.422f, insetBounds.bottom - contentWidth * 0.38f);
         path.lineTo(insetBounds.left + contentWidth * 0.422f, insetBounds.top + contentWidth * 0.37f);
 
