@@ -162,7 +162,7 @@ public final class CameraIcon extends ShapeIconView{
         path.rQuadTo(-glowRight * 5f, 0f, -glowRight * 7f + (contentWidth * 0.005f),
                 glowRight * 5f);
         path.rLineTo(-contentWidth * 0.0385f, contentWidth * 0.12f);
-        // Closing joins the outer edge (lines 122 to 126) to the inner edge drawn back in the
+        // Closing joins the outer edge to the inner edge drawn back in the
         // opposite direction, forming a thin filled band.
         path.close();
         canvas.drawPath(path, paint);

@@ -5029,7 +5029,7 @@ public final class GlyphDrawable extends ShapeIconView {
 
 
     public final void drawBlob(Canvas canvas) {
-        // The outline starts at (left + 0.23w, bottom - 0.21w), and the quad at line 41 ends on
+        // The outline starts at (left + 0.23w, bottom - 0.21w), and the last quad ends on
         // that same point, so the contour meets its own start. For example, with w = 100 it starts
         // 23 px from the left and 21 px above the bottom.
         PathHelper.moveToAbove(contentWidth, 0.21F, insetBounds.bottom, path, insetBounds.left + contentWidth * 0.23F);
@@ -5090,7 +5090,7 @@ public final class GlyphDrawable extends ShapeIconView {
         // left fill with a hole (even-odd)
         Paint.Style fillStyle = Paint.Style.FILL;
         paint.setStyle(fillStyle);
-        // The path is not reset after the outline is stroked at line 67, so it still holds that
+        // The path is not reset after the outline is stroked above, so it still holds that
         // outline. Adding this inner contour and filling even-odd leaves the inner shape as a hole
         // inside the outline.
         PathHelper.moveToBelow(contentWidth, 0.24F, insetBounds.top, path, insetBounds.left + contentWidth * 0.27F);
@@ -5158,11 +5158,11 @@ public final class GlyphDrawable extends ShapeIconView {
         DrawHelper.lineToBelow(contentWidth, 0.094F, glyphY, path, glyphX - contentWidth * 0.14F);
         path.quadTo(glyphX - contentWidth * 0.098F, glyphY + contentWidth * 0.09F,
             glyphX - contentWidth * 0.08F, glyphY + contentWidth * 0.06F);
-        // partSize is a shared scratch field. It is overwritten at lines 152 and 157, and
+        // partSize is a shared scratch field. It is overwritten for the counters below, and
         // drawShortDome and buildTallDomePath read it, so they get whatever value was set last.
         partSize = contentWidth * 0.1F;
-        // The bounds are slightly wider on the left (0.98 against 0.85). Line 142 reuses the same
-        // bounds, so both arcs lie on one ellipse.
+        // The bounds are slightly wider on the left (0.98 against 0.85). The second arc reuses
+        // these bounds, so both arcs lie on one ellipse.
         arcBounds.set(glyphX - partSize * 0.98F, glyphY - partSize, glyphX + partSize * 0.85F, glyphY + partSize);
         path.arcTo(arcBounds, 143.0F, -84.0F);
         DrawHelper.lineToBelow(contentWidth, 0.094F, glyphY, path, glyphX + contentWidth * 0.04F);
@@ -5178,7 +5178,7 @@ public final class GlyphDrawable extends ShapeIconView {
         DrawHelper.lineToAbove(contentWidth, 0.094F, glyphY, path, glyphX + contentWidth * 0.037F);
         DrawHelper.lineToAbove(contentWidth, 0.086F, glyphY, path, glyphX + contentWidth * 0.037F);
         // Starting at 298 degrees and sweeping back 82 degrees gives the upper half of the bowl,
-        // mirroring the arc at line 129.
+        // mirroring the lower arc above.
         path.arcTo(arcBounds, 298.0F, -82.0F);
         path.quadTo(glyphX - contentWidth * 0.098F, glyphY - contentWidth * 0.09F,
             glyphX - contentWidth * 0.14F, glyphY - contentWidth * 0.094F);
@@ -5217,7 +5217,7 @@ public final class GlyphDrawable extends ShapeIconView {
         path.lineTo(anchorX + partSize * 0.58F, anchorY);
         arcCenterX = anchorX;
         arcCenterY = anchorY - partSize * 0.05F;
-        // The radius equals the 0.58 x offset used at line 170, so the line ends exactly on the
+        // The radius equals the lineTo's 0.58 x offset, so the line ends exactly on the
         // arc's start point. The arc then runs clockwise from 0 through 90 (the bottom) to 180,
         // and the rounded side faces down.
         arcRadius = partSize * 0.58F;
@@ -5240,7 +5240,7 @@ public final class GlyphDrawable extends ShapeIconView {
         path.lineTo(anchorX + partSize * 0.95F, anchorY);
         arcCenterX = anchorX;
         arcCenterY = anchorY - partSize * 0.09F;
-        // The radius matches the 0.95 offset at line 190 so the line meets the start of the arc.
+        // The radius matches the lineTo's 0.95 offset so the line meets the start of the arc.
         // The centre sits 0.09 * partSize above anchorY, against 0.05 in the short dome.
         arcRadius = partSize * 0.95F;
         path.arcTo(arcCenterX - arcRadius, arcCenterY - arcRadius, arcCenterX + arcRadius, arcCenterY + arcRadius,

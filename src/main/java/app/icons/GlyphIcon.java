@@ -1217,9 +1217,7 @@ public final class GlyphIcon extends ShapeIconView {
 		Path path = this.path;
 		path.reset();
 
-		// Points are placed from bounds.left and bounds.top in multiples of u. Only the right edge
-		// at 126 and 127 uses bounds.right, so the glyph lines up only when the bounds width is
-		// about u.
+		// Points are placed from bounds.left and bounds.top in multiples of u.
 		path.moveTo(bounds.left + u * 0.020f, bounds.top + u * 0.310f);
 		path.cubicTo(bounds.left + u * 0.060f, bounds.top + u * 0.290f, bounds.left + u * 0.195f, bounds.top + u * 0.270f, bounds.left + u * 0.200f, bounds.top + u * 0.350f);
 		path.lineTo(bounds.left + u * 0.200f, bounds.top + u * 0.535f);
@@ -1306,7 +1304,7 @@ public final class GlyphIcon extends ShapeIconView {
 		path.quadTo(glowLeft + glowRight * 0.150f, glowTop + glowRight * 0.130f, glowLeft + glowRight * 0.350f, glowTop + glowRight * 0.150f);
 		path.quadTo(glowLeft + glowRight * 0.215f, glowTop + glowRight * 0.185f, glowLeft + glowRight * 0.050f, glowTop + glowRight * 0.380f);
 		path.quadTo(glowLeft - glowRight * 0.150f, glowTop + glowRight * 0.550f, glowLeft - glowRight * 0.350f, glowTop + glowRight * 0.535f);
-		// Ends at -0.98 and +0.24 times glowRight, the same factors passed to moveToY at 145.
+		// Ends at -0.98 and +0.24 times glowRight, the same factors passed to moveToY above.
 		path.quadTo(glowLeft - glowRight * 0.650f, glowTop + glowRight * 0.550f, glowLeft - glowRight * 0.980f, glowTop + glowRight * 0.240f);
 		Paint p = paint;
 		canvas.drawPath(path, p);
@@ -1314,7 +1312,7 @@ public final class GlyphIcon extends ShapeIconView {
 		path.reset();
 		PathHelper.moveToY(glowRight, 0.42f, glowTop, path, glowLeft - glowRight * 0.800f);
 		path.quadTo(glowLeft - glowRight * 0.450f, glowTop + glowRight * 0.675f, glowLeft - glowRight * 0.100f, glowTop + glowRight * 0.500f);
-		// Ends at -0.8 and +0.42 times glowRight, the same factors passed to moveToY at 155.
+		// Ends at -0.8 and +0.42 times glowRight, the same factors passed to moveToY above.
 		path.quadTo(glowLeft - glowRight * 0.425f, glowTop + glowRight * 0.915f, glowLeft - glowRight * 0.800f, glowTop + glowRight * 0.420f);
 		canvas.drawPath(path, p);
 	}
