@@ -104,7 +104,7 @@ this.viewType = 1;
                 container.addView(itemView);
 
                 CheckBox checkBox = new CheckBox(context);
-                RelativeLayout.LayoutParams checkParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams checkParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 checkParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 checkParams.addRule(RelativeLayout.CENTER_VERTICAL);
                 checkBox.setLayoutParams(checkParams);
@@ -135,7 +135,7 @@ this.viewType = 1;
                 container.addView(itemView);
 
                 CheckBox checkBox = new CheckBox(context);
-                RelativeLayout.LayoutParams checkParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams checkParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 checkParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 checkParams.addRule(RelativeLayout.CENTER_VERTICAL);
                 // Moves the checkbox left by the icon padding so it is not flush against the edge.

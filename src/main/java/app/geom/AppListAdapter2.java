@@ -51,14 +51,14 @@ public final class AppListAdapter2 extends BaseAdapter {
     public final BaseHolder onCreateViewHolder(RecyclerView parent, int type) {
         int height = launcher.screenWidth / 6;
         LinearLayout row = new LinearLayout(context);
-        row.setLayoutParams(new RecyclerView.LayoutParams(-1, height));
+        row.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, height));
         row.setGravity(Gravity.CENTER_VERTICAL);
         row.setPadding(height / 4, 0, height / 4, 0);
         ImageView icon = new ImageView(context);
         icon.setLayoutParams(new LinearLayout.LayoutParams(height * 2 / 3, height * 2 / 3));
         row.addView(icon);
         TextView label = new TextView(context);
-        LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(0, -2, 1);
+        LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         labelParams.setMargins(height / 4, 0, 0, 0);
         label.setLayoutParams(labelParams);
         ViewUtils.styleText(label, 15, launcher.getTextStyle(), launcher.preferences.isDarkMode() ? "FFFFFF" : "000000", launcher.getTypeface(), 1);

@@ -69,10 +69,10 @@ public final class FolderOpenListener implements View.OnClickListener {
 
                 Launcher launcherContext = Launcher.instance;
                 RelativeLayout container = new RelativeLayout(launcherContext);
-                container.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                container.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
                 RecyclerView recyclerView = new RecyclerView(Launcher.instance, null);
-                recyclerView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                recyclerView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                 recyclerView.setY((float) 0);
                 // The bottom padding matches the button height (16% of width), and with clipping
                 // off the last rows can scroll clear of the button.
@@ -86,9 +86,9 @@ public final class FolderOpenListener implements View.OnClickListener {
                 String themeColor = Launcher.instance.getThemeColor();
                 BorderLayout borderLayout = new BorderLayout(Launcher.instance);
                 borderLayout.hexColor = themeColor;
-                borderLayout.strokePaint = new Paint(1);
+                borderLayout.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 borderLayout.path = new Path();
-                borderLayout.fillPaint = new Paint(1);
+                borderLayout.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 // A 20px corner radius rounds the button outline.
                 borderLayout.cornerEffect = new CornerPathEffect((float) 20);
 
@@ -113,7 +113,7 @@ public final class FolderOpenListener implements View.OnClickListener {
                 container.addView(borderLayout);
 
                 LinearLayoutManager layoutManager = new WrapContentGridLayoutManager(1);
-                layoutManager.setOrientation(1);
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(layoutManager);
 
                 // The map starts with the folder's current apps, so they appear pre-checked; later

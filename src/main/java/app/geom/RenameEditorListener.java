@@ -3,6 +3,7 @@ package app.geom;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.lwsipl.snappylauncher2.Launcher;
@@ -23,9 +24,8 @@ public final class RenameEditorListener implements TextView.OnEditorActionListen
 
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        // 66 is KEYCODE_ENTER and 6 is IME_ACTION_DONE, so a hardware Enter or the keyboard's Done
-        // key both commit.
-        if ((event != null && event.getKeyCode() == 66) || actionId == 6) {
+        // A hardware Enter or the keyboard's Done key both commit.
+        if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_DONE) {
             FolderEditPanel editPanel = panel;
             editPanel.nameField.clearFocus();
             editPanel.editButton.setVisibility(View.INVISIBLE);
