@@ -345,7 +345,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
 
         // The button shows "applied" only when the visible style equals the launcher's current
         // icon pack index.
-        if (((ShapeConfig) themes.get(selectedIndex)).style == Launcher.instance.getIconPackIndex())
+        if (themes.get(selectedIndex).style == Launcher.instance.getIconPackIndex())
             applyButton.setText(launcher.getText(R.string.applied));
         else applyButton.setText(launcher.getText(R.string.apply));
         ViewUtils.styleText(applyButton, 14, textStyle, textHex, fontStyle, 0);

@@ -73,7 +73,7 @@ public final class DotPatternView extends BaseDrawView {
 		linePath=new Path();
 		
 		// 填充画笔
-		paint.setStrokeWidth((float) (widthBlock / 4.0f));// 画笔宽度
+		paint.setStrokeWidth(widthBlock / 4.0f);// 画笔宽度
 		paint.setStyle(Paint.Style.FILL);//实心
 		paint.setColor(Color.WHITE); // 画笔颜色
 		paint.setPathEffect(new CornerPathEffect(0));
