@@ -22,7 +22,8 @@ public final class ThemeColorClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0:
-                // Left by its close button as by Back (isScrollBlocked): the home pages take the colour chosen.
+                // The close button refreshes the home pages in the colour chosen, as Back does, then closes
+                // the page (isTouchBlocked).
                 Launcher.instance.refreshViews();
                 page.isTouchBlocked();
                 break;
