@@ -215,24 +215,19 @@ public final class FolderDialogHandler implements OnApplyWindowInsetsListener, T
     }
 
     @Override
-    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsetsCompat) {
-        BottomSheetInsetsState bottomSheetController=(BottomSheetInsetsState)this.target;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        BottomSheetInsetsState controller=(BottomSheetInsetsState)this.target;
         RelativePadding initialPadding=(RelativePadding)this.owner;
 
         int paddingStartDimen = initialPadding.start;
         int paddingEndDimen = initialPadding.end;
         int paddingBottomDimen = initialPadding.bottom;
-        View view = v;
-        WindowInsetsCompat insets = windowInsetsCompat;
-
-        BottomSheetInsetsState controller = bottomSheetController;
         // Type masks 7 and 32 are WindowInsetsCompat.Type.systemBars() and mandatorySystemGestures().
         int systemBarsInsetType = 7;
         int gestureInsetType = 32;
 
-        WindowInsetsCompat windowInsets = insets;
-        Insets systemBarsInsets = windowInsets.getInsets(systemBarsInsetType);
-        Insets gestureInsets = windowInsets.getInsets(gestureInsetType);
+        Insets systemBarsInsets = insets.getInsets(systemBarsInsetType);
+        Insets gestureInsets = insets.getInsets(gestureInsetType);
         BottomSheetBehavior sheetBehavior = (BottomSheetBehavior) controller.behavior;
         sheetBehavior.insetTop = systemBarsInsets.top;
         boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
