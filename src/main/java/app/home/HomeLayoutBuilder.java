@@ -49,7 +49,7 @@ public final class HomeLayoutBuilder {
     public final AppPreferences prefs;
 
     public RelativeLayout rootLayout;
-    public androidx.activity.result.MusicControlsHolder launcherResult;
+    public androidx.activity.result.MusicControlsHolder musicControlsHolder;
 
     public Animation slideLeftAnim, slideRightAnim;
     public Animation zoomOut1Anim, zoomOut2Anim, zoomOut3Anim, zoomOut4Anim, zoomOut5Anim;

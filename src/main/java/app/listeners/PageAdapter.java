@@ -583,26 +583,26 @@ public final class PageAdapter extends PagerAdapter {
                 int height1 = Launcher.instance.screenHeight;
 
                 RelativeLayout.LayoutParams musicParams = new RelativeLayout.LayoutParams(mWidth, height1);
-                homeLayoutBuilder.launcherResult.musicControls.getMusicBaseView().setLayoutParams(musicParams);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getMusicBaseView().setLayoutParams(musicParams);
                 musicParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-                homeLayoutBuilder.launcherResult.musicControls.setTag("music");
-                homeLayoutBuilder.launcherResult.musicControls.setBackgroundColor(Color.TRANSPARENT);
+                homeLayoutBuilder.musicControlsHolder.musicControls.setTag("music");
+                homeLayoutBuilder.musicControlsHolder.musicControls.setBackgroundColor(Color.TRANSPARENT);
                 // The music controls are a single shared view that may already belong to an
                 // earlier page. It must be detached first, because addView throws when a view
                 // already has a parent.
-                if (homeLayoutBuilder.launcherResult.musicControls.getParent() != null)
-                    ((ViewGroup) homeLayoutBuilder.launcherResult.musicControls.getParent()).removeView(homeLayoutBuilder.launcherResult.musicControls);
-                mainlayout.addView(homeLayoutBuilder.launcherResult.musicControls);
+                if (homeLayoutBuilder.musicControlsHolder.musicControls.getParent() != null)
+                    ((ViewGroup) homeLayoutBuilder.musicControlsHolder.musicControls.getParent()).removeView(homeLayoutBuilder.musicControlsHolder.musicControls);
+                mainlayout.addView(homeLayoutBuilder.musicControlsHolder.musicControls);
 
                 RelativeLayout.LayoutParams layoutParamsBaseView = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                 // This replaces the base view's params set a few lines above, so the full-screen
                 // size set there has no lasting effect.
-                homeLayoutBuilder.launcherResult.musicControls.getMusicBaseView().setLayoutParams(layoutParamsBaseView);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getMusicBaseView().setLayoutParams(layoutParamsBaseView);
                 layoutParamsBaseView.addRule(RelativeLayout.CENTER_IN_PARENT);
-                homeLayoutBuilder.launcherResult.musicControls.getMusicBaseView().setBackgroundColor(Color.TRANSPARENT);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getMusicBaseView().setBackgroundColor(Color.TRANSPARENT);
 
                 RelativeLayout.LayoutParams layoutParamsMusicListview = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-                homeLayoutBuilder.launcherResult.musicControls.getMusicSongListBackView().setLayoutParams(layoutParamsMusicListview);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getMusicSongListBackView().setLayoutParams(layoutParamsMusicListview);
                 layoutParamsMusicListview.addRule(RelativeLayout.CENTER_IN_PARENT);
 
                 int size1 = size / 4;
@@ -613,12 +613,12 @@ public final class PageAdapter extends PagerAdapter {
 
                 // The button holders are emptied before rebuilding, so a repeat build does not
                 // stack duplicate icons. The same applies to the other removeAllViews calls below.
-                homeLayoutBuilder.launcherResult.musicControls.getRepeatButtonView().removeAllViews();
+                homeLayoutBuilder.musicControlsHolder.musicControls.getRepeatButtonView().removeAllViews();
                 RelativeLayout.LayoutParams reoiLayoutViewParams = new RelativeLayout.LayoutParams(size1, size1);
-                homeLayoutBuilder.launcherResult.musicControls.getRepeatButtonView().setLayoutParams(reoiLayoutViewParams);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getRepeatButtonView().setLayoutParams(reoiLayoutViewParams);
                 reoiLayoutViewParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                homeLayoutBuilder.launcherResult.musicControls.getRepeatButtonView().setX(positionX1);
-                homeLayoutBuilder.launcherResult.musicControls.getRepeatButtonView().setY((float) positionY1);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getRepeatButtonView().setX(positionX1);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getRepeatButtonView().setY((float) positionY1);
 
                 homeLayoutBuilder.secondaryButton = new MusicControlButton(size1, size1, 0, homeLayoutBuilder.context, colorHex);
                 RelativeLayout.LayoutParams playParamsSecondaryButton = new RelativeLayout.LayoutParams(size1, size1);
@@ -629,13 +629,13 @@ public final class PageAdapter extends PagerAdapter {
                 homeLayoutBuilder.secondaryButton.setBackgroundColor(Color.TRANSPARENT);
                 // Index 0 places the decorative shape under the existing control children, so it
                 // does not cover them.
-                homeLayoutBuilder.launcherResult.musicControls.addView(homeLayoutBuilder.secondaryButton, 0);
+                homeLayoutBuilder.musicControlsHolder.musicControls.addView(homeLayoutBuilder.secondaryButton, 0);
                 Launcher.viewRegistry.register(homeLayoutBuilder.secondaryButton);
                 // inner shape button
                 {
                     RelativeLayout innerShapeButton = new RelativeLayout(homeLayoutBuilder.context);
                     ShapeHelper.applyShape(size1, size1, innerShapeButton);
-                    homeLayoutBuilder.launcherResult.musicControls.getRepeatButtonView().addView(innerShapeButton, 0);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getRepeatButtonView().addView(innerShapeButton, 0);
                     ImageView repeatImage = new ImageView(homeLayoutBuilder.context);
                     RelativeLayout.LayoutParams repeatImageLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                     repeatImage.setLayoutParams(repeatImageLayoutParams);
@@ -648,18 +648,18 @@ public final class PageAdapter extends PagerAdapter {
                         repeatImage.setColorFilter(Color.parseColor("#" + colorHex));
                     else
                         repeatImage.setColorFilter(Color.WHITE);
-                    homeLayoutBuilder.launcherResult.musicControls.getRepeatButtonView().addView(repeatImage, 1);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getRepeatButtonView().addView(repeatImage, 1);
                 }
                 int positionX2 = (-size) / 8 + Launcher.instance.spacing;
                 int positionY2 = size / 9 + size / 3;
 
-                homeLayoutBuilder.launcherResult.musicControls.getShuffleButtonView().removeAllViews();
+                homeLayoutBuilder.musicControlsHolder.musicControls.getShuffleButtonView().removeAllViews();
                 RelativeLayout.LayoutParams shuffleButtonLayoutParams = new RelativeLayout.LayoutParams(size1, size1);
-                homeLayoutBuilder.launcherResult.musicControls.getShuffleButtonView().setLayoutParams(shuffleButtonLayoutParams);
-                homeLayoutBuilder.launcherResult.musicControls.getShuffleButtonView().setBackgroundColor(Color.TRANSPARENT);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getShuffleButtonView().setLayoutParams(shuffleButtonLayoutParams);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getShuffleButtonView().setBackgroundColor(Color.TRANSPARENT);
                 shuffleButtonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                homeLayoutBuilder.launcherResult.musicControls.getShuffleButtonView().setX(positionX2);
-                homeLayoutBuilder.launcherResult.musicControls.getShuffleButtonView().setY((float) positionY2);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getShuffleButtonView().setX(positionX2);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getShuffleButtonView().setY((float) positionY2);
 
                 homeLayoutBuilder.shuffleButton = new MusicControlButton(size1, size1, 0, homeLayoutBuilder.context, colorHex);
                 RelativeLayout.LayoutParams playParamsFlacButton = new RelativeLayout.LayoutParams(size1, size1);
@@ -668,14 +668,14 @@ public final class PageAdapter extends PagerAdapter {
                 homeLayoutBuilder.shuffleButton.setY((float) positionY2);
                 playParamsFlacButton.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 homeLayoutBuilder.shuffleButton.setBackgroundColor(Color.TRANSPARENT);
-                homeLayoutBuilder.launcherResult.musicControls.addView(homeLayoutBuilder.shuffleButton, 0);
+                homeLayoutBuilder.musicControlsHolder.musicControls.addView(homeLayoutBuilder.shuffleButton, 0);
                 Launcher.viewRegistry.register(homeLayoutBuilder.shuffleButton);
 
                 // inner shape button
                 {
                     RelativeLayout innerShapeButton = new RelativeLayout(homeLayoutBuilder.context);
                     ShapeHelper.applyShape(size1, size1, innerShapeButton);
-                    homeLayoutBuilder.launcherResult.musicControls.getShuffleButtonView().addView(innerShapeButton, 0);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getShuffleButtonView().addView(innerShapeButton, 0);
                     ImageView shuffleImage = new ImageView(homeLayoutBuilder.context);
                     RelativeLayout.LayoutParams shuffleImageLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                     shuffleImage.setLayoutParams(shuffleImageLayoutParams);
@@ -685,19 +685,19 @@ public final class PageAdapter extends PagerAdapter {
                     if (homeLayoutBuilder.prefs.isShuffleOn())
                         shuffleImage.setColorFilter(Color.parseColor("#" + colorHex));
                     else shuffleImage.setColorFilter(Color.WHITE);
-                    homeLayoutBuilder.launcherResult.musicControls.getShuffleButtonView().addView(shuffleImage, 1);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getShuffleButtonView().addView(shuffleImage, 1);
                 }
                 int positionX3 = Launcher.instance.spacing;
                 int positionY3 = (-size) / 2;
-                homeLayoutBuilder.launcherResult.musicControls.getPreviousButtonView().removeAllViews();
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPreviousButtonView().removeAllViews();
                 RelativeLayout.LayoutParams reoiPreviousButtonViewParams = new RelativeLayout.LayoutParams(size1, size1);
-                homeLayoutBuilder.launcherResult.musicControls.getPreviousButtonView().setLayoutParams(reoiPreviousButtonViewParams);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPreviousButtonView().setLayoutParams(reoiPreviousButtonViewParams);
                 reoiPreviousButtonViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                homeLayoutBuilder.launcherResult.musicControls.getPreviousButtonView().setX((float) positionX3);
-                homeLayoutBuilder.launcherResult.musicControls.getPreviousButtonView().setY((float) positionY3);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPreviousButtonView().setX((float) positionX3);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPreviousButtonView().setY((float) positionY3);
                 // The holder is rotated 45° and the icon inside is rotated −45°, so the
                 // diamond-shaped frame shows an upright glyph. Play and next use the same pair.
-                homeLayoutBuilder.launcherResult.musicControls.getPreviousButtonView().setRotation(45f);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPreviousButtonView().setRotation(45f);
 
                 int previousButtonSize = size1;
                 MusicControlButton previousButton = new MusicControlButton(previousButtonSize, previousButtonSize, 0, homeLayoutBuilder.context, colorHex);
@@ -705,7 +705,7 @@ public final class PageAdapter extends PagerAdapter {
                 previousParamsSecondaryButton.addRule(RelativeLayout.CENTER_IN_PARENT);
                 previousButton.setLayoutParams(previousParamsSecondaryButton);
                 previousButton.setBackgroundColor(Color.TRANSPARENT);
-                homeLayoutBuilder.launcherResult.musicControls.getPreviousButtonView().addView(previousButton, 0);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPreviousButtonView().addView(previousButton, 0);
                 Launcher.viewRegistry.register(previousButton);
                 //inner frame
                 {
@@ -723,13 +723,13 @@ public final class PageAdapter extends PagerAdapter {
                 // Example: with size 540, size1 135 and spacing 20, play sits at x = 150 and y =
                 // −270 + 135 − 10 = −145.
                 int playY = (-size) / 2 + size1 - Launcher.instance.spacing / 2;
-                homeLayoutBuilder.launcherResult.musicControls.getPlayButtonView().removeAllViews();
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPlayButtonView().removeAllViews();
                 RelativeLayout.LayoutParams reoiPlayButtonViewParams = new RelativeLayout.LayoutParams(size1, size1);
-                homeLayoutBuilder.launcherResult.musicControls.getPlayButtonView().setLayoutParams(reoiPlayButtonViewParams);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPlayButtonView().setLayoutParams(reoiPlayButtonViewParams);
                 reoiPlayButtonViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                homeLayoutBuilder.launcherResult.musicControls.getPlayButtonView().setX((float) playX);
-                homeLayoutBuilder.launcherResult.musicControls.getPlayButtonView().setY((float) playY);
-                homeLayoutBuilder.launcherResult.musicControls.getPlayButtonView().setRotation(45);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPlayButtonView().setX((float) playX);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPlayButtonView().setY((float) playY);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPlayButtonView().setRotation(45);
 
                 int playButtonPodownButtonWidth = size1;
                 MusicControlButton playButton = new MusicControlButton(playButtonPodownButtonWidth, playButtonPodownButtonWidth, 0, homeLayoutBuilder.context, colorHex);
@@ -737,7 +737,7 @@ public final class PageAdapter extends PagerAdapter {
                 playParamsPlayButton.addRule(RelativeLayout.CENTER_IN_PARENT);
                 playButton.setLayoutParams(playParamsPlayButton);
                 playButton.setBackgroundColor(Color.TRANSPARENT);
-                homeLayoutBuilder.launcherResult.musicControls.getPlayButtonView().addView(playButton, 0);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getPlayButtonView().addView(playButton, 0);
                 Launcher.viewRegistry.register(playButton);
                 //inner frame
                 {
@@ -753,13 +753,13 @@ public final class PageAdapter extends PagerAdapter {
                 }
                 int positionX5 = size / 2;
                 int positionY5 = -Launcher.instance.spacing;
-                homeLayoutBuilder.launcherResult.musicControls.getNextButtonView().removeAllViews();
+                homeLayoutBuilder.musicControlsHolder.musicControls.getNextButtonView().removeAllViews();
                 RelativeLayout.LayoutParams reoiNextButtonViewParams = new RelativeLayout.LayoutParams(size1, size1);
-                homeLayoutBuilder.launcherResult.musicControls.getNextButtonView().setLayoutParams(reoiNextButtonViewParams);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getNextButtonView().setLayoutParams(reoiNextButtonViewParams);
                 reoiNextButtonViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                homeLayoutBuilder.launcherResult.musicControls.getNextButtonView().setX((float) positionX5);
-                homeLayoutBuilder.launcherResult.musicControls.getNextButtonView().setY((float) positionY5);
-                homeLayoutBuilder.launcherResult.musicControls.getNextButtonView().setRotation(45);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getNextButtonView().setX((float) positionX5);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getNextButtonView().setY((float) positionY5);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getNextButtonView().setRotation(45);
 
                 int nextButtonPodownButtonWidth = size1;
                 MusicControlButton nextButton = new MusicControlButton(nextButtonPodownButtonWidth, nextButtonPodownButtonWidth, 0, homeLayoutBuilder.context, colorHex);
@@ -767,7 +767,7 @@ public final class PageAdapter extends PagerAdapter {
                 nextParamsButton.addRule(RelativeLayout.CENTER_IN_PARENT);
                 nextButton.setLayoutParams(nextParamsButton);
                 nextButton.setBackgroundColor(Color.TRANSPARENT);
-                homeLayoutBuilder.launcherResult.musicControls.getNextButtonView().addView(nextButton, 0);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getNextButtonView().addView(nextButton, 0);
                 Launcher.viewRegistry.register(nextButton);
                 //inner frame
                 {
@@ -785,46 +785,46 @@ public final class PageAdapter extends PagerAdapter {
                 int textHeight = width / 12;
                 int offsetY = -height / 30;
                 RelativeLayout.LayoutParams positionParams = new RelativeLayout.LayoutParams(textWidth, textHeight);
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setLayoutParams(positionParams);
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setText(homeLayoutBuilder.context.getResources().getString(R.string.Unknown));
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setTextColor(Color.WHITE);
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setMaxLines(1);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setLayoutParams(positionParams);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setText(homeLayoutBuilder.context.getResources().getString(R.string.Unknown));
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setTextColor(Color.WHITE);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setMaxLines(1);
                 // Marquee only scrolls while the view is selected and single-line. The long repeat
                 // limit keeps long titles moving.
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setMarqueeRepeatLimit(5000);
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setSelected(true);
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setSingleLine(true);
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setGravity(Gravity.CENTER);
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setY((float) offsetY);
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setX((float) 0);
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setTypeface(Launcher.instance.getTypeface());
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setMarqueeRepeatLimit(5000);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setSelected(true);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setSingleLine(true);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setGravity(Gravity.CENTER);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setY((float) offsetY);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setX((float) 0);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setTypeface(Launcher.instance.getTypeface());
                 // setTextSize uses sp here, so a quarter of the pixel height of the box is read as
                 // sp. Example: a width of 1080 gives a 90 px box and 22.5 sp text.
-                homeLayoutBuilder.launcherResult.musicControls.getSongNameView().setTextSize(textHeight / 4f);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongNameView().setTextSize(textHeight / 4f);
                 positionParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
                 int textWidthArtistName = textWidth;
                 int textHeightArtistName = textHeight;
                 RelativeLayout.LayoutParams positionArtistParams = new RelativeLayout.LayoutParams(textWidthArtistName, textHeightArtistName);
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setLayoutParams(positionArtistParams);
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setText(homeLayoutBuilder.context.getResources().getString(R.string.Unknown));
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setTextColor(Color.WHITE);
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setMaxLines(1);
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setMarqueeRepeatLimit(5000);
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setSelected(true);
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setSingleLine(true);
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setGravity(Gravity.CENTER);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setLayoutParams(positionArtistParams);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setText(homeLayoutBuilder.context.getResources().getString(R.string.Unknown));
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setTextColor(Color.WHITE);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setMaxLines(1);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setMarqueeRepeatLimit(5000);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setSelected(true);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setSingleLine(true);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setGravity(Gravity.CENTER);
                 // The artist line sits one line height plus one spacing below the title.
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setY((float) offsetY + textHeight + Launcher.instance.spacing);
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setX((float) 0);
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setTypeface(Launcher.instance.getTypeface());
-                homeLayoutBuilder.launcherResult.musicControls.getSingerNameView().setTextSize(textHeightArtistName / 4f);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setY((float) offsetY + textHeight + Launcher.instance.spacing);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setX((float) 0);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setTypeface(Launcher.instance.getTypeface());
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSingerNameView().setTextSize(textHeightArtistName / 4f);
                 positionArtistParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-                homeLayoutBuilder.launcherResult.musicControls.getAlbumButtonView().removeAllViews();
-                RelativeLayout albumButtonViewargetRelativeLayout = homeLayoutBuilder.launcherResult.musicControls.getAlbumButtonView();
+                homeLayoutBuilder.musicControlsHolder.musicControls.getAlbumButtonView().removeAllViews();
+                RelativeLayout albumButtonViewargetRelativeLayout = homeLayoutBuilder.musicControlsHolder.musicControls.getAlbumButtonView();
                 int albumButtonViewLayoutSize = size;
                 ShapeHelper.applyShape(albumButtonViewLayoutSize, albumButtonViewLayoutSize, albumButtonViewargetRelativeLayout);
                 final int albumX = Launcher.instance.spacing * 4;
@@ -874,10 +874,10 @@ public final class PageAdapter extends PagerAdapter {
 
                 int sLBHeight = width / 6;
                 int sLBWidth = width / 4;
-                homeLayoutBuilder.launcherResult.musicControls.getSongsListButtonView().setLayoutParams(new RelativeLayout.LayoutParams(sLBWidth, sLBHeight));
-                homeLayoutBuilder.launcherResult.musicControls.getSongsListButtonView().setBackgroundColor(Color.TRANSPARENT);
-                homeLayoutBuilder.launcherResult.musicControls.getSongsListButtonView().setX((float) offsetX);
-                homeLayoutBuilder.launcherResult.musicControls.getSongsListButtonView().setY((float) offsetCY);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongsListButtonView().setLayoutParams(new RelativeLayout.LayoutParams(sLBWidth, sLBHeight));
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongsListButtonView().setBackgroundColor(Color.TRANSPARENT);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongsListButtonView().setX((float) offsetX);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongsListButtonView().setY((float) offsetCY);
 
                 int shadowWidth = sLBWidth;
                 int shadowHeight = sLBHeight;
@@ -897,7 +897,7 @@ public final class PageAdapter extends PagerAdapter {
                 RelativeLayout.LayoutParams progressBarParams = new RelativeLayout.LayoutParams(shadowWidth, shadowHeight);
                 progressBar.setLayoutParams(progressBarParams);
                 progressBar.setBackgroundColor(Color.TRANSPARENT);
-                homeLayoutBuilder.launcherResult.musicControls.getSongsListButtonView().addView(progressBar, 0);
+                homeLayoutBuilder.musicControlsHolder.musicControls.getSongsListButtonView().addView(progressBar, 0);
                 Launcher.viewRegistry.register(progressBar);
 
                 //inner frame
@@ -926,36 +926,36 @@ public final class PageAdapter extends PagerAdapter {
                     seekBarBackgroundView.setLayoutParams(backgroundLayoutParams);
                     seekBarBackgroundView.setBackgroundColor(Color.TRANSPARENT);
                     seekBarBackgroundView.setY((float) seekBarY);
-                    homeLayoutBuilder.launcherResult.musicControls.addView(seekBarBackgroundView, 0);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.addView(seekBarBackgroundView, 0);
                     Launcher.viewRegistry.register(seekBarBackgroundView);
                     RelativeLayout.LayoutParams layoutSeekBarParams = new RelativeLayout.LayoutParams(seekBarWidth, seekBarBackgroundHeight);
-                    homeLayoutBuilder.launcherResult.musicControls.getSeekBarView().setLayoutParams(layoutSeekBarParams);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSeekBarView().setLayoutParams(layoutSeekBarParams);
                     layoutSeekBarParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-                    homeLayoutBuilder.launcherResult.musicControls.getSeekBarView().setY((float) seekBarY);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSeekBarView().setY((float) seekBarY);
                     int timeViewWidth = seekBarBackgroundWidth / 4;
                     RelativeLayout.LayoutParams layoutStartSeekBarParams = new RelativeLayout.LayoutParams(timeViewWidth, seekBarBackgroundHeight);
                     layoutStartSeekBarParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongStartTimeView().setLayoutParams(layoutStartSeekBarParams);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongStartTimeView().setGravity(Gravity.CENTER);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongStartTimeView().setText("00:00");
-                    homeLayoutBuilder.launcherResult.musicControls.getSongStartTimeView().setTextColor(Color.WHITE);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongStartTimeView().setX(-seekBarWidth / 2f - Launcher.instance.spacing * 2);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongStartTimeView().setY((float) seekBarY);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongStartTimeView().setTypeface(Launcher.instance.getTypeface());
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongStartTimeView().setLayoutParams(layoutStartSeekBarParams);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongStartTimeView().setGravity(Gravity.CENTER);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongStartTimeView().setText("00:00");
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongStartTimeView().setTextColor(Color.WHITE);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongStartTimeView().setX(-seekBarWidth / 2f - Launcher.instance.spacing * 2);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongStartTimeView().setY((float) seekBarY);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongStartTimeView().setTypeface(Launcher.instance.getTypeface());
                     RelativeLayout.LayoutParams layoutEndSeekBarParams = new RelativeLayout.LayoutParams(timeViewWidth, seekBarBackgroundHeight);
                     layoutEndSeekBarParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongEndTimeView().setLayoutParams(layoutEndSeekBarParams);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongEndTimeView().setGravity(Gravity.CENTER);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongEndTimeView().setText("00:00");
-                    homeLayoutBuilder.launcherResult.musicControls.getSongEndTimeView().setTextColor(Color.WHITE);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongEndTimeView().setX(seekBarWidth / 2f + Launcher.instance.spacing * 2);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongEndTimeView().setY((float) seekBarY);
-                    homeLayoutBuilder.launcherResult.musicControls.getSongEndTimeView().setTypeface(Launcher.instance.getTypeface());
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongEndTimeView().setLayoutParams(layoutEndSeekBarParams);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongEndTimeView().setGravity(Gravity.CENTER);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongEndTimeView().setText("00:00");
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongEndTimeView().setTextColor(Color.WHITE);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongEndTimeView().setX(seekBarWidth / 2f + Launcher.instance.spacing * 2);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongEndTimeView().setY((float) seekBarY);
+                    homeLayoutBuilder.musicControlsHolder.musicControls.getSongEndTimeView().setTypeface(Launcher.instance.getTypeface());
                 }
                 //Music visualizer Position
                 int visualizerWidth = size - Launcher.instance.spacing * 3;
                 int visualizerHeight = height / 8;
-                EqualizerView mVisualizer = homeLayoutBuilder.launcherResult.musicControls.getEqualizerView();
+                EqualizerView mVisualizer = homeLayoutBuilder.musicControlsHolder.musicControls.getEqualizerView();
                 RelativeLayout.LayoutParams visualizerParams = new RelativeLayout.LayoutParams(visualizerWidth, visualizerHeight);
                 mVisualizer.setLayoutParams(visualizerParams);
                 mVisualizer.setBackgroundColor(Color.TRANSPARENT);

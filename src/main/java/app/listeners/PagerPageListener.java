@@ -77,13 +77,13 @@ public final class PagerPageListener implements ViewPager.OnPageChangeListener {
                     if (homeLayout.prefs.getBoolean2(R.string.pref_key__animation_status, true)) {
                         homeLayout.leftPanel.startAnimation(homeLayout.slideRightAnim);
                         homeLayout.rightPanel.startAnimation(homeLayout.slideLeftAnim);
-                        ((MusicControls)homeLayout.launcherResult.target).getRepeatButtonView().startAnimation(homeLayout.slideLeftAnim);
-                        ((MusicControls)homeLayout.launcherResult.target).getShuffleButtonView().startAnimation(homeLayout.slideLeftAnim);
+                        ((MusicControls)homeLayout.musicControlsHolder.target).getRepeatButtonView().startAnimation(homeLayout.slideLeftAnim);
+                        ((MusicControls)homeLayout.musicControlsHolder.target).getShuffleButtonView().startAnimation(homeLayout.slideLeftAnim);
                         homeLayout.secondaryButton.startAnimation(homeLayout.slideLeftAnim);
                         homeLayout.shuffleButton.startAnimation(homeLayout.slideLeftAnim);
-                        ((MusicControls)homeLayout.launcherResult.target).getPlayButtonView().startAnimation(homeLayout.slideRightAnim);
-                        ((MusicControls)homeLayout.launcherResult.target).getNextButtonView().startAnimation(homeLayout.slideRightAnim);
-                        ((MusicControls)homeLayout.launcherResult.target).getPreviousButtonView().startAnimation(homeLayout.slideRightAnim);
+                        ((MusicControls)homeLayout.musicControlsHolder.target).getPlayButtonView().startAnimation(homeLayout.slideRightAnim);
+                        ((MusicControls)homeLayout.musicControlsHolder.target).getNextButtonView().startAnimation(homeLayout.slideRightAnim);
+                        ((MusicControls)homeLayout.musicControlsHolder.target).getPreviousButtonView().startAnimation(homeLayout.slideRightAnim);
 
                     }
                 }

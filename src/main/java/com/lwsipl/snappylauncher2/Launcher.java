@@ -161,7 +161,7 @@ public class Launcher extends Activity {
         if (musicPlayer == null) {
             musicPlayer = new MusicPlayer(this, preferences);
         }
-        homeLayout.launcherResult = new androidx.activity.result.MusicControlsHolder(new MusicControls(this, musicPlayer));
+        homeLayout.musicControlsHolder = new androidx.activity.result.MusicControlsHolder(new MusicControls(this, musicPlayer));
         viewPager.setAdapter(new PageAdapter(this));
         viewPager.addOnPageChangeListener(new PagerPageListener(this, 0));
         viewPager.setCurrentItem(homeLayout.firstSlot);
@@ -389,7 +389,7 @@ public class Launcher extends Activity {
             }
         } else if (overlayView.getVisibility() == View.VISIBLE) {
             closePanels();
-        } else if (!homeLayout.launcherResult.musicControls.hideSongList()) {
+        } else if (!homeLayout.musicControlsHolder.musicControls.hideSongList()) {
             viewPager.setCurrentItem(homeLayout.firstSlot);
         }
     }
@@ -409,7 +409,7 @@ public class Launcher extends Activity {
             closePage();
         }
         dismissOverlays();
-        homeLayout.launcherResult.musicControls.hideSongList();
+        homeLayout.musicControlsHolder.musicControls.hideSongList();
         viewPager.setCurrentItem(homeLayout.firstSlot);
     }
 

@@ -205,7 +205,7 @@ public class LauncherTest {
                     new ShadowMediaPlayer.MediaInfo(180000, 0));
         }
         Launcher launcher = start();
-        MusicControls controls = launcher.homeLayout.launcherResult.musicControls;
+        MusicControls controls = launcher.homeLayout.musicControlsHolder.musicControls;
         controls.getPlayButtonView().performClick();
         assertTrue(launcher.musicPlayer.isPlaying());
         assertEquals("Alpha", controls.getSongNameView().getText().toString());
@@ -242,7 +242,7 @@ public class LauncherTest {
         HomeLayoutBuilder home = launcher.homeLayout;
         launcher.viewPager.setCurrentItem(2);
         assertSame(home.slideRightAnim, home.leftPanel.getAnimation());
-        assertSame(home.slideLeftAnim, ((MusicControls) home.launcherResult.target).getRepeatButtonView().getAnimation());
+        assertSame(home.slideLeftAnim, ((MusicControls) home.musicControlsHolder.target).getRepeatButtonView().getAnimation());
         launcher.viewPager.setCurrentItem(1);
         assertSame(home.zoomOut3Anim, home.settingsButton.getAnimation());
         assertSame(home.slideRightAnim, home.bottomDock.getAnimation());
@@ -291,7 +291,7 @@ public class LauncherTest {
 
         // The music page's song list, opened with no songs on the device, goes on Back; Home shows the home page.
         launcher.viewPager.setCurrentItem(2);
-        MusicControls controls = launcher.homeLayout.launcherResult.musicControls;
+        MusicControls controls = launcher.homeLayout.musicControlsHolder.musicControls;
         controls.getSongsListButtonView().performClick();
         pressBack(launcher);
         assertEquals(View.GONE, controls.getMusicSongListBackView().getVisibility());
