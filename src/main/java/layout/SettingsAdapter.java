@@ -183,14 +183,14 @@ public final class SettingsAdapter extends BaseAdapter {
                     // params are changed later.
                     linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0));
                     linearLayout.setGravity(Gravity.CENTER);
-                    linearLayout.setBackgroundColor(0);
+                    linearLayout.setBackgroundColor(Color.TRANSPARENT);
                     TextView textView = new TextView(context);
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0);
                     textView.setPadding(padding, 0, padding, 0);
                     layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
                     textView.setLayoutParams(layoutParams);
                     textView.setGravity(Gravity.START);
-                    textView.setBackgroundColor(0);
+                    textView.setBackgroundColor(Color.TRANSPARENT);
                     // Section headers use a fixed grey colour instead of the subtitleColor passed
                     // to the constructor.
                     ViewUtils.styleText(textView, 13, textSize, "A9A9A9", typeface, 0);
@@ -208,7 +208,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     ShortcutRow shortcutRow = new ShortcutRow(context, rowWidth, itemHeight, accentColor, iconBackgroundColor, preferences);
                     shortcutRow.setLayoutParams(new RelativeLayout.LayoutParams(rowWidth, itemHeight));
                     shortcutRow.setOrientation(LinearLayout.HORIZONTAL);
-                    shortcutRow.setBackgroundColor(0);
+                    shortcutRow.setBackgroundColor(Color.TRANSPARENT);
                     shortcutRow.setX(itemWidth * 2 / 100.0F);
                     shortcutRow.setGravity(Gravity.CENTER);
                     ImageView imageView = new ImageView(context);
@@ -252,7 +252,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     ShortcutRow shortcutRow = new ShortcutRow(context, rowWidth, itemHeight, accentColor, iconBackgroundColor, preferences);
                     shortcutRow.setLayoutParams(new RelativeLayout.LayoutParams(rowWidth, itemHeight));
                     shortcutRow.setOrientation(LinearLayout.HORIZONTAL);
-                    shortcutRow.setBackgroundColor(0);
+                    shortcutRow.setBackgroundColor(Color.TRANSPARENT);
                     shortcutRow.setX(itemWidth * 2 / 100.0F);
                     shortcutRow.setGravity(Gravity.CENTER);
                     ImageView imageView = new ImageView(context);
@@ -276,14 +276,14 @@ public final class SettingsAdapter extends BaseAdapter {
                     LinearLayout linearLayout = new LinearLayout(context);
                     linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0));
                     linearLayout.setGravity(Gravity.CENTER);
-                    linearLayout.setBackgroundColor(0);
+                    linearLayout.setBackgroundColor(Color.TRANSPARENT);
                     TextView textView = new TextView(context);
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 0);
                     textView.setPadding(padding, 0, padding, 0);
                     layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
                     textView.setLayoutParams(layoutParams);
                     textView.setGravity(Gravity.START);
-                    textView.setBackgroundColor(0);
+                    textView.setBackgroundColor(Color.TRANSPARENT);
                     ViewUtils.styleText(textView, 13, textSize, "A9A9A9", typeface, 0);
                     linearLayout.addView(textView);
                     ThemeHeaderHolder themeHeaderHolder = new ThemeHeaderHolder(linearLayout);
@@ -294,7 +294,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     ShortcutRow shortcutRow = new ShortcutRow(context, rowWidth, itemHeight, accentColor, iconBackgroundColor, preferences);
                     shortcutRow.setLayoutParams(new RelativeLayout.LayoutParams(rowWidth, itemHeight));
                     shortcutRow.setOrientation(LinearLayout.HORIZONTAL);
-                    shortcutRow.setBackgroundColor(0);
+                    shortcutRow.setBackgroundColor(Color.TRANSPARENT);
                     shortcutRow.setX(itemWidth * 2 / 100.0F);
                     shortcutRow.setGravity(Gravity.CENTER);
                     ImageView imageView = new ImageView(context);
@@ -314,7 +314,7 @@ public final class SettingsAdapter extends BaseAdapter {
                     ShortcutRow shortcutRow = new ShortcutRow(context, rowWidth, itemHeight, accentColor, iconBackgroundColor, preferences);
                     shortcutRow.setLayoutParams(new RelativeLayout.LayoutParams(rowWidth, itemHeight));
                     shortcutRow.setOrientation(LinearLayout.HORIZONTAL);
-                    shortcutRow.setBackgroundColor(0);
+                    shortcutRow.setBackgroundColor(Color.TRANSPARENT);
                     shortcutRow.setX(itemWidth * 2 / 100.0F);
                     shortcutRow.setGravity(Gravity.CENTER);
                     ImageView imageView = new ImageView(context);
@@ -761,7 +761,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 RelativeLayout.LayoutParams bottomBarParams = new RelativeLayout.LayoutParams(fontPage.screenWidth, fontPage.screenHeight / 8);
                 bottomBar.setLayoutParams(bottomBarParams);
                 bottomBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                bottomBar.setBackgroundColor(0);
+                bottomBar.setBackgroundColor(Color.TRANSPARENT);
                 fontPage.rootLayout.addView(bottomBar);
                 ViewPager pagerView = new ViewPager(fontPage.launcher);
                 ViewGroup.MarginLayoutParams pagerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -772,7 +772,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 pagerView.setBackgroundColor(Color.parseColor("#" + fontPage.backgroundColor));
                 // This overrides the colour set on the line above, which leaves the pager
                 // transparent.
-                pagerView.setBackgroundColor(0);
+                pagerView.setBackgroundColor(Color.TRANSPARENT);
                 pagerView.setOffscreenPageLimit(2);
                 linearLayout.addView(pagerView);
                 pagerView.setAdapter(new PageAdapter(fontPage));
@@ -782,20 +782,20 @@ public final class SettingsAdapter extends BaseAdapter {
                 RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(fontPage.screenWidth, fontPage.screenHeight / 8);
                 tabBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 tabBar.setLayoutParams(tabBarParams);
-                tabBar.setBackgroundColor(0);
+                tabBar.setBackgroundColor(Color.TRANSPARENT);
                 fontPage.rootLayout.addView(tabBar);
                 PagerTabLayout tabLayout = new PagerTabLayout(fontPage.launcher);
                 tabLayout.setLayoutParams(new TabLayoutParams(fontPage.screenWidth * 90 / 100, fontPage.screenHeight / 18));
                 tabLayout.setSelectedTabIndicatorHeight(0);
                 tabLayout.setSelectedTabIndicatorColor(0);
                 tabLayout.setTabRippleColor(ColorStateList.valueOf(0));
-                tabLayout.setBackgroundColor(0);
+                tabLayout.setBackgroundColor(Color.TRANSPARENT);
                 tabLayout.setY(fontPage.screenHeight / 28.0F);
                 tabLayout.setX(fontPage.screenWidth * 5 / 100.0F);
                 tabLayout.setupWithViewPager(pagerView);
                 tabBar.addView(tabLayout);
                 TabItemLayout firstTabLayout = new TabItemLayout(fontPage.launcher, fontPage.accentColor);
-                firstTabLayout.setBackgroundColor(0);
+                firstTabLayout.setBackgroundColor(Color.TRANSPARENT);
                 // getTabAt(0) and getTabAt(1) are only non-null after setupWithViewPager has
                 // created the tabs from the adapter. The pager must expose at least two pages.
                 ColorEvent firstTab = tabLayout.getTabAt(0);
@@ -827,7 +827,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 firstTabIcon.setPadding(0, 0, 0, iconPadding);
                 firstTabLayout.addView(firstTabIcon);
                 TabItemLayout secondTabLayout = new TabItemLayout(fontPage.launcher, fontPage.accentColor);
-                secondTabLayout.setBackgroundColor(0);
+                secondTabLayout.setBackgroundColor(Color.TRANSPARENT);
                 ColorEvent secondTab = tabLayout.getTabAt(1);
                 secondTab.customView = secondTabLayout;
                 TabItemView secondTabView = secondTab.view;
@@ -947,7 +947,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 neonView.setLayoutParams(new LinearLayout.LayoutParams(hiddenAppsPanel.screenWidth * 96 / 100, barHeight));
                 neonView.setX(hiddenAppsPanel.screenWidth * 2 / 100.0F);
                 neonView.setOrientation(LinearLayout.HORIZONTAL);
-                neonView.setBackgroundColor(0);
+                neonView.setBackgroundColor(Color.TRANSPARENT);
                 contentColumn.addView(neonView);
                 int iconPadding = barHeight / 3;
                 ImageView backButton = new ImageView(launcher);
@@ -995,7 +995,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f);
                 hiddenAppsPanel.hiddenGrid.setLayoutParams(listParams);
                 hiddenAppsPanel.hiddenGrid.setVisibility(View.GONE);
-                hiddenAppsPanel.hiddenGrid.setBackgroundColor(0);
+                hiddenAppsPanel.hiddenGrid.setBackgroundColor(Color.TRANSPARENT);
                 contentColumn.addView(hiddenAppsPanel.hiddenGrid);
                 // The overlay colour is the background with 0x80 alpha in front, so
                 // backgroundColor must be a 6-digit RGB string.
@@ -1108,7 +1108,7 @@ public final class SettingsAdapter extends BaseAdapter {
                 panelParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 dialogPanel.setLayoutParams(panelParams);
                 dialogPanel.setClickable(true);
-                dialogPanel.setBackgroundColor(0);
+                dialogPanel.setBackgroundColor(Color.TRANSPARENT);
                 notificationPage.toggleDialog.addView(dialogPanel);
                 // A tap on the dimmed backdrop closes the dialog (code 5). The panel is clickable,
                 // so taps on the panel are not passed through to the backdrop.
@@ -1187,7 +1187,7 @@ public final class SettingsAdapter extends BaseAdapter {
             dialogPanel.setLayoutParams(panelParams);
             panelParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             dialogPanel.setClickable(true);
-            dialogPanel.setBackgroundColor(0);
+            dialogPanel.setBackgroundColor(Color.TRANSPARENT);
             notificationPage.typeDialog.addView(dialogPanel);
             TextView titleView = new TextView(notificationPage.launcher);
             int titleHeight = dialogWidth / 6;
@@ -1207,7 +1207,7 @@ public final class SettingsAdapter extends BaseAdapter {
             radioGroup.setX(margin * 9 / 2.0F);
             // The radio group starts 5 margins above the vertical middle of the panel.
             radioGroup.setY(dialogHeight / 2.0F - margin * 5);
-            radioGroup.setBackgroundColor(0);
+            radioGroup.setBackgroundColor(Color.TRANSPARENT);
             dialogPanel.addView(radioGroup);
             ActionButton dotRow = new ActionButton(notificationPage.screenWidth * 70 / 100, notificationPage.screenHeight * 7 / 100, notificationPage.launcher, notificationPage.accentColor);
             RelativeLayout.LayoutParams dotRowParams = new RelativeLayout.LayoutParams(notificationPage.screenWidth * 70 / 100, notificationPage.screenHeight * 7 / 100);
@@ -1216,7 +1216,7 @@ public final class SettingsAdapter extends BaseAdapter {
             float rowX = -margin * 2;
             dotRow.setX(rowX);
             radioGroup.addView(dotRow);
-            dotRow.setBackgroundColor(0);
+            dotRow.setBackgroundColor(Color.TRANSPARENT);
             AppCompatRadioButton dotButton = new AppCompatRadioButton(notificationPage.launcher);
             RadioGroup.LayoutParams dotButtonParams = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT);
             float buttonX = doubleMargin;
@@ -1236,7 +1236,7 @@ public final class SettingsAdapter extends BaseAdapter {
             badgeRow.setX(rowX);
             badgeRow.setY(margin * 2.5F);
             radioGroup.addView(badgeRow);
-            badgeRow.setBackgroundColor(0);
+            badgeRow.setBackgroundColor(Color.TRANSPARENT);
             AppCompatRadioButton badgeButton = new AppCompatRadioButton(notificationPage.launcher);
             badgeButton.setLayoutParams(new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT));
             badgeButton.setX(buttonX);

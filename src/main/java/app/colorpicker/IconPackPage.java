@@ -331,7 +331,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(screenWidth * 30 / 100, buttonHeight);
         back.setLayoutParams(backParams);
         backParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        back.setBackgroundColor(0);
+        back.setBackgroundColor(Color.TRANSPARENT);
         nav.addView(back);
 
         applyButton = new TextView(launcher);
@@ -363,7 +363,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         next.setLayoutParams(nextParams);
         nextParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         nextParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        next.setBackgroundColor(0);
+        next.setBackgroundColor(Color.TRANSPARENT);
         nav.addView(next);
 
         TextView nextArea = new TextView(launcher);
@@ -440,7 +440,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         iconMap.setLayoutParams(iconMapParams);
         iconMapParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         previewLayout.addView(iconMap);
-        iconMap.setBackgroundColor(0);
+        iconMap.setBackgroundColor(Color.TRANSPARENT);
         return previewLayout;
     }
 
@@ -572,7 +572,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
         container.setLayoutParams(containerParams);
         container.setOrientation(LinearLayout.VERTICAL);
         container.setPadding(0, ViewUtils.dpToPx(10), 0, 0);
-        container.setBackgroundColor(0);
+        container.setBackgroundColor(Color.TRANSPARENT);
         scrollView.addView(container);
         // Entries fill rows of three. With a 1080 px screen, each tile is 360 px wide, the icon is
         // 108 px and the tile height is 216 px plus two spacing units.
@@ -586,7 +586,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
             LinearLayout row = new LinearLayout(launcher);
             LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(screenWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
             row.setLayoutParams(rowParams);
-            row.setBackgroundColor(0);
+            row.setBackgroundColor(Color.TRANSPARENT);
             row.setOrientation(LinearLayout.HORIZONTAL);
             container.addView(row);
             for (int j = 0; j < columns; j++) {
@@ -603,7 +603,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
                 RelativeLayout.LayoutParams tileParams = new RelativeLayout.LayoutParams(tileWidth, tileHeight);
                 tile.setLayoutParams(tileParams);
                 row.addView(tile);
-                tile.setBackgroundColor(0);
+                tile.setBackgroundColor(Color.TRANSPARENT);
                 ImageView iconView = new ImageView(launcher);
                 RelativeLayout.LayoutParams iconViewParams = new RelativeLayout.LayoutParams(iconSize, iconSize);
                 iconView.setLayoutParams(iconViewParams);
@@ -656,7 +656,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
             ShapeHelper.setTextFromResource(launcher, R.string.no_iconpack, desc);
             desc.setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, launcher.getResources().getDisplayMetrics()), 0.80f);
             desc.setTextColor(Color.parseColor("#" + textHex));
-            desc.setBackgroundColor(0);
+            desc.setBackgroundColor(Color.TRANSPARENT);
             desc.setEllipsize(TextUtils.TruncateAt.END);
             desc.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
             container.addView(desc);
@@ -667,7 +667,7 @@ public final class IconPackPage extends BasePage implements TouchGuard {
             more.setLayoutParams(descParams);
             more.setPadding(screenWidth / 15, screenWidth / 25, screenWidth / 15, ViewUtils.dpToPx(5));
             more.setText(launcher.getResources().getString(R.string.icon_pack));
-            more.setBackgroundColor(0);
+            more.setBackgroundColor(Color.TRANSPARENT);
             more.setEllipsize(TextUtils.TruncateAt.END);
             more.setMaxLines(1);
 

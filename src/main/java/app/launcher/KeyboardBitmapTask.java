@@ -120,7 +120,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
                         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width * 97 / 100, height * 93 / 100);
                         params.addRule(RelativeLayout.CENTER_IN_PARENT);
                         keyboardView.setLayoutParams(params);
-                        keyboardView.setBackgroundColor(0);
+                        keyboardView.setBackgroundColor(Color.TRANSPARENT);
                         RelativeLayout layout = new RelativeLayout(this.context);
                         layout.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
                         layout.setBackgroundColor(Color.BLACK);
@@ -150,7 +150,7 @@ public final class KeyboardBitmapTask extends AsyncTask {
                     try {
                         BaseDrawView drawView = KeyboardViewFactory.createView(Integer.parseInt(key.split("_")[0]), this.context, this.width, this.height, this.themeName, -1, true);
                         drawView.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
-                        drawView.setBackgroundColor(0);
+                        drawView.setBackgroundColor(Color.TRANSPARENT);
                         bitmap = renderView(drawView, width, height);
                         this.cachedBitmap = bitmap;
                         return bitmap;

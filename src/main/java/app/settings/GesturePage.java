@@ -40,7 +40,7 @@ public final class GesturePage extends BasePage implements TouchGuard {
       ShortcutRow row = new ShortcutRow(launcher, (96 * width / 100), rowHeight, accentColor, cardColor, prefs);
       row.setLayoutParams(new RelativeLayout.LayoutParams((96 * width / 100), rowHeight));
       row.setOrientation(LinearLayout.HORIZONTAL);
-      row.setBackgroundColor(0);
+      row.setBackgroundColor(Color.TRANSPARENT);
       row.setX(width * 2 / 100.0f);
       row.setGravity(Gravity.CENTER);
 
@@ -55,7 +55,7 @@ public final class GesturePage extends BasePage implements TouchGuard {
       LinearLayout textCont = new LinearLayout(launcher);
       textCont.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
       textCont.setOrientation(LinearLayout.VERTICAL);
-      textCont.setBackgroundColor(0);
+      textCont.setBackgroundColor(Color.TRANSPARENT);
       row.addView(textCont);
 
       TextView name = new TextView(launcher);
@@ -139,7 +139,7 @@ public final class GesturePage extends BasePage implements TouchGuard {
    ScrollView midLay = new ScrollView(launcher);
    LinearLayout.LayoutParams midLayParams = new LinearLayout.LayoutParams(Launcher.instance.screenWidth, LinearLayout.LayoutParams.MATCH_PARENT, 1);
    midLay.setLayoutParams(midLayParams);
-   midLay.setBackgroundColor(0);
+   midLay.setBackgroundColor(Color.TRANSPARENT);
    contLayout.addView(midLay);
 
    LinearLayout layout = new LinearLayout(launcher);

@@ -113,7 +113,7 @@ public final class OptionPage extends BasePage implements TouchGuard {
                       RelativeLayout.LayoutParams.MATCH_PARENT,
                       (screenHeight * 15) / 100);
               topLayout.setLayoutParams(topLayoutParam);
-              topLayout.setBackgroundColor(0);
+              topLayout.setBackgroundColor(Color.TRANSPARENT);
 
               LinearLayout subLayout = new LinearLayout(launcher);
               LinearLayout.LayoutParams subParams =
@@ -159,7 +159,7 @@ public final class OptionPage extends BasePage implements TouchGuard {
               RelativeLayout mainLayout = new RelativeLayout(launcher);
               RelativeLayout.LayoutParams mainParams =
                   new RelativeLayout.LayoutParams(width, RelativeLayout.LayoutParams.MATCH_PARENT);
-              mainLayout.setBackgroundColor(0);
+              mainLayout.setBackgroundColor(Color.TRANSPARENT);
               mainLayout.setLayoutParams(mainParams);
               
               ScrollView scrollLayout = new ScrollView(launcher);
@@ -172,7 +172,7 @@ public final class OptionPage extends BasePage implements TouchGuard {
               RelativeLayout.LayoutParams layoutdayParams =
                   new RelativeLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT);
               layout2.setLayoutParams(layoutdayParams);
-              layout2.setBackgroundColor(0);
+              layout2.setBackgroundColor(Color.TRANSPARENT);
               scrollLayout.addView(layout2);
              
               RadioGroup genderGroup = new RadioGroup(launcher);
