@@ -841,8 +841,8 @@ public final class PathIcon2 extends ShapeIconView {
                 Path.Direction.CW);
         // The square is stroked before the path is reused, so it has to be drawn here; the
         // returned value, less 23.5% of contentWidth, becomes the left edge of the arc box.
-        float arcLeft = PathHelper.c(
-                PathRenderer.l(canvas, path, paint, "#"),
+        float arcLeft = PathHelper.applyColorCenterX(
+                PathRenderer.drawThenColor(canvas, path, paint, "#"),
                 colorTertiary, paint, bounds) - contentWidth * 0.235f;
         // The arc box sits above the centre: top at centreY minus 0.555 of contentWidth, bottom at
         // centreY minus 0.19, so with contentWidth 100 and centre 50 it runs from -5.5 to 31.
@@ -863,7 +863,7 @@ public final class PathIcon2 extends ShapeIconView {
         // This value is the x of the first stroke, 0.37 of contentWidth left of centre.
         float armTop = bounds.centerX() - contentWidth * 0.37f;
         final float centerY1 = bounds.centerY();
-        PathHelper.m(contentWidth, 0.26f, centerY1, path, armTop);
+        PathHelper.moveToBelow(contentWidth, 0.26f, centerY1, path, armTop);
         final float centerY2 = bounds.centerY();
         DrawHelper.lineToBelow(contentWidth, 0.4f, centerY2, path,
                 bounds.centerX() - contentWidth * 0.27f);
@@ -875,7 +875,7 @@ public final class PathIcon2 extends ShapeIconView {
         float armLeft = ShapeHelper.drawPathCenterX(canvas, path, paint, bounds)
                 - contentWidth * 0.055f;
         final float centerY4 = bounds.centerY();
-        PathHelper.m(contentWidth, 0.26f, centerY4, path, armLeft);
+        PathHelper.moveToBelow(contentWidth, 0.26f, centerY4, path, armLeft);
         final float centerY5 = bounds.centerY();
         DrawHelper.lineToBelow(contentWidth, 0.4f, centerY5, path,
                 bounds.centerX() + contentWidth * 0.045f);
@@ -885,7 +885,7 @@ public final class PathIcon2 extends ShapeIconView {
         float armRight = ShapeHelper.drawPathCenterX(canvas, path, paint, bounds)
                 - contentWidth * 0.11f;
         final float centerY7 = bounds.centerY();
-        PathHelper.m(contentWidth, 0.26f, centerY7, path, armRight);
+        PathHelper.moveToBelow(contentWidth, 0.26f, centerY7, path, armRight);
         final float centerY8 = bounds.centerY();
         DrawHelper.lineToBelow(contentWidth, 0.4f, centerY8, path,
                 bounds.centerX() - contentWidth * 0.11f);
@@ -909,8 +909,8 @@ public final class PathIcon2 extends ShapeIconView {
     public final void buildCircle() {
         // The centre, the offset and the radius all read glow fields, which drawSegments sets, so
         // calling this before drawSegments uses stale values.
-        arcSweep = PathHelper.t(bounds, 30.9f, 100f, glowLeft);
-        padding = PathHelper.z(bounds, 17.25f, 100f, glowTop);
+        arcSweep = PathHelper.addWidthPercent(bounds, 30.9f, 100f, glowLeft);
+        padding = PathHelper.addWidthPercent(bounds, 17.25f, 100f, glowTop);
         strokeWidth = glowRight * 0.22f;
         // No reset comes first, so the circle is added to whatever the path already holds.
         path.addCircle(arcSweep, padding, strokeWidth, Path.Direction.CW);
@@ -977,8 +977,8 @@ public final class PathIcon2 extends ShapeIconView {
         canvas.drawPath(path, paint);
     }
     public final void buildDot() {
-        arcSweep = PathHelper.b(bounds, 13f, 100f, glowLeft);
-        padding = PathHelper.z(bounds, 17.25f, 100f, glowTop);
+        arcSweep = PathHelper.addWidthPercent(bounds, 13f, 100f, glowLeft);
+        padding = PathHelper.addWidthPercent(bounds, 17.25f, 100f, glowTop);
         strokeWidth = glowRight * 0.37f;
         path.reset();
         path.addCircle(arcSweep, padding, strokeWidth,
@@ -995,7 +995,7 @@ public final class PathIcon2 extends ShapeIconView {
         path.reset();
         // Every x and y here is a multiple of glowRight measured from the centre, so 0.95 places a
         // point near the edge of the content.
-        PathHelper.w(glowRight, 0.6f, glowTop, path,
+        PathHelper.moveToBelow(glowRight, 0.6f, glowTop, path,
                 glowLeft - glowRight * 0.95f);
         DrawHelper.lineToBelow(glowRight, 0.75f, glowTop, path,
                 glowLeft - glowRight * 0.95f);

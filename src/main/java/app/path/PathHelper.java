@@ -442,10 +442,6 @@ public final class PathHelper {
         return base - rect.height() * percent / divisor;
     }
 
-    public static float b(RectF rect, float percent, float divisor, float base) {
-        return base + rect.width() * percent / divisor;
-    }
-
     public static float insetByHeightPercent(RectF rect, float percent, float divisor, float base) {
         return base - rect.height() * percent / divisor;
     }
@@ -722,10 +718,6 @@ public final class PathHelper {
         return base - rect.width() * percent / divisor;
     }
 
-    public static float t(RectF rect, float percent, float divisor, float base) {
-        return base + rect.width() * percent / divisor;
-    }
-
     public static float upByPercent(RectF rect, float percent, float divisor, float base) {
         return base - rect.height() * percent / divisor;
     }
@@ -748,10 +740,6 @@ public final class PathHelper {
 
     public static float yPlusPercent(RectF rect, float percent, float divisor, float base) {
         return base + rect.height() * percent / divisor;
-    }
-
-    public static float z(RectF rect, float percent, float divisor, float base) {
-        return base + rect.width() * percent / divisor;
     }
 
     public static float offsetX(RectF rect, float percent, int divisor, float base) {
@@ -815,12 +803,6 @@ public final class PathHelper {
     }
 
     public static float applyColorGetCenterX(StringBuilder builder, String color, Paint paint, RectF rect) {
-        builder.append(color);
-        paint.setColor(Color.parseColor(builder.toString()));
-        return rect.centerX();
-    }
-
-    public static float c(StringBuilder builder, String color, Paint paint, RectF rect) {
         builder.append(color);
         paint.setColor(Color.parseColor(builder.toString()));
         return rect.centerX();
@@ -1455,10 +1437,6 @@ public final class PathHelper {
         path.lineTo(x, base - scale * factor);
     }
 
-    public static void m(float scale, float factor, float base, Path path, float x) {
-        path.moveTo(x, base + scale * factor);
-    }
-
     public static void moveAbove(float scale, float factor, float base, Path path, float x) {
         path.moveTo(x, base - scale * factor);
     }
@@ -1684,10 +1662,6 @@ public final class PathHelper {
     }
 
     public static void startSegment(float scale, float factor, float base, Path path, float x) {
-        path.moveTo(x, base + scale * factor);
-    }
-
-    public static void w(float scale, float factor, float base, Path path, float x) {
         path.moveTo(x, base + scale * factor);
     }
 

@@ -263,11 +263,6 @@ public final class PathRenderer {
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder l(Canvas canvas, Path path, Paint paint, String prefix) {
-        canvas.drawPath(path, paint);
-        return new StringBuilder(prefix);
-    }
-
     public static StringBuilder prepareColorBuilder(Canvas canvas, Path path, Paint paint, String prefix) {
         canvas.drawPath(path, paint);
         return new StringBuilder(prefix);
