@@ -815,14 +815,14 @@ public final class GlyphIcon8 extends ShapeIconView {
             // Each ray runs radially from 0.355 to 0.405 of contentWidth. Its length is
             // 0.05·contentWidth, leaving a gap outside the arc's horizontal radius of
             // 0.22·contentWidth.
-            glowBottom = (float) DrawHelper.polarX(ratio, contentWidth * 0.355f, glowLeft);
-            lineStartX = (float) ShapeHelper.polarY(
+            glowBottom = DrawHelper.polarX(ratio, contentWidth * 0.355f, glowLeft);
+            lineStartX = ShapeHelper.polarY(
                     ratio,
                     contentWidth * 0.355f,
                     insetBounds.centerY());
             centerLine.moveTo(glowBottom, lineStartX);
-            glowBottom = (float) DrawHelper.polarX(ratio, contentWidth * 0.405f, glowLeft);
-            lineStartX = (float) ShapeHelper.polarY(
+            glowBottom = DrawHelper.polarX(ratio, contentWidth * 0.405f, glowLeft);
+            lineStartX = ShapeHelper.polarY(
                     ratio,
                     contentWidth * 0.405f,
                     insetBounds.centerY());
@@ -834,14 +834,14 @@ public final class GlyphIcon8 extends ShapeIconView {
         for (int angle = -135; angle <= -45; angle += 45) {
             centerLine.reset();
             ratio = angle * Math.PI / 180.0;
-            glowBottom = (float) DrawHelper.polarX(ratio, contentWidth * 0.355f, glowLeft);
-            lineStartX = (float) ShapeHelper.polarY(
+            glowBottom = DrawHelper.polarX(ratio, contentWidth * 0.355f, glowLeft);
+            lineStartX = ShapeHelper.polarY(
                     ratio,
                     contentWidth * 0.355f,
                     insetBounds.centerY());
             centerLine.moveTo(glowBottom, lineStartX);
-            glowBottom = (float) DrawHelper.polarX(ratio, contentWidth * 0.405f, glowLeft);
-            lineStartX = (float) ShapeHelper.polarY(
+            glowBottom = DrawHelper.polarX(ratio, contentWidth * 0.405f, glowLeft);
+            lineStartX = ShapeHelper.polarY(
                     ratio,
                     contentWidth * 0.405f,
                     insetBounds.centerY());
@@ -959,24 +959,24 @@ public final class GlyphIcon8 extends ShapeIconView {
             // the inner radius.
             glowRight = contentWidth * 0.48f;
             pointAngle = angle - 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.moveTo(pointX, pointY);
             pointAngle = angle + 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             // The inner radius is 0.2 of contentWidth, so the ray bases reach under the 0.225 ring
             // drawn at the end. With contentWidth 100, the bases sit at 20 while the ring sits at
             // 22.5.
             glowRight = contentWidth * 0.2f;
             pointAngle = angle + 4;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             pointAngle = angle - 4;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
         }
         DrawHelper.applyColor(new StringBuilder("#"), colorSecondary, paint);
@@ -987,12 +987,12 @@ public final class GlyphIcon8 extends ShapeIconView {
             path.reset();
             glowRight = contentWidth * 0.48f;
             pointAngle = angle - 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.moveTo(pointX, pointY);
             pointAngle = angle + 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             // The inner radius of 0.35 puts the base of these rays on the 0.355 ring, so they
             // appear to grow out of it rather than out of the centre.
@@ -1001,75 +1001,75 @@ public final class GlyphIcon8 extends ShapeIconView {
             // way. The loops at 157 and 248 use +2 and -3 and lean the other way; the offsets must
             // be changed as pairs to keep the pattern.
             pointAngle = angle + 3;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             pointAngle = angle - 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
         }
         for (int angle = 67; angle <= 122; angle = PathRenderer.drawAndStep(path, canvas, path, paint, angle, 45)) {
             path.reset();
             glowRight = contentWidth * 0.48f;
             pointAngle = angle - 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.moveTo(pointX, pointY);
             pointAngle = angle + 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             glowRight = contentWidth * 0.35f;
             pointAngle = angle + 3;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             pointAngle = angle - 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
         }
         for (int angle = 157; angle <= 220; angle = PathRenderer.drawAndStep(path, canvas, path, paint, angle, 45)) {
             path.reset();
             glowRight = contentWidth * 0.48f;
             pointAngle = angle - 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.moveTo(pointX, pointY);
             pointAngle = angle + 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             glowRight = contentWidth * 0.35f;
             pointAngle = angle + 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             pointAngle = angle - 3;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
         }
         for (int angle = 248; angle <= 310; angle = PathRenderer.drawAndStep(path, canvas, path, paint, angle, 45)) {
             path.reset();
             glowRight = contentWidth * 0.48f;
             pointAngle = angle - 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.moveTo(pointX, pointY);
             pointAngle = angle + 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             glowRight = contentWidth * 0.35f;
             pointAngle = angle + 2;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             pointAngle = angle - 3;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
         }
         // The rings are stroked after every filled ray, so they cover the ray ends. Moving these
@@ -1140,13 +1140,13 @@ public final class GlyphIcon8 extends ShapeIconView {
             path.reset();
             glowRight = contentWidth * 0.18f;
             pointAngle = angle;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.moveTo(pointX, pointY);
             glowRight = contentWidth * 0.37f;
             pointAngle = angle;
-            pointX = (float) MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
-            pointY = (float) MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
+            pointX = MathHelper.orbitX(pointAngle, glowRight, iconBounds.centerX());
+            pointY = MathHelper.orbitY(pointAngle, glowRight, iconBounds.centerY());
             path.lineTo(pointX, pointY);
             canvas.drawPath(path, paint);
         }
@@ -4026,7 +4026,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         // This first point is computed again at the end of the method, so the outline returns
         // exactly to where it began before close.
         ratio = degrees - 7.00F;
-        glowBottom = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        glowBottom = MathHelper.circleX(ratio, radius, glowLeft);
         double drawY = glowTop;
         double w2 = glowRight;
         lineStartX = (float) MathHelper.circleY(ratio, w2, drawY);
@@ -4037,14 +4037,14 @@ public final class GlyphIcon8 extends ShapeIconView {
         radius = glowRight = contentWidth * 0.51F;
 
         ratio = degrees;
-        fadeStart = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        fadeStart = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         fadeEnd = (float) MathHelper.circleY(ratio, w2, drawY);
 
         radius = glowRight = contentWidth * 0.475F;
         ratio = degrees + 7.00F;
-        glowBottom = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        glowBottom = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         lineStartX = (float) MathHelper.circleY(ratio, w2, drawY);
@@ -4053,7 +4053,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         radius = glowRight = contentWidth * 0.47F;
 
         ratio = degrees + 8.75F;
-        fadeStart = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        fadeStart = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         fadeEnd = (float) MathHelper.circleY(ratio, w2, drawY);
@@ -4061,7 +4061,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         radius = glowRight = contentWidth * 0.45F;
 
         ratio = degrees + 10.00F;
-        glowBottom = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        glowBottom = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         lineStartX = (float) MathHelper.circleY(ratio, w2, drawY);
@@ -4070,7 +4070,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         radius = glowRight = contentWidth * 0.20F;
 
         ratio = degrees + 15.75F;
-        glowBottom = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        glowBottom = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         lineStartX = (float) MathHelper.circleY(ratio, w2, drawY);
@@ -4080,14 +4080,14 @@ public final class GlyphIcon8 extends ShapeIconView {
         // petal base a slight inward dip.
         radius = glowRight = contentWidth * 0.147F;
         ratio = degrees;
-        glowBottom = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        glowBottom = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         lineStartX = (float) MathHelper.circleY(ratio, w2, drawY);
 
         radius = glowRight = contentWidth * 0.15F;
         ratio = degrees + 15.00F;
-        fadeStart = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        fadeStart = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         fadeEnd = (float) MathHelper.circleY(ratio, w2, drawY);
@@ -4096,14 +4096,14 @@ public final class GlyphIcon8 extends ShapeIconView {
         radius = glowRight = contentWidth * 0.20F;
 
         ratio = degrees - 15.75F;
-        glowBottom = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        glowBottom = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         lineStartX = (float) MathHelper.circleY(ratio, w2, drawY);
 
         radius = glowRight = contentWidth * 0.15F;
         ratio = degrees - 15.00F;
-        fadeStart = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        fadeStart = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         fadeEnd = (float) MathHelper.circleY(ratio, w2, drawY);
@@ -4112,7 +4112,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         radius = glowRight = contentWidth * 0.45F;
 
         ratio = degrees - 10.00F;
-        glowBottom = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        glowBottom = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         lineStartX = (float) MathHelper.circleY(ratio, w2, drawY);
@@ -4121,14 +4121,14 @@ public final class GlyphIcon8 extends ShapeIconView {
         radius = glowRight = contentWidth * 0.47F;
 
         ratio = degrees - 8.75F;
-        fadeStart = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        fadeStart = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         fadeEnd = (float) MathHelper.circleY(ratio, w2, drawY);
 
         radius = glowRight = contentWidth * 0.475F;
         ratio = degrees - 7.00F;
-        glowBottom = (float) MathHelper.circleX(ratio, radius, glowLeft);
+        glowBottom = MathHelper.circleX(ratio, radius, glowLeft);
         drawY = glowTop;
         w2 = glowRight;
         lineStartX = (float) MathHelper.circleY(ratio, w2, drawY);
@@ -5010,23 +5010,23 @@ public final class GlyphIcon8 extends ShapeIconView {
             glowRight = contentWidth * 0.48f;
             rayAngle = g - 2;
             // glowBottom and lineStartX serve as the x and y of the current polar point.
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.moveTo(glowBottom, lineStartX);
             rayAngle = g + 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             glowRight = contentWidth * 0.2f;
             rayAngle = g + 4;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             // Visiting g+4 before g-4 keeps the quad's corners in order around its edge, so the
             // quad does not cross itself.
             rayAngle = g - 4;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
         }
     }
@@ -5146,21 +5146,21 @@ public final class GlyphIcon8 extends ShapeIconView {
             glowRight = contentWidth * 0.48f;
             // startAngle keeps g-2 so that the inner corner returns to the starting angle.
             double startAngle = rayAngle = g - 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.moveTo(glowBottom, lineStartX);
             rayAngle = g + 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             glowRight = contentWidth * 0.35f;
             rayAngle = g + 3;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             rayAngle = startAngle;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
         }
 
@@ -5169,21 +5169,21 @@ public final class GlyphIcon8 extends ShapeIconView {
             path.reset();
             glowRight = contentWidth * 0.48f;
             double startAngle = rayAngle = g - 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.moveTo(glowBottom, lineStartX);
             rayAngle = g + 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             glowRight = contentWidth * 0.35f;
             rayAngle = g + 3;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             rayAngle = startAngle;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
         }
 
@@ -5193,21 +5193,21 @@ public final class GlyphIcon8 extends ShapeIconView {
             path.reset();
             glowRight = contentWidth * 0.48f;
             rayAngle = g - 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.moveTo(glowBottom, lineStartX);
             rayAngle = g + 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             glowRight = contentWidth * 0.35f;
             rayAngle = g + 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             rayAngle = g - 3;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
         }
 
@@ -5216,21 +5216,21 @@ public final class GlyphIcon8 extends ShapeIconView {
             path.reset();
             glowRight = contentWidth * 0.48f;
             rayAngle = g - 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.moveTo(glowBottom, lineStartX);
             rayAngle = g + 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             glowRight = contentWidth * 0.35f;
             rayAngle = g + 2;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
             rayAngle = g - 3;
-            glowBottom = (float) MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
-            lineStartX = (float) MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
+            glowBottom = MathHelper.polarX(rayAngle, glowRight, insetBounds.centerX());
+            lineStartX = MathHelper.polarY(rayAngle, glowRight, insetBounds.centerY());
             path.lineTo(glowBottom, lineStartX);
         }
     }

@@ -4302,37 +4302,37 @@ public final class IconPainter2 extends ShapeIconView {
             // 0.215, bent outward by a control point at the slightly larger radius 0.2175.
             radiusX = contentWidth * 0.215f;
             ratio = angle - 4.5f;
-            pointX = (float) MathHelper.polarX(ratio, radiusX, insetBounds.centerX());
-            pointY = (float) MathHelper.polarY(ratio, radiusX, depthOffsetTop);
+            pointX = MathHelper.polarX(ratio, radiusX, insetBounds.centerX());
+            pointY = MathHelper.polarY(ratio, radiusX, depthOffsetTop);
             path.moveTo(pointX, pointY);
 
             radiusX = contentWidth * 0.2175f;
             ratio = angle;
-            pointX = (float) MathHelper.polarX(ratio, radiusX, insetBounds.centerX());
-            pointY = (float) MathHelper.polarY(ratio, radiusX, depthOffsetTop);
+            pointX = MathHelper.polarX(ratio, radiusX, insetBounds.centerX());
+            pointY = MathHelper.polarY(ratio, radiusX, depthOffsetTop);
             radiusX = contentWidth * 0.215f;
             ratio = angle + 4.5f;
             // radiusY and tintAlpha are reused here to hold the x and y of the curve's end point,
             // because pointX and pointY already hold the control point.
-            radiusY = (float) MathHelper.polarX(ratio, radiusX, insetBounds.centerX());
-            tintAlpha = (float) MathHelper.polarY(ratio, radiusX, depthOffsetTop);
+            radiusY = MathHelper.polarX(ratio, radiusX, insetBounds.centerX());
+            tintAlpha = MathHelper.polarY(ratio, radiusX, depthOffsetTop);
             path.quadTo(pointX, pointY, radiusY, tintAlpha);
 
             // The petal narrows to a base at radius 0.12, 8 degrees either side of its axis; the
             // control point at radius 0.09 on the axis pulls the base curve in towards the centre.
             depthOffsetBottom = contentWidth * 0.12f;
             ratio = angle + 8;
-            pointX = (float) MathHelper.polarX(ratio, depthOffsetBottom, insetBounds.centerX());
-            pointY = (float) MathHelper.polarY(ratio, depthOffsetBottom, depthOffsetTop);
+            pointX = MathHelper.polarX(ratio, depthOffsetBottom, insetBounds.centerX());
+            pointY = MathHelper.polarY(ratio, depthOffsetBottom, depthOffsetTop);
             path.lineTo(pointX, pointY);
             depthOffsetBottom = contentWidth * 0.09f;
             ratio = angle;
-            pointX = (float) MathHelper.polarX(ratio, depthOffsetBottom, insetBounds.centerX());
-            pointY = (float) MathHelper.polarY(ratio, depthOffsetBottom, depthOffsetTop);
+            pointX = MathHelper.polarX(ratio, depthOffsetBottom, insetBounds.centerX());
+            pointY = MathHelper.polarY(ratio, depthOffsetBottom, depthOffsetTop);
             depthOffsetBottom = contentWidth * 0.12f;
             ratio = angle - 8;
-            radiusY = (float) MathHelper.polarX(ratio, depthOffsetBottom, insetBounds.centerX());
-            tintAlpha = (float) MathHelper.polarY(ratio, depthOffsetBottom, depthOffsetTop);
+            radiusY = MathHelper.polarX(ratio, depthOffsetBottom, insetBounds.centerX());
+            tintAlpha = MathHelper.polarY(ratio, depthOffsetBottom, depthOffsetTop);
             path.quadTo(pointX, pointY, radiusY, tintAlpha);
 
             // Each petal's contour is drawn before the angle advances, so all five petals are

@@ -28,8 +28,8 @@ public final class SkypeIcon extends ShapeIconView {
         ratio = 80.0;
         // Start point is the polar point at 80 degrees on a circle of radius glowRight around the
         // centre, matching where the first arc begins.
-        glowBottom = (float) MathHelper.polarX(80.0, glowRight, glowLeft);
-        lineStartX = (float) MathHelper.polarY(ratio, glowRight, glowTop);
+        glowBottom = MathHelper.polarX(80.0, glowRight, glowLeft);
+        lineStartX = MathHelper.polarY(ratio, glowRight, glowTop);
         path.moveTo(glowBottom, lineStartX);
         // The two arcs sweep 108 degrees each from 80 and 260 degrees, leaving two 72-degree gaps
         // that the quad curves bridge with corners pushed out to about 1.15 times the radius.
