@@ -954,7 +954,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         // Each ray is drawn by drawAndStep, which also advances the angle
         for (int angle = 0; angle <= 360; angle = PathRenderer.drawAndStep(path, canvas, path, paint, angle, 45)) {
             path.reset();
-            // glowRight is shared state, and line 30 overwrites it within the same pass. It must
+            // glowRight is shared state, and the inner-radius step overwrites it within the same pass. It must
             // be reset here at the top of every iteration, or rays after the first would start at
             // the inner radius.
             glowRight = contentWidth * 0.48f;
@@ -1083,7 +1083,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         strokeBounds.set(iconBounds.centerX() - glowRight, iconBounds.centerY() - glowRight, iconBounds.centerX() + glowRight, iconBounds.centerY() + glowRight);
         canvas.drawArc(strokeBounds, 0f, 360f, false, paint);
 
-        // The style is still STROKE from line 126. This line and the reuse of strokeWidth mean all
+        // The style is still STROKE from the outer ring's setStyle. This line and the reuse of strokeWidth mean all
         // three rings share the same width.
         paint.setStyle(Paint.Style.STROKE);
         glowRight = contentWidth * 0.355f;
@@ -1111,7 +1111,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         path.reset();
         path.addArc(innerBounds, 30f, 300f);
         // This draws the 300 degree arc in the current colour, then switches to colorTertiary and
-        // resets the path. It must run before line 152, or the short arc would be appended to the
+        // resets the path. It must run before the -20 degree addArc, or the short arc would be appended to the
         // long one and drawn in the same colour.
         PathRenderer.applyColorAndReset(PathRenderer.drawThenColor(canvas, path, paint, "#"), colorTertiary, paint, path);
         path.addArc(innerBounds, -20f, 40f);
@@ -2761,7 +2761,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         DrawHelper.lineToOffsetProduct(contentWidth, 0.110F, bottom, path, bounds.left + 0.59F*contentWidth);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.200F, bottom, path, bounds.left + 0.50F*contentWidth);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.180F, bottom, path, bounds.left + 0.48F*contentWidth);
-        // The curve ends at the same point given to moveToScaledOffset on line 31 (x 0.45, y
+        // The curve ends at the same point given to this shape's moveToScaledOffset (x 0.45, y
         // offset 0.170), which closes the outline without a separate close() call.
         path.quadTo(bounds.left + 0.47F*contentWidth, bottom - 0.165F*contentWidth, bounds.left + 0.45F*contentWidth, bottom - 0.170F*contentWidth);
         canvas.drawPath(path, this.paint);
@@ -2772,7 +2772,7 @@ public final class GlyphIcon8 extends ShapeIconView {
         DrawHelper.lineToOffsetProduct(contentWidth, 0.155F, bottom, path, bounds.left + 0.635F*contentWidth);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.200F, bottom, path, bounds.left + 0.585F*contentWidth);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.185F, bottom, path, bounds.left + 0.570F*contentWidth);
-        // This also ends on the starting point from line 40, mirroring the second shape.
+        // This also ends on its own moveToScaledOffset's point, mirroring the second shape.
         path.quadTo(bounds.left + 0.555F*contentWidth, bottom - 0.170F*contentWidth, bounds.left + 0.540F*contentWidth, bottom - 0.170F*contentWidth);
         canvas.drawPath(path, this.paint);
         // Only the last path is stroked. The three shapes above must be drawn before this change

@@ -802,10 +802,10 @@ public final class IconPainter2 extends ShapeIconView {
         DrawHelper.lineToScaledOffset(contentWidth, 0.09f, insetBounds.centerY(), this.path, insetBounds.centerX() - contentWidth * 0.09f);
         DrawHelper.lineToScaledOffset(contentWidth, 0.1025f, insetBounds.centerY(), this.path, insetBounds.centerX() - contentWidth * 0.07f);
         // The first shape is drawn here, and the colour then changes to the "#CC" variant of
-        // colorSecondary for the next stage. The path is not reset before line 140, so what it
+        // colorSecondary for the next stage. The path is not reset before the second stage, so what it
         // holds next depends on this helper.
         ShapeHelper.drawAndRecolor(canvas, this.path, paint, "#CC", colorSecondary);
-        // The second stage retraces the inner edge used at lines 134–137 so that its border lines
+        // The second stage retraces the first shape's inner edge (0.06 to 0.09) so that its border lines
         // up with the first shape.
         DrawHelper.moveToScaledOffset(contentWidth, 0.06f, insetBounds.centerY(), this.path, insetBounds.centerX() - contentWidth * 0.155f);
         DrawHelper.lineToOffsetProduct(contentWidth, 0.12f, insetBounds.centerY(), this.path, insetBounds.centerX() + contentWidth * 0.12f);
@@ -818,7 +818,7 @@ public final class IconPainter2 extends ShapeIconView {
         DrawHelper.moveToScaledOffset(contentWidth, 0.09f, insetBounds.centerY(), this.path, labelX);
         DrawHelper.lineToScaledOffset(contentWidth, 0.19f, insetBounds.centerY(), this.path, insetBounds.centerX() - contentWidth * 0.095f);
         path.quadTo(insetBounds.centerX() - contentWidth * 0.105f, insetBounds.centerY() + contentWidth * 0.235f, insetBounds.centerX() - contentWidth * 0.065f, insetBounds.centerY() + contentWidth * 0.19f);
-        // The last piece is closed and then drawn in whatever colour the call at line 147 left on
+        // The last piece is closed and then drawn in whatever colour applyColorAndCenterX left on
         // paint.
         DrawHelper.closeAtScaledOffset(contentWidth, 0.14f, insetBounds.centerY(), this.path, insetBounds.centerX() - contentWidth * 0.02f);
         canvas.drawPath(path, paint);
