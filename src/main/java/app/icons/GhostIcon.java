@@ -26,9 +26,8 @@ public final class GhostIcon extends ShapeIconView {
         float cy = this.arcStart - (w * 0.242F);
         rect.set(cx - (s * 0.81F), cy - (s * 1.125F), cx + (s * 0.815F), cy + (s * 1.125F));
         this.path.addArc(rect, 0.0F, 360.0F);
-        float cx2 = this.lineEndY + (w * 0.103F);
-        float cy2 = this.arcStart - (w * 0.242F);
-        rect.set(cx2 - (s * 0.81F), cy2 - (s * 1.125F), cx2 + (s * 0.815F), cy2 + (s * 1.125F));
+        float rightX = this.lineEndY + (w * 0.103F);
+        rect.set(rightX - (s * 0.81F), cy - (s * 1.125F), rightX + (s * 0.815F), cy + (s * 1.125F));
         this.path.addArc(rect, 0.0F, 360.0F);
     }
 
@@ -123,10 +122,7 @@ public final class GhostIcon extends ShapeIconView {
         float cx = this.lineEndY;
         float w = this.contentWidth;
         ensurePrimaryGradient(cx - (0.25F * w), centerY, (w * 0.35F) + cx, centerY, 0.0F, 1.0F);
-        float cx2 = this.lineEndY;
-        float w2 = this.contentWidth;
-        float cy2 = this.arcStart;
-        ensureSecondaryGradient((0.35F * w2) + cx2, cy2, cx2 - (w2 * 0.6F), cy2, 0.0F, 1.0F);
+        ensureSecondaryGradient((0.35F * w) + cx, centerY, cx - (w * 0.6F), centerY, 0.0F, 1.0F);
         Paint paint = this.paint;
         DrawHelper.applyColor(new StringBuilder("#"), this.colorSecondary, paint);
         getSnapChat();

@@ -17,9 +17,9 @@ public final class SkypeIcon extends ShapeIconView {
 
     // Outer cloud-like outline: two arcs joined by curved corners at top-left and bottom-right.
     private void getSkype() {
-        RectF r1 = insetBounds;
-        glowLeft = r1.centerX();
-        glowTop = r1.centerY();
+        RectF bounds = insetBounds;
+        glowLeft = bounds.centerX();
+        glowTop = bounds.centerY();
         Path path = this.path;
         path.reset();
         // The radius is 45% of contentWidth, so with contentWidth 200 the arcs have radius 90 and
@@ -56,48 +56,48 @@ public final class SkypeIcon extends ShapeIconView {
 
     // The "S" letter shape inside the outline.
     private void getSDesign() {
-        Path p3 = this.path;
+        Path path = this.path;
         // The "S" starts right of centre and every point is a multiple of glowRight, so it scales
         // with the outline built just before.
         float glowLeftFixed = glowLeft + glowRight * 0.25f;
-        PathHelper.moveToAbove(glowRight, 0.3f, glowTop, p3, glowLeftFixed);
-        p3.quadTo(glowLeft + glowRight * 0.15f, glowTop - glowRight * 0.5f, glowLeft - glowRight * 0.15f,
+        PathHelper.moveToAbove(glowRight, 0.3f, glowTop, path, glowLeftFixed);
+        path.quadTo(glowLeft + glowRight * 0.15f, glowTop - glowRight * 0.5f, glowLeft - glowRight * 0.15f,
                 glowTop - glowRight * 0.43f);
-        p3.quadTo(glowLeft - glowRight * 0.38f, glowTop - glowRight * 0.32f,
+        path.quadTo(glowLeft - glowRight * 0.38f, glowTop - glowRight * 0.32f,
                 glowLeft - glowRight * 0.15f, glowTop - glowRight * 0.18f);
-        p3.quadTo(glowLeft + glowRight * 0.2f, glowTop - glowRight * 0.08f,
+        path.quadTo(glowLeft + glowRight * 0.2f, glowTop - glowRight * 0.08f,
                 glowLeft + glowRight * 0.35f, glowTop - glowRight * 0.04f);
-        p3.quadTo(glowLeft + glowRight * 0.44f, glowTop - glowRight * 0.01f,
+        path.quadTo(glowLeft + glowRight * 0.44f, glowTop - glowRight * 0.01f,
                 glowLeft + glowRight * 0.5f, glowTop + glowRight * 0.1f);
-        p3.quadTo(glowLeft + glowRight * 0.6f, glowTop + glowRight * 0.45f,
+        path.quadTo(glowLeft + glowRight * 0.6f, glowTop + glowRight * 0.45f,
                 glowLeft + glowRight * 0.335f, glowTop + glowRight * 0.575f);
-        p3.quadTo(glowLeft, glowTop + glowRight * 0.75f,
+        path.quadTo(glowLeft, glowTop + glowRight * 0.75f,
                 glowLeft - glowRight * 0.335f, glowTop + glowRight * 0.575f);
-        p3.quadTo(glowLeft - glowRight * 0.515f, glowTop + glowRight * 0.45f,
+        path.quadTo(glowLeft - glowRight * 0.515f, glowTop + glowRight * 0.45f,
                 glowLeft - glowRight * 0.525f, glowTop + glowRight * 0.3f);
-        p3.quadTo(glowLeft - glowRight * 0.5f, glowTop + glowRight * 0.15f,
+        path.quadTo(glowLeft - glowRight * 0.5f, glowTop + glowRight * 0.15f,
                 glowLeft - glowRight * 0.325f, glowTop + glowRight * 0.225f);
-        p3.quadTo(glowLeft - glowRight * 0.275f, glowTop + glowRight * 0.35f,
+        path.quadTo(glowLeft - glowRight * 0.275f, glowTop + glowRight * 0.35f,
                 glowLeft - glowRight * 0.2f, glowTop + glowRight * 0.415f);
-        p3.quadTo(glowLeft - glowRight * 0.005f, glowTop + glowRight * 0.525f,
+        path.quadTo(glowLeft - glowRight * 0.005f, glowTop + glowRight * 0.525f,
                 glowLeft + glowRight * 0.2f, glowTop + glowRight * 0.415f);
-        p3.quadTo(glowLeft + (glowRight * 0.35f), (glowTop + (glowRight * 0.28f)),
+        path.quadTo(glowLeft + (glowRight * 0.35f), (glowTop + (glowRight * 0.28f)),
                 glowLeft + (glowRight * 0.2f), (glowTop + (glowRight * 0.16f)));
-        p3.quadTo(glowLeft + (glowRight * 0.1f), (glowTop + (glowRight * 0.08f)),
+        path.quadTo(glowLeft + (glowRight * 0.1f), (glowTop + (glowRight * 0.08f)),
                 glowLeft - (glowRight * 0.05f), (glowTop + (glowRight * 0.08f)));
-        p3.quadTo(glowLeft - (glowRight * 0.3f), (glowTop + (glowRight * 0.05f)),
+        path.quadTo(glowLeft - (glowRight * 0.3f), (glowTop + (glowRight * 0.05f)),
                 glowLeft - (glowRight * 0.4f), (glowTop - (glowRight * 0.07f)));
-        p3.quadTo(glowLeft - (glowRight * 0.625f), (glowTop - (glowRight * 0.275f)),
+        path.quadTo(glowLeft - (glowRight * 0.625f), (glowTop - (glowRight * 0.275f)),
                 glowLeft - (glowRight * 0.35f), (glowTop - (glowRight * 0.55f)));
-        p3.quadTo(glowLeft - (glowRight * 0.15f), (glowTop - (glowRight * 0.675f)),
+        path.quadTo(glowLeft - (glowRight * 0.15f), (glowTop - (glowRight * 0.675f)),
                 glowLeft + (glowRight * 0.05f), (glowTop - (glowRight * 0.635f)));
-        p3.quadTo(glowLeft + (glowRight * 0.3f), (glowTop - (glowRight * 0.625f)),
+        path.quadTo(glowLeft + (glowRight * 0.3f), (glowTop - (glowRight * 0.625f)),
                 glowLeft + (glowRight * 0.45f), (glowTop - (glowRight * 0.445f)));
-        p3.quadTo(glowLeft + (glowRight * 0.52f), (glowTop - (glowRight * 0.325f)),
+        path.quadTo(glowLeft + (glowRight * 0.52f), (glowTop - (glowRight * 0.325f)),
                 glowLeft + (glowRight * 0.415f), (glowTop - (glowRight * 0.25f)));
-        p3.quadTo(glowLeft + (glowRight * 0.32f), (glowTop - (glowRight * 0.215f)),
+        path.quadTo(glowLeft + (glowRight * 0.32f), (glowTop - (glowRight * 0.215f)),
                 glowLeft + (glowRight * 0.25f), (glowTop - (glowRight * 0.3f)));
-        p3.close();
+        path.close();
     }
 
     public SkypeIcon(final Context context, final ShapeConfig config) {
@@ -106,11 +106,11 @@ public final class SkypeIcon extends ShapeIconView {
 
     @Override
     public void drawBackground(final Canvas canvas) {
-        RectF r1 = insetBounds;
-        float startX = r1.centerX() - contentWidth * 0.25F;
-        float startY = r1.centerY();
-        float endX = r1.centerX() + contentWidth * 0.25F;
-        float endY = r1.centerY();
+        RectF bounds = insetBounds;
+        float startX = bounds.centerX() - contentWidth * 0.25F;
+        float startY = bounds.centerY();
+        float endX = bounds.centerX() + contentWidth * 0.25F;
+        float endY = bounds.centerY();
         // Gradient runs horizontally across the middle half of the content width, from 25% left of
         // centre to 25% right.
         ensurePrimaryGradient(startX, startY, endX, endY, 0.0F, 1F);
@@ -135,79 +135,79 @@ public final class SkypeIcon extends ShapeIconView {
         // Both shapes are appended to one path with no reset in between, so the "S" becomes a
         // second contour that even-odd filling turns into a hole.
         this.getSDesign();
-        Path p1 = this.path;
+        Path path = this.path;
         // Even-odd fill cuts the "S" out of the outline shape.
-        p1.setFillType(Path.FillType.EVEN_ODD);
-        canvas.drawPath(p1, paint);
+        path.setFillType(Path.FillType.EVEN_ODD);
+        canvas.drawPath(path, paint);
     }
 
     @Override
     public void drawOutline(final Canvas canvas) {
-        Paint p1 = paint;
-        DrawHelper.applyBuilderColor(new StringBuilder("#"), colorSecondary, p1);
-        p1.setStrokeCap(Paint.Cap.ROUND);
+        Paint paint = this.paint;
+        DrawHelper.applyBuilderColor(new StringBuilder("#"), colorSecondary, paint);
+        paint.setStrokeCap(Paint.Cap.ROUND);
 
-        RectF r1 = insetBounds;
-        glowLeft = r1.centerX();
-        glowTop = r1.centerY();
+        RectF bounds = insetBounds;
+        glowLeft = bounds.centerX();
+        glowTop = bounds.centerY();
         // The outline style uses a larger radius than the filled shape, 50% of contentWidth, with
         // arcs drawn at 0.9375 of it; with contentWidth 200 that is radius 100 and arcs at 93.75.
         glowRight = contentWidth * 0.5F;
         strokeWidth = glowRight * 0.9375F;
-        Path p2 = path;
-        p2.reset();
+        Path path = this.path;
+        path.reset();
         // These arcs sweep 110 degrees rather than 108, so with round caps they overlap the corner
         // strokes drawn next.
-        p2.arcTo(glowLeft - strokeWidth, glowTop - strokeWidth,
+        path.arcTo(glowLeft - strokeWidth, glowTop - strokeWidth,
                 glowLeft + strokeWidth, glowTop + strokeWidth,
                 80.0F, 110.0F, false);
         // Each arc is drawn before the path is reset, because arcTo on a reset path starts a fresh
         // contour and the two arcs must not be joined by a line.
-        canvas.drawPath(p2, p1);
-        p2.reset();
-        p2.arcTo(glowLeft - strokeWidth, glowTop - strokeWidth,
+        canvas.drawPath(path, paint);
+        path.reset();
+        path.arcTo(glowLeft - strokeWidth, glowTop - strokeWidth,
                 glowLeft + strokeWidth, glowTop + strokeWidth,
                 260.0F, 110.0F, false);
-        DrawHelper.drawPathAndResetPaint(canvas, p2, p1, true);
+        DrawHelper.drawPathAndResetPaint(canvas, path, paint, true);
 
         // Stroke width is set before the corner and "S" strokes so they share one width, separate
         // from the arcs above.
-        p1.setStrokeWidth(strokeSize);
-        PathRenderer.applyColorAndReset(StyleHelper.styledColorBuilder(p1, Paint.Style.STROKE, "#"),
-                colorTertiary, p1, p2);
+        paint.setStrokeWidth(strokeSize);
+        PathRenderer.applyColorAndReset(StyleHelper.styledColorBuilder(paint, Paint.Style.STROKE, "#"),
+                colorTertiary, paint, path);
         // Top-left corner stroke, drawn on its own so it is not connected to the bottom-right
         // corner by a line.
-        PathHelper.moveToAbove(glowRight, 0.29f, glowTop, p2, glowLeft - glowRight * .95f);
-        p2.quadTo(glowLeft - glowRight * 1.025f, glowTop - glowRight * 0.6f,
+        PathHelper.moveToAbove(glowRight, 0.29f, glowTop, path, glowLeft - glowRight * .95f);
+        path.quadTo(glowLeft - glowRight * 1.025f, glowTop - glowRight * 0.6f,
                 glowLeft - glowRight * 0.8f, glowTop - glowRight * 0.845f);
-        p2.quadTo(glowLeft - glowRight * 0.55f, glowTop - glowRight * 1.025f,
+        path.quadTo(glowLeft - glowRight * 0.55f, glowTop - glowRight * 1.025f,
                 glowLeft - glowRight * 0.275f, glowTop - glowRight * 0.95f);
-        canvas.drawPath(p2, p1);
+        canvas.drawPath(path, paint);
 
-        p2.reset();
+        path.reset();
         // Bottom-right corner mirrors the top-left one through the centre.
-        PathHelper.moveToBelow(glowRight, 0.275f, glowTop, p2, glowLeft + glowRight * 0.935f);
-        p2.quadTo(glowLeft + glowRight * 1.025f, glowTop + glowRight * 0.6f,
+        PathHelper.moveToBelow(glowRight, 0.275f, glowTop, path, glowLeft + glowRight * 0.935f);
+        path.quadTo(glowLeft + glowRight * 1.025f, glowTop + glowRight * 0.6f,
                 glowLeft + glowRight * 0.8f, glowTop + glowRight * 0.845f);
-        p2.quadTo(glowLeft + glowRight * 0.55f, glowTop + glowRight * 1.025f,
+        path.quadTo(glowLeft + glowRight * 0.55f, glowTop + glowRight * 1.025f,
                 glowLeft + glowRight * 0.275f, glowTop + glowRight * 0.94f);
-        canvas.drawPath(p2, p1);
+        canvas.drawPath(path, paint);
 
-        p2.reset();
+        path.reset();
         // Open "S" stroke; it is never closed so the ends stay free and take the round cap.
-        PathHelper.moveToAbove(glowRight, 0.225f, glowTop, p2, glowLeft + glowRight * 0.4f);
-        p2.quadTo(glowLeft + glowRight * 0.35f, glowTop - glowRight * 0.525f, glowLeft, glowTop - glowRight * 0.525f);
-        p2.quadTo(glowLeft - glowRight * 0.375f, glowTop - glowRight * 0.525f,
+        PathHelper.moveToAbove(glowRight, 0.225f, glowTop, path, glowLeft + glowRight * 0.4f);
+        path.quadTo(glowLeft + glowRight * 0.35f, glowTop - glowRight * 0.525f, glowLeft, glowTop - glowRight * 0.525f);
+        path.quadTo(glowLeft - glowRight * 0.375f, glowTop - glowRight * 0.525f,
                 glowLeft - glowRight * 0.39f, glowTop - glowRight * 0.225f);
-        p2.quadTo(glowLeft - glowRight * 0.305f, glowTop + glowRight * 0.02f,
+        path.quadTo(glowLeft - glowRight * 0.305f, glowTop + glowRight * 0.02f,
                 glowLeft + glowRight * 0.08f, glowTop + glowRight * 0.005f);
-        p2.quadTo(glowLeft + glowRight * 0.35f, glowTop + glowRight * 0.05f,
+        path.quadTo(glowLeft + glowRight * 0.35f, glowTop + glowRight * 0.05f,
                 glowLeft + glowRight * 0.375f, glowTop + glowRight * 0.25f);
-        p2.quadTo(glowLeft + glowRight * 0.375f, glowTop + glowRight * 0.495f,
+        path.quadTo(glowLeft + glowRight * 0.375f, glowTop + glowRight * 0.495f,
                 glowLeft, glowTop + glowRight * 0.525f);
-        p2.quadTo(glowLeft - glowRight * 0.405f, glowTop + glowRight * 0.51f,
+        path.quadTo(glowLeft - glowRight * 0.405f, glowTop + glowRight * 0.51f,
                 glowLeft - glowRight * 0.4f, glowTop + glowRight * 0.225f);
-        DrawHelper.drawPathAndResetPaint(canvas, p2, p1, true);
+        DrawHelper.drawPathAndResetPaint(canvas, path, paint, true);
     }
 
     @Override
