@@ -564,13 +564,13 @@ public final class IconPainter3 extends ShapeIconView {
 
         RectF loopRect = this.innerBounds;
         // buildCurvedPath and buildLeafPath read innerBounds, which is set just above from the
-        // 0.48 radius. loopRect and r2 are the same object, so changing it between the two calls
+        // 0.48 radius. loopRect and leafRect are the same object, so changing it between the two calls
         // moves the second shape.
         buildCurvedPath(loopRect, loopRect.width());
         Path path = this.path;
         PathRenderer.applyColorAndReset(PathRenderer.drawAndBegin(canvas, path, paint, "#"), this.colorTertiary, paint, path);
-        RectF r2 = this.innerBounds;
-        buildLeafPath(r2, r2.width());
+        RectF leafRect = this.innerBounds;
+        buildLeafPath(leafRect, leafRect.width());
         canvas.drawPath(path, paint);
     }
 
@@ -987,43 +987,41 @@ public final class IconPainter3 extends ShapeIconView {
      * right.
      */
     public final void drawLeaf(Canvas gc) {
-        Path p0 = path;
-        p0.reset();
+        path.reset();
 
         RectF bb = bounds3;
-        float r0 = size;
 
-        PathHelper.startBelow(r0, 0.080f, bb.top, p0,
-                bb.left + 0.50f * r0);
-        p0.quadTo(bb.left + 0.42f * r0, bb.top + 0.185f * r0,
-                  bb.left + 0.207f * r0, bb.top + 0.168f * r0);
-        p0.quadTo(bb.left + 0.16f * r0, bb.top + 0.30f * r0,
-                  bb.left + 0.16f * r0, bb.top + 0.413f * r0);
-        p0.quadTo(bb.left + 0.502f * r0, bb.top + 0.584f * r0,
-                  bb.right - 0.16f * r0, bb.top + 0.522f * r0);
-        p0.quadTo(bb.right - 0.144f * r0, bb.top + 0.320f * r0,
-                  bb.right - 0.207f * r0, bb.top + 0.168f * r0);
-        p0.quadTo(bb.right - 0.422f * r0, bb.top + 0.180f * r0,
-                  bb.right - 0.500f * r0, bb.top + 0.080f * r0);
-        p0.close();
+        PathHelper.startBelow(size, 0.080f, bb.top, path,
+                bb.left + 0.50f * size);
+        path.quadTo(bb.left + 0.42f * size, bb.top + 0.185f * size,
+                    bb.left + 0.207f * size, bb.top + 0.168f * size);
+        path.quadTo(bb.left + 0.16f * size, bb.top + 0.30f * size,
+                    bb.left + 0.16f * size, bb.top + 0.413f * size);
+        path.quadTo(bb.left + 0.502f * size, bb.top + 0.584f * size,
+                    bb.right - 0.16f * size, bb.top + 0.522f * size);
+        path.quadTo(bb.right - 0.144f * size, bb.top + 0.320f * size,
+                    bb.right - 0.207f * size, bb.top + 0.168f * size);
+        path.quadTo(bb.right - 0.422f * size, bb.top + 0.180f * size,
+                    bb.right - 0.500f * size, bb.top + 0.080f * size);
+        path.close();
 
         Paint p = paint;
-        gc.drawPath(p0, p);
+        gc.drawPath(path, p);
 
-        p0.reset();
+        path.reset();
         // The lower outline starts and ends at the same point, 0.178 in from the left and 0.582
         // down, so close() adds no visible edge.
-        PathHelper.startBelow(r0, 0.582f, bb.top, p0,
-                bb.left + 0.178f * r0);
-        p0.quadTo(bb.left + 0.49f * r0, bb.top + 0.710f * r0,
-                  bb.left + 0.782f * r0, bb.top + 0.680f * r0);
-        p0.quadTo(bb.left + 0.71f * r0, bb.top + 0.800f * r0,
-                  bb.left + 0.500f * r0, bb.top + 0.930f * r0);
-        p0.quadTo(bb.left + 0.24f * r0, bb.top + 0.800f * r0,
-                  bb.left + 0.178f * r0, bb.top + 0.582f * r0);
-        p0.close();
+        PathHelper.startBelow(size, 0.582f, bb.top, path,
+                bb.left + 0.178f * size);
+        path.quadTo(bb.left + 0.49f * size, bb.top + 0.710f * size,
+                    bb.left + 0.782f * size, bb.top + 0.680f * size);
+        path.quadTo(bb.left + 0.71f * size, bb.top + 0.800f * size,
+                    bb.left + 0.500f * size, bb.top + 0.930f * size);
+        path.quadTo(bb.left + 0.24f * size, bb.top + 0.800f * size,
+                    bb.left + 0.178f * size, bb.top + 0.582f * size);
+        path.close();
 
-        gc.drawPath(p0, p);
+        gc.drawPath(path, p);
     }
 
     // EVEN ODD
@@ -1032,10 +1030,9 @@ public final class IconPainter3 extends ShapeIconView {
         Path p = path;
         p.reset();
 
-        // arc1, arc2 and arc3 all alias sharedRect, so each set() overwrites the last; every arc
+        // All three arcs are set on sharedRect, so each set() overwrites the last; every arc
         // must be added before the rect is set again.
-        RectF arc1 = sharedRect;
-        arc1.set(
+        sharedRect.set(
                 bounds3.centerX() + size * 0.130f - size * 0.155f,
                 bounds3.centerY() - size * 0.145f,
                 bounds3.centerX() + size * 0.130f + size * 0.126f,
@@ -1043,25 +1040,23 @@ public final class IconPainter3 extends ShapeIconView {
         );
         // addArc starts a new contour, and the later lineToBelow and arcTo calls extend this
         // contour rather than starting another.
-        p.addArc(arc1, 24f, 344f);
+        p.addArc(sharedRect, 24f, 344f);
 
         DrawHelper.lineToBelow(size, 0.015f, bounds3.centerY(), p,
                 bounds3.centerX() + size * 0.130f - size * 0.080f);
 
-        RectF arc2 = sharedRect;
-        arc2.set(
+        sharedRect.set(
                 bounds3.centerX() + size * 0.105f - size * 0.065f,
                 bounds3.centerY() + size * 0.035f - size * 0.055f,
                 bounds3.centerX() + size * 0.105f + size * 0.055f,
                 bounds3.centerY() + size * 0.035f + size * 0.055f
         );
-        // The negative sweep runs this arc the other way round from arc1, so the inner edge goes
+        // The negative sweep runs this arc the other way round from the first, so the inner edge goes
         // back toward the start before close().
-        p.arcTo(arc2, 188f, -153f);
+        p.arcTo(sharedRect, 188f, -153f);
         p.close();
 
-        RectF arc3 = sharedRect;
-        arc3.set(
+        sharedRect.set(
                 bounds3.centerX() + size * 0.105f - size * 0.065f,
                 bounds3.centerY() - size * 0.025f - size * 0.065f,
                 bounds3.centerX() + size * 0.105f + size * 0.068f,
@@ -1069,7 +1064,7 @@ public final class IconPainter3 extends ShapeIconView {
         );
         // This arc is a separate contour. Under EVEN_ODD its overlap with the first contour is
         // left unfilled, which cuts the hole.
-        p.addArc(arc3, 190f, 160f);
+        p.addArc(sharedRect, 190f, 160f);
         p.close();
 
         // The fill type is kept on the path, and p.reset() may not clear it, so later shapes in
@@ -1512,8 +1507,8 @@ public final class IconPainter3 extends ShapeIconView {
         DrawHelper.lineToScaledOffset(size, 0.05f, bounds3.centerY(), path, bounds3.centerX() + size * 0.21f);
         // Same pattern as the lower-edge start: the closing point is placed relative to the
         // returned x, not relative to centerX.
-        float baseX2 = ShapeHelper.lineToInBounds(bounds3, path, bounds3.centerX() + size * 0.26f);
-        ShapeHelper.endAtOffsetProduct(size, 0.05f, bounds3.centerY(), path, baseX2 + size * 0.21f);
+        float closingBaseX = ShapeHelper.lineToInBounds(bounds3, path, bounds3.centerX() + size * 0.26f);
+        ShapeHelper.endAtOffsetProduct(size, 0.05f, bounds3.centerY(), path, closingBaseX + size * 0.21f);
         c.drawPath(path, paint);
     }
 
@@ -1889,16 +1884,15 @@ public final class IconPainter3 extends ShapeIconView {
         RectF box = bounds3;
         Path p = path;
         String color = colorSecondary;
-        Paint paint2 = paint;
         // Any variant value outside 0 to 28 falls through to the default icon rather than drawing
         // nothing.
         switch (variant) {
             case 0: {
                 // Case 0 strokes the outline first and only then switches to FILL, so the outline
                 // is drawn with the stroke style and the shapes with the fill style.
-                paint2.setStyle(Paint.Style.STROKE);
+                paint.setStyle(Paint.Style.STROKE);
                 drawMissingPart(canvas); // drawIcon0Outline: art missing from the first commit
-                paint2.setStyle(Paint.Style.FILL);
+                paint.setStyle(Paint.Style.FILL);
                 // EVEN_ODD makes overlapping subpaths of the shapes cut holes into each other
                 // instead of merging into one solid area.
                 p.setFillType(Path.FillType.EVEN_ODD);
@@ -1931,13 +1925,13 @@ public final class IconPainter3 extends ShapeIconView {
                 addMissingPart(); // addIcon3Accents: art missing from the first commit
                 // All four add* calls append to the same Path, which is drawn once here, so the
                 // EVEN_ODD rule applies across every piece of icon 3 at once.
-                canvas.drawPath(p, paint2);
+                canvas.drawPath(p, paint);
                 return;
             }
             case 4: {
-                DrawHelper.applyConcatColor("#", color, paint2);
-                paint2.setStyle(Paint.Style.STROKE);
-                paint2.setStrokeWidth(s * 0.045f);
+                DrawHelper.applyConcatColor("#", color, paint);
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeWidth(s * 0.045f);
                 drawMissingPart(canvas); // drawIcon4Frame: art missing from the first commit
                 drawMissingPart(canvas); // drawIcon4Detail: art missing from the first commit
                 return;
@@ -1967,24 +1961,24 @@ public final class IconPainter3 extends ShapeIconView {
                 originX = box.centerX() * 0.96f;
                 originY = box.centerY();
                 unit = this.size * 0.545f;
-                paint2.setStyle(Paint.Style.FILL);
-                ShapeHelper.applyStrokeColor(s, 250f, paint2, "#", color);
+                paint.setStyle(Paint.Style.FILL);
+                ShapeHelper.applyStrokeColor(s, 250f, paint, "#", color);
                 drawMissingPart(canvas); // drawIcon9Base: art missing from the first commit
                 // Each color string is prefixed with an alpha byte, so the faded layer uses 0x80
                 // (about half opacity) and the shaded layer 0xE0; colorSecondary must therefore hold
                 // exactly six hex digits, or Color.parseColor throws.
-                paint2.setColor(Color.parseColor("#80" + color));
+                paint.setColor(Color.parseColor("#80" + color));
                 drawMissingPart(canvas); // drawIcon9Faded: art missing from the first commit
-                paint2.setColor(Color.parseColor("#E0" + color));
+                paint.setColor(Color.parseColor("#E0" + color));
                 drawMissingPart(canvas); // drawIcon9Shaded: art missing from the first commit
-                paint2.setColor(Color.parseColor("#" + color));
-                paint2.setStrokeWidth(0);
+                paint.setColor(Color.parseColor("#" + color));
+                paint.setStrokeWidth(0);
                 drawMissingPart(canvas); // drawIcon9Top: art missing from the first commit
                 // The paint is shared, so after the alpha-prefixed colors and the zero stroke
                 // width it is reset and anti-aliasing turned back on; later icons would otherwise
                 // inherit these settings.
-                paint2.reset();
-                paint2.setAntiAlias(true);
+                paint.reset();
+                paint.setAntiAlias(true);
                 return;
             }
             case 10: {
@@ -2007,7 +2001,7 @@ public final class IconPainter3 extends ShapeIconView {
                 // The fill type is set after both subpaths are added but before drawing; it takes
                 // effect at draw time, so the cutout becomes a hole in the outline.
                 p.setFillType(Path.FillType.EVEN_ODD);
-                canvas.drawPath(p, paint2);
+                canvas.drawPath(p, paint);
                 drawMissingPart(canvas); // drawIcon13Detail: art missing from the first commit
                 return;
             }
@@ -2018,21 +2012,21 @@ public final class IconPainter3 extends ShapeIconView {
             case 15: {
                 addMissingPart(); // addIcon15Base: art missing from the first commit
                 addMissingPart(); // addIcon15Detail: art missing from the first commit
-                canvas.drawPath(p, paint2);
+                canvas.drawPath(p, paint);
                 return;
             }
             case 16: {
-                DrawHelper.applyConcatColor("#", color, paint2);
-                paint2.setStyle(Paint.Style.STROKE);
+                DrawHelper.applyConcatColor("#", color, paint);
+                paint.setStyle(Paint.Style.STROKE);
                 addMissingPart(); // addIcon16Outline: art missing from the first commit
-                canvas.drawPath(p, paint2);
-                paint2.setStyle(Paint.Style.FILL);
+                canvas.drawPath(p, paint);
+                paint.setStyle(Paint.Style.FILL);
                 p.setFillType(Path.FillType.EVEN_ODD);
                 addMissingPart(); // addIcon16Fill: art missing from the first commit
-                canvas.drawPath(p, paint2);
+                canvas.drawPath(p, paint);
                 // The stroke width is set only after both path draws, so it applies to the detail
                 // strokes and not to the outline drawn above.
-                paint2.setStrokeWidth(this.size * 0.055f);
+                paint.setStrokeWidth(this.size * 0.055f);
                 drawMissingPart(canvas); // drawIcon16Detail: art missing from the first commit
                 return;
             }
@@ -2073,12 +2067,12 @@ public final class IconPainter3 extends ShapeIconView {
                 return;
             }
             case 23: {
-                paint2.setStyle(Paint.Style.STROKE);
+                paint.setStyle(Paint.Style.STROKE);
                 addMissingPart(); // addIcon23Outline: art missing from the first commit
-                paint2.setStyle(Paint.Style.FILL);
+                paint.setStyle(Paint.Style.FILL);
                 addMissingPart(); // addIcon23Fill: art missing from the first commit
                 p.setFillType(Path.FillType.EVEN_ODD);
-                canvas.drawPath(p, paint2);
+                canvas.drawPath(p, paint);
                 return;
             }
             case 24: {
@@ -2100,14 +2094,14 @@ public final class IconPainter3 extends ShapeIconView {
                 // The circle is centered on originX, the ring's centre buildArcPath sets.
                 p.addCircle(originX, box.centerY() - this.size * 0.005f, unit, Path.Direction.CW);
                 p.setFillType(Path.FillType.EVEN_ODD);
-                canvas.drawPath(p, paint2);
+                canvas.drawPath(p, paint);
                 return;
             }
             case 27: {
                 addMissingPart(); // addIcon27Base: art missing from the first commit
                 addMissingPart(); // addIcon27Cutout: art missing from the first commit
                 p.setFillType(Path.FillType.EVEN_ODD);
-                canvas.drawPath(p, paint2);
+                canvas.drawPath(p, paint);
                 return;
             }
             case 28: {
@@ -2132,7 +2126,7 @@ public final class IconPainter3 extends ShapeIconView {
                 p.addCircle(box.right - s * 0.335f, box.bottom - s * 0.428f, s * 0.075f, Path.Direction.CW);
                 addMissingPart(); // addDefaultIconCutout: art missing from the first commit
                 p.setFillType(Path.FillType.EVEN_ODD);
-                canvas.drawPath(p, paint2);
+                canvas.drawPath(p, paint);
                 drawMissingPart(canvas); // drawDefaultIconOverlay: art missing from the first commit
                 return;
             }
@@ -2304,13 +2298,12 @@ public final class IconPainter3 extends ShapeIconView {
                 // narrowed to 0.4 and 0.7.
                 ensurePrimaryGradient(rectF.centerX(), rectF.top, rectF.centerX(), rectF.bottom, 0.4f, 0.7f);
                 ensureSecondaryGradient(rectF.centerX(), rectF.top + (0.44f * canvasSize), rectF.centerX(), rectF.top + (0.58f * canvasSize), 0.4f, 1.0f);
-                Path.FillType fillType2 = Path.FillType.EVEN_ODD;
                 // EVEN_ODD leaves overlapping regions unfilled, so subpaths that nest inside each
                 // other draw as holes rather than solid areas. It is set once more below; the
                 // second call changes nothing.
-                path.setFillType(fillType2);
+                path.setFillType(Path.FillType.EVEN_ODD);
                 paint.setColor(Color.parseColor("#" + str));
-                path.setFillType(fillType2);
+                path.setFillType(Path.FillType.EVEN_ODD);
                 // glowLeft, glowTop and glowRight act as a centre x, centre y and radius here.
                 // arcRect becomes the square around that circle. With canvasSize 100 the
                 // radius is 49.5, so the square is 99 wide and centred on bounds3.
@@ -2733,18 +2726,17 @@ public final class IconPainter3 extends ShapeIconView {
     // 36.25 the hole radius is about 27.6.
     p.addCircle(x, y, sw * 0.76F, Path.Direction.CW);
 
-    float s2 = sw;
-    float cxInner = centerX - (s2 * 0.775F);
+    float cxInner = centerX - (sw * 0.775F);
     float cyInner = centerY;
     // This second sub-path starts without a reset, so it is filled in the same EVEN_ODD pass and
     // may cut into or add to the ring.
-    PathHelper.moveToBelow(s2, .65F, centerY, p, cxInner);
+    PathHelper.moveToBelow(sw, .65F, centerY, p, cxInner);
     DrawHelper.lineToBelow(sw, 1.3F, cyInner, p, cxInner);
-    p.quadTo(cxInner, centerY + s2 * 1.35F, centerX - (s2 * 0.725F), centerY + (s2 * 1.4F));
-    p.quadTo(centerX - (s2 * 0.650F), centerY + (s2 * 1.45F), centerX - (s2 * 0.585F), centerY + (s2 * 1.4F));
-    p.quadTo(centerX - (s2 * 0.535F), centerY + (s2 * 1.35F), centerX - (s2 * 0.530F), centerY + (s2 * 1.3F));
-    DrawHelper.lineToBelow(sw, 0.865F, cyInner, p, centerX - (s2 * 0.53F));
-    p.quadTo(centerX - (s2 * 0.650F), centerY + (s2 * 0.795F), centerX - (s2 * 0.775F), centerY + (s2 * 0.650F));
+    p.quadTo(cxInner, centerY + sw * 1.35F, centerX - (sw * 0.725F), centerY + (sw * 1.4F));
+    p.quadTo(centerX - (sw * 0.650F), centerY + (sw * 1.45F), centerX - (sw * 0.585F), centerY + (sw * 1.4F));
+    p.quadTo(centerX - (sw * 0.535F), centerY + (sw * 1.35F), centerX - (sw * 0.530F), centerY + (sw * 1.3F));
+    DrawHelper.lineToBelow(sw, 0.865F, cyInner, p, centerX - (sw * 0.53F));
+    p.quadTo(centerX - (sw * 0.650F), centerY + (sw * 0.795F), centerX - (sw * 0.775F), centerY + (sw * 0.650F));
 
     canvas.drawPath(p, pt);
   }
@@ -2790,17 +2782,16 @@ public final class IconPainter3 extends ShapeIconView {
   }
 
   public final void drawDoubleRing(Canvas c) {
-    var path1 = path;
-    path1.reset();
+    path.reset();
     RectF b = bounds3;
-    path1.arcTo(
+    path.arcTo(
         b.left + size * 0.01F,
         b.top + size * 0.01F,
         b.right - size * 0.01F,
         b.bottom - size * 0.01F,
         0F, 359F, true);
-    path1.close();
-    // This adds to the same Path object as path1, because path1 is only a local alias of path.
+    path.close();
+    // This adds to the same Path object as the arc above.
     // With EVEN_ODD, the 0.06-inset circle then becomes a hole inside the 0.01-inset one.
     path.arcTo(
         b.left + size * 0.06F,
@@ -2808,10 +2799,10 @@ public final class IconPainter3 extends ShapeIconView {
         b.right - size * 0.06F,
         b.bottom - size * 0.06F,
         0F, 359F, true);
-    path1.close();
-    path1.setFillType(Path.FillType.EVEN_ODD);
+    path.close();
+    path.setFillType(Path.FillType.EVEN_ODD);
     var pt = paint;
-    c.drawPath(path1, pt);
+    c.drawPath(path, pt);
   }
 
   public final void drawConcentricRing(Canvas c) {
@@ -2820,17 +2811,16 @@ public final class IconPainter3 extends ShapeIconView {
     var r = strokeWidth;
     float x = arcSweep;
     float y = padding;
-    var path1 = path;
-    path1.reset();
+    path.reset();
 
     float outerR = r * 0.56F;
     float innerR = r * 0.30F;
-    path1.addCircle(x, y, outerR, dir);
+    path.addCircle(x, y, outerR, dir);
     // Both circles share one direction, so only EVEN_ODD, not winding, makes the inner circle a
     // hole. The hole radius is 0.30 of strokeWidth inside an outer radius of 0.56.
-    path1.addCircle(x, y, innerR, dir);
-    path1.setFillType(Path.FillType.EVEN_ODD);
-    c.drawPath(path1, pt);
+    path.addCircle(x, y, innerR, dir);
+    path.setFillType(Path.FillType.EVEN_ODD);
+    c.drawPath(path, pt);
   }
 
   public final void drawLeafShape(Canvas canvas) {
@@ -2838,53 +2828,50 @@ public final class IconPainter3 extends ShapeIconView {
     RectF b = bounds3;
     var cx = arcStart = b.centerX();
     var cy = originY = b.centerY();
-    var path1 = path;
-    path1.reset();
-    PathHelper.moveToBelow(size, 0.025F, cy, path1, cx - size * 0.085F);
-    DrawHelper.lineToBelow(size, 0.025F, cy, path1, cx + size * 0.185F);
-    path1.quadTo(cx + size * 0.285F, cy + size * 0.005F, cx + size * 0.300F, cy - size * 0.090F);
-    DrawHelper.lineToAbove(size, 0.38F, cy, path1, cx + size * 0.300F);
-    path1.quadTo(cx + size * 0.280F, cy - size * 0.475F, cx + size * 0.180F, cy - size * 0.485F);
-    DrawHelper.lineToAbove(size, 0.485F, cy, path1, cx - size * 0.190F);
-    path1.quadTo(cx - size * 0.285F, cy - size * 0.475F, cx - size * 0.310F, cy - size * 0.380F);
-    DrawHelper.lineToBelow(size, 0.1F, cy, path1, cx - size * 0.310F);
+    path.reset();
+    PathHelper.moveToBelow(size, 0.025F, cy, path, cx - size * 0.085F);
+    DrawHelper.lineToBelow(size, 0.025F, cy, path, cx + size * 0.185F);
+    path.quadTo(cx + size * 0.285F, cy + size * 0.005F, cx + size * 0.300F, cy - size * 0.090F);
+    DrawHelper.lineToAbove(size, 0.38F, cy, path, cx + size * 0.300F);
+    path.quadTo(cx + size * 0.280F, cy - size * 0.475F, cx + size * 0.180F, cy - size * 0.485F);
+    DrawHelper.lineToAbove(size, 0.485F, cy, path, cx - size * 0.190F);
+    path.quadTo(cx - size * 0.285F, cy - size * 0.475F, cx - size * 0.310F, cy - size * 0.380F);
+    DrawHelper.lineToBelow(size, 0.1F, cy, path, cx - size * 0.310F);
 
-    path1.quadTo(cx - size * 0.300F, cy + size * 0.190F, cx - size * 0.200F, cy + size * 0.205F);
-    path1.quadTo(cx - size * 0.095F, cy + size * 0.200F, cx - size * 0.085F, cy + size * 0.100F);
-    path1.close();
+    path.quadTo(cx - size * 0.300F, cy + size * 0.190F, cx - size * 0.200F, cy + size * 0.205F);
+    path.quadTo(cx - size * 0.095F, cy + size * 0.200F, cx - size * 0.085F, cy + size * 0.100F);
+    path.close();
 
-    var paint1 = paint;
     // arcStart and originY are stored here and reused by drawHalfLeaf. The second sub-path is
     // centred 0.228 of size above the bounds centre.
     cx = arcStart = b.centerX();
     cy = originY = b.centerY() - size * 0.228f;
-    PathHelper.moveToAbove(size, 0.105F, cy, path1, cx - size * 0.1f);
-    DrawHelper.lineToBelow(size, 0.105F, cy, path1, cx - size * 0.1f);
-    path1.quadTo(cx - size * 0.08F, cy + size * 0.138F, cx - size * 0.05F, cy + size * 0.118F);
-    DrawHelper.lineToBelow(size, 0.015F, cy, path1, cx + size * 0.135F);
-    path1.quadTo(cx + size * 0.150F, cy, cx + size * 0.135F, cy - size * 0.019F);
-    DrawHelper.lineToAbove(size, 0.122F, cy, path1, cx - size * 0.05F);
-    path1.quadTo(cx - size * 0.08F, cy - size * 0.142F, cx - size * 0.10F, cy - size * 0.105F);
-    path1.close();
-    paint1.setStyle(Paint.Style.FILL);
-    path1.setFillType(Path.FillType.EVEN_ODD);
-    canvas.drawPath(path1, paint1);
+    PathHelper.moveToAbove(size, 0.105F, cy, path, cx - size * 0.1f);
+    DrawHelper.lineToBelow(size, 0.105F, cy, path, cx - size * 0.1f);
+    path.quadTo(cx - size * 0.08F, cy + size * 0.138F, cx - size * 0.05F, cy + size * 0.118F);
+    DrawHelper.lineToBelow(size, 0.015F, cy, path, cx + size * 0.135F);
+    path.quadTo(cx + size * 0.150F, cy, cx + size * 0.135F, cy - size * 0.019F);
+    DrawHelper.lineToAbove(size, 0.122F, cy, path, cx - size * 0.05F);
+    path.quadTo(cx - size * 0.08F, cy - size * 0.142F, cx - size * 0.10F, cy - size * 0.105F);
+    path.close();
+    paint.setStyle(Paint.Style.FILL);
+    path.setFillType(Path.FillType.EVEN_ODD);
+    canvas.drawPath(path, paint);
   }
 
   public final void drawNotchShape(Canvas c) {
     var b = bounds3;
     var cx = arcStart = b.centerX();
     var cy = originY = b.centerY();
-    var path1 = path;
-    path1.reset();
-    PathHelper.moveToAbove(size, 0.355F, cy, path1, cx);
-    DrawHelper.lineToAbove(size, 0.238F, cy, path1, cx - size * 0.338F);
-    DrawHelper.lineToBelow(size, 0.425F, cy, path1, cx - size * 0.496F);
-    path1.quadTo(cx - size * 0.500F, cy + size * 0.472F, cx - size * 0.467F, cy + size * 0.450F);
-    DrawHelper.lineToBelow(size, 0.087F, cy, path1, cx - size * 0.168F);
-    DrawHelper.lineToBelow(size, 0.423F, cy, path1, cx + size * 0.012F);
-    ShapeHelper.lineToAboveAndClose(size, 0.006F, cy, path1, cx + size * 0.234F);
-    c.drawPath(path1, paint);
+    path.reset();
+    PathHelper.moveToAbove(size, 0.355F, cy, path, cx);
+    DrawHelper.lineToAbove(size, 0.238F, cy, path, cx - size * 0.338F);
+    DrawHelper.lineToBelow(size, 0.425F, cy, path, cx - size * 0.496F);
+    path.quadTo(cx - size * 0.500F, cy + size * 0.472F, cx - size * 0.467F, cy + size * 0.450F);
+    DrawHelper.lineToBelow(size, 0.087F, cy, path, cx - size * 0.168F);
+    DrawHelper.lineToBelow(size, 0.423F, cy, path, cx + size * 0.012F);
+    ShapeHelper.lineToAboveAndClose(size, 0.006F, cy, path, cx + size * 0.234F);
+    c.drawPath(path, paint);
   }
 
   public final void drawHalfLeaf(Canvas c) {
@@ -2893,16 +2880,15 @@ public final class IconPainter3 extends ShapeIconView {
     var cx = arcStart;
     var cy = originY;
 
-    var path1 = path;
-    path1.reset();
+    path.reset();
     // It starts where drawNotchShape's outline turns (0.012 of size right of centre, 0.423 below),
     // so the two shapes meet along that edge.
-    PathHelper.moveToBelow(size, 0.423F, cy, path1, cx + size * 0.012f);
-    DrawHelper.lineToBelow(size, 0.220F, cy, path1, cx + size * 0.390f);
-    DrawHelper.lineToAbove(size, 0.440F, cy, path1, cx + size * 0.496f);
-    path1.quadTo(cx + size * 0.493F, cy - size * 0.472F, cx + size * 0.466F, cy - size * 0.450F);
-    path1.close();
-    c.drawPath(path1,paint);
+    PathHelper.moveToBelow(size, 0.423F, cy, path, cx + size * 0.012f);
+    DrawHelper.lineToBelow(size, 0.220F, cy, path, cx + size * 0.390f);
+    DrawHelper.lineToAbove(size, 0.440F, cy, path, cx + size * 0.496f);
+    path.quadTo(cx + size * 0.493F, cy - size * 0.472F, cx + size * 0.466F, cy - size * 0.450F);
+    path.close();
+    c.drawPath(path,paint);
   }
 
   /**
@@ -3108,30 +3094,29 @@ public final class IconPainter3 extends ShapeIconView {
    * values are measured down from the top of the bounds.
    */
   public final void buildTickMarks() {
-    var path1 = path;
     RectF b = bounds3;
     var cy = b.top;
     var cx = b.centerX();
     var sz = size;
-    PathHelper.moveToBelow(size, 0.58F, cy, path1, cx - sz * 0.055F);
-    DrawHelper.lineToBelow(size, 0.58F, cy, path1, cx - sz * 0.085F);
-    DrawHelper.lineToBelow(size, 0.44F, cy, path1, cx - sz * 0.040F);
-    DrawHelper.lineToBelow(size, 0.44F, cy, path1, cx - sz * 0.010F);
-    DrawHelper.lineToBelow(size, 0.58F, cy, path1, cx + sz * 0.035F);
-    DrawHelper.lineToBelow(size, 0.58F, cy, path1, cx + sz * 0.005F);
-    DrawHelper.lineToBelow(size, 0.555F, cy, path1, cx);
-    PathHelper.lineToBelowAndClose(size, 0.555F, cy, path1, cx - sz * 0.050F);
-    PathHelper.moveToBelow(size, 0.48F, cy, path1, cx - sz * 0.025F);
-    DrawHelper.lineToBelow(size, 0.53F, cy, path1, cx - sz * 0.010F);
-    PathHelper.lineToBelowAndClose(size, 0.53F, cy, path1, cx - sz * 0.040F);
-    PathHelper.moveToBelow(size, 0.44F, cy, path1, cx + sz * 0.055F);
-    DrawHelper.lineToBelow(size, 0.44F, cy, path1, cx + sz * 0.085F);
-    DrawHelper.lineToBelow(size, 0.46F, cy, path1, cx + sz * 0.085F);
-    PathHelper.lineToBelowAndClose(size, 0.46F, cy, path1, cx + sz * 0.055F);
-    PathHelper.moveToBelow(size, 0.475F, cy, path1, cx + sz * 0.085F);
-    DrawHelper.lineToBelow(size, 0.580F, cy, path1, cx + sz * 0.085F);
-    DrawHelper.lineToBelow(size, 0.580F, cy, path1, cx + sz * 0.055F);
-    PathHelper.lineToBelowAndClose(size, 0.475F, cy, path1, cx + sz * 0.055F);
+    PathHelper.moveToBelow(size, 0.58F, cy, path, cx - sz * 0.055F);
+    DrawHelper.lineToBelow(size, 0.58F, cy, path, cx - sz * 0.085F);
+    DrawHelper.lineToBelow(size, 0.44F, cy, path, cx - sz * 0.040F);
+    DrawHelper.lineToBelow(size, 0.44F, cy, path, cx - sz * 0.010F);
+    DrawHelper.lineToBelow(size, 0.58F, cy, path, cx + sz * 0.035F);
+    DrawHelper.lineToBelow(size, 0.58F, cy, path, cx + sz * 0.005F);
+    DrawHelper.lineToBelow(size, 0.555F, cy, path, cx);
+    PathHelper.lineToBelowAndClose(size, 0.555F, cy, path, cx - sz * 0.050F);
+    PathHelper.moveToBelow(size, 0.48F, cy, path, cx - sz * 0.025F);
+    DrawHelper.lineToBelow(size, 0.53F, cy, path, cx - sz * 0.010F);
+    PathHelper.lineToBelowAndClose(size, 0.53F, cy, path, cx - sz * 0.040F);
+    PathHelper.moveToBelow(size, 0.44F, cy, path, cx + sz * 0.055F);
+    DrawHelper.lineToBelow(size, 0.44F, cy, path, cx + sz * 0.085F);
+    DrawHelper.lineToBelow(size, 0.46F, cy, path, cx + sz * 0.085F);
+    PathHelper.lineToBelowAndClose(size, 0.46F, cy, path, cx + sz * 0.055F);
+    PathHelper.moveToBelow(size, 0.475F, cy, path, cx + sz * 0.085F);
+    DrawHelper.lineToBelow(size, 0.580F, cy, path, cx + sz * 0.085F);
+    DrawHelper.lineToBelow(size, 0.580F, cy, path, cx + sz * 0.055F);
+    PathHelper.lineToBelowAndClose(size, 0.475F, cy, path, cx + sz * 0.055F);
   }
 
   public final void drawCurlShape(Canvas c) {
