@@ -67,19 +67,18 @@ public final class IconPainter2 extends ShapeIconView {
     }
 
     private void drawDoubleBars(Canvas canvas) {
-        RectF b1 = insetBounds;
-        float x1 = b1.centerX() - contentWidth * 0.5f;
-        float y1 = b1.centerY();
-        float x2 = b1.centerX() + contentWidth * 0.2f;
-        float y2 = b1.centerY();
+        float x1 = insetBounds.centerX() - contentWidth * 0.5f;
+        float y1 = insetBounds.centerY();
+        float x2 = insetBounds.centerX() + contentWidth * 0.2f;
+        float y2 = insetBounds.centerY();
         // Primary gradient runs left to right across the left half: with contentWidth 100 it spans
         // from 50 left of center to 20 right of it.
         ensurePrimaryGradient(x1, y1, x2, y2, 0.5f, 1.0f);
 
-        x1 = b1.centerX();
-        y1 = b1.centerY();
-        x2 = b1.centerX() + contentWidth * 0.475f;
-        y2 = b1.centerY();
+        x1 = insetBounds.centerX();
+        y1 = insetBounds.centerY();
+        x2 = insetBounds.centerX() + contentWidth * 0.475f;
+        y2 = insetBounds.centerY();
         // The secondary gradient starts at the center and ends 47.5 units right of it for
         // contentWidth 100, so it covers only the right half.
         ensureSecondaryGradient(x1, y1, x2, y2, 0.5f, 1.0f);
@@ -108,11 +107,10 @@ public final class IconPainter2 extends ShapeIconView {
     }
 
     private void drawCappedShape(Canvas canvas) {
-        RectF b1 = insetBounds;
-        float x1 = b1.centerX() - contentWidth * 0.25f;
-        float y1 = b1.centerY() - contentWidth * 0.1f;
-        float x2 = b1.centerX();
-        float y2 = b1.centerY() + contentWidth * 0.1f;
+        float x1 = insetBounds.centerX() - contentWidth * 0.25f;
+        float y1 = insetBounds.centerY() - contentWidth * 0.1f;
+        float x2 = insetBounds.centerX();
+        float y2 = insetBounds.centerY() + contentWidth * 0.1f;
         // The gradient runs diagonally, 25 left and 10 up of center to 10 below center for
         // contentWidth 100.
         ensurePrimaryGradient(x1, y1, x2, y2, 0.0f, 1.0f);
@@ -137,17 +135,16 @@ public final class IconPainter2 extends ShapeIconView {
     }
 
     private void drawColoredStroke(Canvas canvas) {
-        RectF b1 = insetBounds;
-        float x1 = b1.centerX() - contentWidth * 0.5f;
-        float y1 = b1.centerY();
-        float x2 = b1.centerX() - contentWidth * 0.075f;
-        float y2 = b1.centerY();
+        float x1 = insetBounds.centerX() - contentWidth * 0.5f;
+        float y1 = insetBounds.centerY();
+        float x2 = insetBounds.centerX() - contentWidth * 0.075f;
+        float y2 = insetBounds.centerY();
         ensurePrimaryGradient(x1, y1, x2, y2, 0.5f, 1.0f);
 
-        x1 = b1.centerX();
-        y1 = b1.centerY();
-        x2 = b1.centerX() + contentWidth * 0.325f;
-        y2 = b1.centerY();
+        x1 = insetBounds.centerX();
+        y1 = insetBounds.centerY();
+        x2 = insetBounds.centerX() + contentWidth * 0.325f;
+        y2 = insetBounds.centerY();
         ensureSecondaryGradient(x1, y1, x2, y2, 0.5f, 1.0f);
 
         Paint p = paint;
@@ -188,11 +185,10 @@ public final class IconPainter2 extends ShapeIconView {
     }
 
     private void drawSmallMark(Canvas canvas) {
-        RectF b1 = insetBounds;
-        float x1 = b1.centerX() - contentWidth * 0.5f;
-        float y1 = b1.centerY();
-        float x2 = b1.centerX() + contentWidth * 0.05f;
-        float y2 = b1.centerY();
+        float x1 = insetBounds.centerX() - contentWidth * 0.5f;
+        float y1 = insetBounds.centerY();
+        float x2 = insetBounds.centerX() + contentWidth * 0.05f;
+        float y2 = insetBounds.centerY();
         ensurePrimaryGradient(x1, y1, x2, y2, 0.5f, 1.0f);
 
         Paint p = paint;
@@ -210,11 +206,10 @@ public final class IconPainter2 extends ShapeIconView {
     }
 
     private void drawVerticalMark(Canvas canvas) {
-        RectF b1 = insetBounds;
-        float x1 = b1.centerX();
-        float y1 = b1.centerY() - contentWidth * 0.2f;
-        float x2 = b1.centerX();
-        float y2 = b1.centerY() + contentWidth * 0.15f;
+        float x1 = insetBounds.centerX();
+        float y1 = insetBounds.centerY() - contentWidth * 0.2f;
+        float x2 = insetBounds.centerX();
+        float y2 = insetBounds.centerY() + contentWidth * 0.15f;
         ensurePrimaryGradient(x1, y1, x2, y2, 0.0f, 1.0f);
 
         Paint p = paint;
@@ -231,11 +226,10 @@ public final class IconPainter2 extends ShapeIconView {
     }
 
     private void drawFillShape(Canvas canvas) {
-        RectF b1 = insetBounds;
-        float x1 = b1.centerX() - contentWidth * 0.2f;
-        float y1 = b1.centerY();
-        float x2 = b1.centerX() + contentWidth * 0.25f;
-        float y2 = b1.centerY();
+        float x1 = insetBounds.centerX() - contentWidth * 0.2f;
+        float y1 = insetBounds.centerY();
+        float x2 = insetBounds.centerX() + contentWidth * 0.25f;
+        float y2 = insetBounds.centerY();
         ensurePrimaryGradient(x1, y1, x2, y2, 0.0f, 1.0f);
 
         Paint p = paint;
@@ -256,11 +250,10 @@ public final class IconPainter2 extends ShapeIconView {
     }
 
     private void drawHorizontalMark(Canvas canvas) {
-        RectF b1 = insetBounds;
-        float x1 = b1.centerX() - contentWidth * 0.2f;
-        float y1 = b1.centerY();
-        float x2 = b1.centerX() + contentWidth * 0.2f;
-        float y2 = b1.centerY();
+        float x1 = insetBounds.centerX() - contentWidth * 0.2f;
+        float y1 = insetBounds.centerY();
+        float x2 = insetBounds.centerX() + contentWidth * 0.2f;
+        float y2 = insetBounds.centerY();
         ensurePrimaryGradient(x1, y1, x2, y2, 0.0f, 1.0f);
 
         Paint p = paint;
@@ -277,11 +270,10 @@ public final class IconPainter2 extends ShapeIconView {
     }
 
     private void drawRoundRectStack(Canvas canvas) {
-        RectF b1 = insetBounds;
-        float x1 = b1.centerX() - contentWidth * 0.5f;
-        float y1 = b1.centerY();
-        float x2 = b1.centerX() + contentWidth * 0.245f;
-        float y2 = b1.centerY();
+        float x1 = insetBounds.centerX() - contentWidth * 0.5f;
+        float y1 = insetBounds.centerY();
+        float x2 = insetBounds.centerX() + contentWidth * 0.245f;
+        float y2 = insetBounds.centerY();
         ensurePrimaryGradient(x1, y1, x2, y2, 0.5f, 1.0f);
 
         Paint p = paint;
@@ -293,28 +285,28 @@ public final class IconPainter2 extends ShapeIconView {
         // Corner radius scales with content: 4 pixels for contentWidth 100.
         float corner = contentWidth * 0.04f;
         path.addRoundRect(
-            b1.left + contentWidth * 0.2f,
-            b1.centerY() - contentWidth * 0.495f,
-            b1.right - contentWidth * 0.2f,
-            b1.centerY() + contentWidth * 0.495f,
+            insetBounds.left + contentWidth * 0.2f,
+            insetBounds.centerY() - contentWidth * 0.495f,
+            insetBounds.right - contentWidth * 0.2f,
+            insetBounds.centerY() + contentWidth * 0.495f,
             corner, corner, Path.Direction.CW);
         canvas.drawPath(path, p);
 
         p.setShader(gradientPrimary);
 
         canvas.drawRect(
-            b1.left + contentWidth * 0.25f,
-            b1.centerY() - contentWidth * 0.38f,
-            b1.right - contentWidth * 0.25f,
-            b1.centerY() + contentWidth * 0.4f,
+            insetBounds.left + contentWidth * 0.25f,
+            insetBounds.centerY() - contentWidth * 0.38f,
+            insetBounds.right - contentWidth * 0.25f,
+            insetBounds.centerY() + contentWidth * 0.4f,
             p);
         // Top is 0.43 above center and bottom 0.445 above, so the rectangle's top edge lies below
         // its bottom edge in coordinates.
         canvas.drawRect(
-            b1.centerX() - contentWidth * 0.06f,
-            b1.centerY() - contentWidth * 0.43f,
-            b1.centerX() + contentWidth * 0.06f,
-            b1.centerY() - contentWidth * 0.445f,
+            insetBounds.centerX() - contentWidth * 0.06f,
+            insetBounds.centerY() - contentWidth * 0.43f,
+            insetBounds.centerX() + contentWidth * 0.06f,
+            insetBounds.centerY() - contentWidth * 0.445f,
             p);
 
         p.reset();
@@ -346,15 +338,14 @@ public final class IconPainter2 extends ShapeIconView {
         DrawHelper.applyColor(new StringBuilder("#"), colorPrimary, p);
 
         RectF oval = strokeBounds;
-        RectF b1 = insetBounds;
 
         // The oval is the inherited strokeBounds rectangle overwritten on every call, a square of
         // side contentWidth centred in insetBounds.
         oval.set(
-            b1.centerX() - contentWidth * 0.5f,
-            b1.centerY() - contentWidth * 0.5f,
-            b1.centerX() + contentWidth * 0.5f,
-            b1.centerY() + contentWidth * 0.5f
+            insetBounds.centerX() - contentWidth * 0.5f,
+            insetBounds.centerY() - contentWidth * 0.5f,
+            insetBounds.centerX() + contentWidth * 0.5f,
+            insetBounds.centerY() + contentWidth * 0.5f
         );
 
         Path path = this.path;
@@ -365,20 +356,20 @@ public final class IconPainter2 extends ShapeIconView {
         path.addArc(oval, 275.0f, 80.0f);
 
         // The arcs are drawn by the helper; the zigzag below uses the second color.
-        float startX = ShapeHelper.colorResetCenterX(PathRenderer.drawAndBeginColor(canvas, path, p, "#"), colorSecondary, p, path, b1)
+        float startX = ShapeHelper.colorResetCenterX(PathRenderer.drawAndBeginColor(canvas, path, p, "#"), colorSecondary, p, path, insetBounds)
             - contentWidth * 0.305f;
-        PathHelper.moveToBelow(contentWidth, 0.22f, b1.centerY(), path, startX);
-        DrawHelper.lineToAbove(contentWidth, 0.32f, b1.centerY(), path, b1.centerX() - contentWidth * 0.14f);
-        DrawHelper.lineToBelow(contentWidth, 0.15f, b1.centerY(), path, b1.centerX());
-        DrawHelper.lineToAbove(contentWidth, 0.32f, b1.centerY(), path, b1.centerX() + contentWidth * 0.14f);
-        DrawHelper.lineToBelow(contentWidth, 0.22f, b1.centerY(), path, b1.centerX() + contentWidth * 0.305f);
+        PathHelper.moveToBelow(contentWidth, 0.22f, insetBounds.centerY(), path, startX);
+        DrawHelper.lineToAbove(contentWidth, 0.32f, insetBounds.centerY(), path, insetBounds.centerX() - contentWidth * 0.14f);
+        DrawHelper.lineToBelow(contentWidth, 0.15f, insetBounds.centerY(), path, insetBounds.centerX());
+        DrawHelper.lineToAbove(contentWidth, 0.32f, insetBounds.centerY(), path, insetBounds.centerX() + contentWidth * 0.14f);
+        DrawHelper.lineToBelow(contentWidth, 0.22f, insetBounds.centerY(), path, insetBounds.centerX() + contentWidth * 0.305f);
 
         path.quadTo(
-            b1.centerX() + contentWidth * 0.14f, b1.centerY() - contentWidth * 0.18f,
-            b1.centerX(), b1.centerY() + contentWidth * 0.15f);
+            insetBounds.centerX() + contentWidth * 0.14f, insetBounds.centerY() - contentWidth * 0.18f,
+            insetBounds.centerX(), insetBounds.centerY() + contentWidth * 0.15f);
         path.quadTo(
-            b1.centerX() - contentWidth * 0.14f, b1.centerY() - contentWidth * 0.18f,
-            b1.centerX() - contentWidth * 0.305f, b1.centerY() + contentWidth * 0.22f);
+            insetBounds.centerX() - contentWidth * 0.14f, insetBounds.centerY() - contentWidth * 0.18f,
+            insetBounds.centerX() - contentWidth * 0.305f, insetBounds.centerY() + contentWidth * 0.22f);
 
         canvas.drawPath(path, p);
     }
@@ -390,36 +381,34 @@ public final class IconPainter2 extends ShapeIconView {
         Path path = this.path;
         path.reset();
 
-        RectF b1 = insetBounds;
-
-        PathHelper.moveToBelow(contentWidth, 0.11f, b1.top, path, b1.centerX());
-        DrawHelper.lineToBelow(contentWidth, 0.11f, b1.top, path, b1.right - contentWidth * 0.185f);
+        PathHelper.moveToBelow(contentWidth, 0.11f, insetBounds.top, path, insetBounds.centerX());
+        DrawHelper.lineToBelow(contentWidth, 0.11f, insetBounds.top, path, insetBounds.right - contentWidth * 0.185f);
         path.quadTo(
-            b1.right - contentWidth * 0.03f, b1.top + contentWidth * 0.13f,
-            b1.right, b1.top + contentWidth * 0.27f);
-        DrawHelper.lineToBelow(contentWidth, 0.6f, b1.top, path, b1.right);
+            insetBounds.right - contentWidth * 0.03f, insetBounds.top + contentWidth * 0.13f,
+            insetBounds.right, insetBounds.top + contentWidth * 0.27f);
+        DrawHelper.lineToBelow(contentWidth, 0.6f, insetBounds.top, path, insetBounds.right);
         path.quadTo(
-            b1.right - contentWidth * 0.03f, b1.top + contentWidth * 0.76f,
-            b1.right - contentWidth * 0.185f, b1.top + contentWidth * 0.775f);
-        DrawHelper.lineToBelow(contentWidth, 0.775f, b1.top, path, b1.centerX() + contentWidth * 0.1f);
-        DrawHelper.lineToBelow(contentWidth, 0.9f, b1.top, path, b1.centerX() + contentWidth * 0.025f);
+            insetBounds.right - contentWidth * 0.03f, insetBounds.top + contentWidth * 0.76f,
+            insetBounds.right - contentWidth * 0.185f, insetBounds.top + contentWidth * 0.775f);
+        DrawHelper.lineToBelow(contentWidth, 0.775f, insetBounds.top, path, insetBounds.centerX() + contentWidth * 0.1f);
+        DrawHelper.lineToBelow(contentWidth, 0.9f, insetBounds.top, path, insetBounds.centerX() + contentWidth * 0.025f);
         path.quadTo(
-            b1.centerX(), b1.top + contentWidth * 0.95f,
-            b1.centerX() - contentWidth * 0.0235f, b1.top + contentWidth * 0.89f);
-        DrawHelper.lineToBelow(contentWidth, 0.775f, b1.top, path, b1.centerX() - contentWidth * 0.0915f);
-        DrawHelper.lineToBelow(contentWidth, 0.775f, b1.top, path, b1.left + contentWidth * 0.185f);
+            insetBounds.centerX(), insetBounds.top + contentWidth * 0.95f,
+            insetBounds.centerX() - contentWidth * 0.0235f, insetBounds.top + contentWidth * 0.89f);
+        DrawHelper.lineToBelow(contentWidth, 0.775f, insetBounds.top, path, insetBounds.centerX() - contentWidth * 0.0915f);
+        DrawHelper.lineToBelow(contentWidth, 0.775f, insetBounds.top, path, insetBounds.left + contentWidth * 0.185f);
         path.quadTo(
-            b1.left + contentWidth * 0.03f, b1.top + contentWidth * 0.76f,
-            b1.left, b1.top + contentWidth * 0.6f);
-        DrawHelper.lineToBelow(contentWidth, 0.27f, b1.top, path, b1.left);
+            insetBounds.left + contentWidth * 0.03f, insetBounds.top + contentWidth * 0.76f,
+            insetBounds.left, insetBounds.top + contentWidth * 0.6f);
+        DrawHelper.lineToBelow(contentWidth, 0.27f, insetBounds.top, path, insetBounds.left);
         path.quadTo(
-            b1.left + contentWidth * 0.03f, b1.top + contentWidth * 0.13f,
-            b1.left + contentWidth * 0.185f, b1.top + contentWidth * 0.11f);
+            insetBounds.left + contentWidth * 0.03f, insetBounds.top + contentWidth * 0.13f,
+            insetBounds.left + contentWidth * 0.185f, insetBounds.top + contentWidth * 0.11f);
 
         // Closes and draws the card outline, then returns the center x; the circle sits 0.2 of the
         // width left of center.
-        float circleX = ShapeHelper.closeDrawCenterX(path, canvas, path, p, b1) - contentWidth * 0.2f;
-        canvas.drawCircle(circleX, b1.centerY() - contentWidth * 0.06f, contentWidth * 0.21f, p);
+        float circleX = ShapeHelper.closeDrawCenterX(path, canvas, path, p, insetBounds) - contentWidth * 0.2f;
+        canvas.drawCircle(circleX, insetBounds.centerY() - contentWidth * 0.06f, contentWidth * 0.21f, p);
 
         DrawHelper.applyColor(new StringBuilder("#"), colorSecondary, p);
         p.setStrokeCap(Paint.Cap.ROUND);
@@ -427,14 +416,14 @@ public final class IconPainter2 extends ShapeIconView {
         // The three lines start 0.605 of the width in from the left, and the middle one reaches
         // further right, 0.89 against 0.84.
         canvas.drawLine(
-            b1.left + contentWidth * 0.605f, b1.top + contentWidth * 0.3225f,
-            b1.left + contentWidth * 0.84f, b1.top + contentWidth * 0.3225f, p);
+            insetBounds.left + contentWidth * 0.605f, insetBounds.top + contentWidth * 0.3225f,
+            insetBounds.left + contentWidth * 0.84f, insetBounds.top + contentWidth * 0.3225f, p);
         canvas.drawLine(
-            b1.left + contentWidth * 0.605f, b1.top + contentWidth * 0.4425f,
-            b1.left + contentWidth * 0.89f, b1.top + contentWidth * 0.4425f, p);
+            insetBounds.left + contentWidth * 0.605f, insetBounds.top + contentWidth * 0.4425f,
+            insetBounds.left + contentWidth * 0.89f, insetBounds.top + contentWidth * 0.4425f, p);
         canvas.drawLine(
-            b1.left + contentWidth * 0.605f, b1.top + contentWidth * 0.55f,
-            b1.left + contentWidth * 0.84f, b1.top + contentWidth * 0.55f, p);
+            insetBounds.left + contentWidth * 0.605f, insetBounds.top + contentWidth * 0.55f,
+            insetBounds.left + contentWidth * 0.84f, insetBounds.top + contentWidth * 0.55f, p);
 
         p.setStyle(Paint.Style.FILL);
 
@@ -448,20 +437,18 @@ public final class IconPainter2 extends ShapeIconView {
         Path path = this.path;
         path.reset();
 
-        RectF b1 = insetBounds;
-
-        PathHelper.moveToBelow(contentWidth, 0.01f, b1.top, path, b1.centerX() + contentWidth * 0.475f);
-        DrawHelper.lineToBelow(contentWidth, 0.01f, b1.top, path, b1.centerX() + contentWidth * 0.1f);
-        DrawHelper.lineToBelow(contentWidth, 0.36f, b1.top, path, b1.centerX() + contentWidth * 0.1f);
+        PathHelper.moveToBelow(contentWidth, 0.01f, insetBounds.top, path, insetBounds.centerX() + contentWidth * 0.475f);
+        DrawHelper.lineToBelow(contentWidth, 0.01f, insetBounds.top, path, insetBounds.centerX() + contentWidth * 0.1f);
+        DrawHelper.lineToBelow(contentWidth, 0.36f, insetBounds.top, path, insetBounds.centerX() + contentWidth * 0.1f);
         canvas.drawPath(path, p);
 
         path.reset();
 
         // Applies the secondary color and returns the center x, so the stem starts 0.1 right of
         // center like the flag above it.
-        float stemX = PathHelper.applyColorCenterX(new StringBuilder("#"), colorSecondary, p, b1);
-        PathHelper.moveToBelow(contentWidth, 0.425f, b1.top, path, stemX + contentWidth * 0.1f);
-        DrawHelper.lineToBelow(contentWidth, 0.75f, b1.top, path, b1.centerX() + contentWidth * 0.1f);
+        float stemX = PathHelper.applyColorCenterX(new StringBuilder("#"), colorSecondary, p, insetBounds);
+        PathHelper.moveToBelow(contentWidth, 0.425f, insetBounds.top, path, stemX + contentWidth * 0.1f);
+        DrawHelper.lineToBelow(contentWidth, 0.75f, insetBounds.top, path, insetBounds.centerX() + contentWidth * 0.1f);
         canvas.drawPath(path, p);
 
         // Switches to a filled secondary paint and clears the path so the note head does not also
@@ -469,8 +456,8 @@ public final class IconPainter2 extends ShapeIconView {
         ShapeHelper.styleColorReset(p, Paint.Style.FILL, "#", colorSecondary, path);
 
         path.addCircle(
-            b1.centerX() - contentWidth * 0.1275f,
-            b1.centerY() + contentWidth * 0.26f,
+            insetBounds.centerX() - contentWidth * 0.1275f,
+            insetBounds.centerY() + contentWidth * 0.26f,
             contentWidth * 0.25f,
             Path.Direction.CW);
         canvas.drawPath(path, p);
@@ -507,37 +494,34 @@ public final class IconPainter2 extends ShapeIconView {
         Path path = this.path;
         path.reset();
 
-        RectF b1 = insetBounds;
+        path.moveTo(insetBounds.centerX() + contentWidth * 0.42f, insetBounds.centerY());
+        path.quadTo(
+            insetBounds.centerX() + contentWidth * 0.56f, insetBounds.centerY() - contentWidth * 0.19f,
+            insetBounds.centerX() + contentWidth * 0.4075f, insetBounds.centerY() - contentWidth * 0.35f);
+        path.quadTo(
+            insetBounds.centerX() + contentWidth * 0.19f, insetBounds.centerY() - contentWidth * 0.5275f,
+            insetBounds.centerX(), insetBounds.centerY() - contentWidth * 0.345f);
+        path.quadTo(
+            insetBounds.centerX() - contentWidth * 0.19f, insetBounds.centerY() - contentWidth * 0.5275f,
+            insetBounds.centerX() - contentWidth * 0.405f, insetBounds.centerY() - contentWidth * 0.35f);
+        path.quadTo(
+            insetBounds.centerX() - contentWidth * 0.63f, insetBounds.centerY() - contentWidth * 0.16f,
+            insetBounds.centerX() - contentWidth * 0.25f, insetBounds.centerY() + contentWidth * 0.2f);
 
-        path.moveTo(b1.centerX() + contentWidth * 0.42f, b1.centerY());
-        path.quadTo(
-            b1.centerX() + contentWidth * 0.56f, b1.centerY() - contentWidth * 0.19f,
-            b1.centerX() + contentWidth * 0.4075f, b1.centerY() - contentWidth * 0.35f);
-        path.quadTo(
-            b1.centerX() + contentWidth * 0.19f, b1.centerY() - contentWidth * 0.5275f,
-            b1.centerX(), b1.centerY() - contentWidth * 0.345f);
-        path.quadTo(
-            b1.centerX() - contentWidth * 0.19f, b1.centerY() - contentWidth * 0.5275f,
-            b1.centerX() - contentWidth * 0.405f, b1.centerY() - contentWidth * 0.35f);
-        path.quadTo(
-            b1.centerX() - contentWidth * 0.63f, b1.centerY() - contentWidth * 0.16f,
-            b1.centerX() - contentWidth * 0.25f, b1.centerY() + contentWidth * 0.2f);
-
-        float sw = ShapeHelper.colorResetCenterX(PathRenderer.drawAndBeginColor(canvas, path, p, "#"), colorSecondary, p, path, b1)
+        float sw = ShapeHelper.colorResetCenterX(PathRenderer.drawAndBeginColor(canvas, path, p, "#"), colorSecondary, p, path, insetBounds)
             - contentWidth * 0.17f;
-        PathHelper.moveToBelow(contentWidth, 0.27f, b1.centerY(), path, sw);
-        DrawHelper.lineToBelow(contentWidth, 0.44f, b1.centerY(), path, b1.centerX());
-        DrawHelper.lineToBelow(contentWidth, 0.08f, b1.centerY(), path, b1.centerX() + contentWidth * 0.36f);
+        PathHelper.moveToBelow(contentWidth, 0.27f, insetBounds.centerY(), path, sw);
+        DrawHelper.lineToBelow(contentWidth, 0.44f, insetBounds.centerY(), path, insetBounds.centerX());
+        DrawHelper.lineToBelow(contentWidth, 0.08f, insetBounds.centerY(), path, insetBounds.centerX() + contentWidth * 0.36f);
         canvas.drawPath(path, p);
     }
 
     private void drawFramedLines(Canvas canvas) {
         RectF frame = strokeBounds;
-        RectF b1 = insetBounds;
         float inset = strokeSize;
         // The frame is insetBounds shrunk on every side by the stroke size, so strokes at the
         // edges stay inside the inset bounds.
-        frame.set(b1.left + inset, b1.top + inset, b1.right - inset, b1.bottom - inset);
+        frame.set(insetBounds.left + inset, insetBounds.top + inset, insetBounds.right - inset, insetBounds.bottom - inset);
 
         Paint p = paint;
         DrawHelper.applyColor(ShapeHelper.styleAndBeginColor(p, Paint.Style.STROKE, "#"), colorPrimary, p);
@@ -577,12 +561,10 @@ public final class IconPainter2 extends ShapeIconView {
 
         DrawHelper.applyColor(new StringBuilder("#"), colorPrimary, p);
 
-        RectF b1 = insetBounds;
-
         // The glow fields are overwritten on every draw; glowRight holds half the content width
         // and is used as a radius, not a right edge.
-        glowLeft = PathHelper.shiftedCenterX(b1, 2.5f, 100.0f, b1.centerX());
-        glowTop = b1.centerY();
+        glowLeft = PathHelper.shiftedCenterX(insetBounds, 2.5f, 100.0f, insetBounds.centerX());
+        glowTop = insetBounds.centerY();
         glowRight = contentWidth * 0.5f;
 
         Path path = this.path;
@@ -625,11 +607,10 @@ public final class IconPainter2 extends ShapeIconView {
         DrawHelper.applyColor(new StringBuilder("#"), colorSecondary, p);
 
         float lx1 = glowLeft - glowRight * 0.075f;
-        float ly1 = glowTop - glowRight * 0.84f;
+        float lineY = glowTop - glowRight * 0.84f;
         float lx2 = glowLeft + glowRight * 0.16f;
-        float ly2 = glowTop - glowRight * 0.84f;
 
-        canvas.drawLine(lx1, ly1, lx2, ly2, p);
+        canvas.drawLine(lx1, lineY, lx2, lineY, p);
     }
 
     public final void drawWaveLeft(Canvas canvas) {
@@ -3722,12 +3703,12 @@ public final class IconPainter2 extends ShapeIconView {
         p.arcTo(innerBounds, 264, 170);
 
         // second arc, same centre x
-        float cx2 = r.centerY() - contentWidth * 0.05f;
-        float br2 = contentWidth * 0.14f;
+        float lowerY = r.centerY() - contentWidth * 0.05f;
+        float lowerR = contentWidth * 0.14f;
 
-        arcStart = cx2;
-        glowRight = br2;
-        innerBounds.set(bx - br2, cx2 - br2, bx + br2, cx2 + br2);
+        arcStart = lowerY;
+        glowRight = lowerR;
+        innerBounds.set(bx - lowerR, lowerY - lowerR, bx + lowerR, lowerY + lowerR);
         p.arcTo(innerBounds, 284, 170);
 
         // ------------------------------------------------------------------
@@ -5110,8 +5091,7 @@ public final class IconPainter2 extends ShapeIconView {
         detailCenterY = bounds.centerY() - contentWidth * 0.1800f;
         shapeRadius = contentWidth * 0.270f;
 
-        RectF arc0 = innerBounds;
-        arc0.set(
+        innerBounds.set(
                 detailCenterX - shapeRadius,
                 detailCenterY - shapeRadius,
                 detailCenterX + shapeRadius,
@@ -5128,8 +5108,7 @@ public final class IconPainter2 extends ShapeIconView {
         detailCenterY = bounds.centerY() - contentWidth * 0.3150f;
         shapeRadius = contentWidth * 0.1350f;
 
-        RectF arc2 = innerBounds;
-        arc2.set(
+        innerBounds.set(
                 detailCenterX - shapeRadius,
                 detailCenterY - shapeRadius,
                 detailCenterX + shapeRadius,
@@ -5142,8 +5121,7 @@ public final class IconPainter2 extends ShapeIconView {
         detailCenterY = bounds.centerY() - contentWidth * 0.0500f;
         shapeRadius = contentWidth * 0.1400f;
 
-        RectF arc4 = innerBounds;
-        arc4.set(
+        innerBounds.set(
                 detailCenterX - shapeRadius,
                 detailCenterY - shapeRadius,
                 detailCenterX + shapeRadius,
