@@ -5323,10 +5323,6 @@ public final class GlyphIcon8 extends ShapeIconView {
                 insetBounds.left + 0.35f * contentWidth,
                 insetBounds.bottom - 0.15f * contentWidth
         );
-        // strokeBounds is emptied first, so the rect draw paints nothing left from another draw
-        // method and the result does not depend on the order in which the caller invokes them.
-        strokeBounds.setEmpty();
-        canvas.drawRect(strokeBounds, paint);
         canvas.drawPath(path, paint);
     }
 
