@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,5 +138,9 @@ public class SettingsAdapterTest {
         ShadowLooper.idleMainLooper();
         assertNotSame(launcher, Launcher.instance);
         assertEquals(2, Launcher.instance.getTextStyle());
+        // The theme reaches the new launcher's views alone: the old ones went with it.
+        for (Object listener : Launcher.iconThemeManager.listeners) {
+            assertSame(Launcher.instance, ((View) listener).getContext());
+        }
     }
 }

@@ -260,6 +260,15 @@ public class Launcher extends Activity {
         super.onPause();
     }
 
+    /** The home pages' views go with the launcher that built them; a new launcher registers its own. */
+    @Override
+    protected void onDestroy() {
+        iconThemeManager.listeners = null;
+        iconThemeManager.iconItems = null;
+        iconThemeManager.weatherViews = null;
+        super.onDestroy();
+    }
+
     /** How the home page's tiles show their labels (IconConfig.labelOption). */
     public int labelOption;
     /** The theme the home page is drawn in: its colour. */
