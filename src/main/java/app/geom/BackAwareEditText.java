@@ -23,12 +23,12 @@ public final class BackAwareEditText extends EditText {
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             FolderEditPanel editPanel = panel;
+            // The field stays disabled until focus is lost, when the focus listener re-enables it.
+            editPanel.nameField.setEnabled(false);
             editPanel.nameField.clearFocus();
             editPanel.nameField.setBackgroundColor(Color.TRANSPARENT);
             editPanel.editButton.setImageResource(R.drawable.edit);
             editPanel.editButton.setVisibility(INVISIBLE);
-            // The field stays disabled until focus is lost, when the focus listener re-enables it.
-            editPanel.nameField.setEnabled(false);
         }
         // Returning false lets Back still reach the keyboard and close it.
         return false;

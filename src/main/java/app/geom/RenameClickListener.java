@@ -33,8 +33,8 @@ public final class RenameClickListener implements View.OnClickListener {
         AppItemView appItemView = this.appView;
         String editText = editPanel.nameField.getText().toString();
         appItemView.setAppName(editText);
-        editPanel.nameField.clearFocus();
         editPanel.nameField.setEnabled(false);
+        editPanel.nameField.clearFocus();
         editPanel.nameField.setBackgroundColor(Color.TRANSPARENT);
         editPanel.editButton.setImageResource(R.drawable.edit);
         editPanel.editButton.setVisibility(View.INVISIBLE);

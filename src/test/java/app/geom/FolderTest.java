@@ -1,9 +1,11 @@
 package app.geom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -79,9 +81,15 @@ public class FolderTest {
 
         FolderEditPanel.animating = false;
         ViewGroup panel = (ViewGroup) top().getChildAt(0);
-        ((android.widget.EditText) panel.getChildAt(0)).setText("Games");
+        android.widget.EditText name = (android.widget.EditText) panel.getChildAt(0);
+        name.requestFocus();
+        name.setText("Games");
         panel.getChildAt(1).performClick();
         assertEquals("Games", tile.getAppName());
+        // The name takes a tap again after the edit button, and again after Back.
+        assertTrue(name.requestFocus());
+        name.onKeyPreIme(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(name.requestFocus());
 
         // The picker lists the loaded apps, the folder's own app checked: two more are ticked, then that one unticked.
         List<Integer> others = new ArrayList<>();
