@@ -26,16 +26,17 @@ public final class ColorFrameView extends RelativeLayout {
 
     public ColorFrameView(int width, int height, Context context, String colorCode) {
         super(context);
+        setWillNotDraw(false);
         this.colorCode = colorCode;
-        // A 0x0 size returns before unit, paint and path are set.
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        path = new Path();
+        // A 0x0 size returns before unit is set, and onDraw draws nothing.
         if (width == 0 && height == 0)
             return;
         this.width = width;
         this.height = height;
         // A width of 400 gives unit 10. Widths under 40 give unit 0, and every shape collapses.
         unit = width / 40;
-        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        path = new Path();
     }
 
     @Override
