@@ -591,6 +591,9 @@ public final class IconPainter3 extends ShapeIconView {
         // buildInnerMark only appends to the path and never resets it. Without this reset, the
         // wave would be drawn again in the second color.
         wavePath.reset();
+        this.originX = this.insetBounds.centerX();
+        this.originY = this.insetBounds.centerY();
+        this.unit = this.contentWidth * 0.5f;
         buildInnerMark();
         canvas.drawPath(wavePath, paint);
         drawLabeledSquares(canvas, colorTertiary, colorSecondary);

@@ -84,6 +84,14 @@ public class IconPainterFamiliesTest {
         assertEquals(Color.parseColor("#C00040"), bitmap.getPixel(50, 20));
     }
 
+    /** IconPainter3's outline of 16 draws its inner mark inside the stem and hook, round the centre drawTwoToneGlyph sets. */
+    @Test
+    public void iconPainter3OutlineOf16DrawsItsInnerMark() {
+        Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+        new IconPainter3(RuntimeEnvironment.getApplication(), config(2), 16).draw(new Canvas(bitmap));
+        assertEquals(Color.parseColor("#C00040"), bitmap.getPixel(36, 45));
+    }
+
     /** IconPainter's 9 in the outline style (a live view in the colour picker) keeps its size on a redraw. */
     @Test
     public void iconPainterArcedLoopKeepsItsSizeOnRedraw() {
